@@ -1,0 +1,225 @@
+package app.ads
+
+import android.util.Log
+import android.view.View
+import android.widget.LinearLayout
+import androidx.core.content.ContextCompat
+import app.ads.error.AdLoadException
+import app.ads.helper.AdLoaderHelper
+import app.databinding.NativeAdBinding
+import app.monkey.MonkeyConnector
+import app.prefs.PrefsHelper
+import app.show.model.ShowJoin
+import app.show.model.ShowJoinRequest
+import com.ixrotix.tips.firer.R
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.nativead.NativeAdOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class NativeLoaderAdConfig(
+    val activity: e.h_2,
+    val monkeyConnector: MonkeyConnector,
+    var container: LinearLayout?,
+    var placeholderView: View?
+) {
+
+    interface NativeAdStateListener {
+        fun setLoading(loading: Boolean)
+        fun setClicked(clicked: Boolean)
+        fun onAdLoaded2(loaded: Boolean)
+        fun onLoadingEnded()
+    }
+
+    var listener: NativeAdStateListener? = null
+
+    var binding = NativeAdBinding.inflate(activity.layoutInflater)
+    var mediaWidthFlag = PrefsHelper.getInt("HomeWidthMedia", 0)
+
+    init {
+        // With a null container the binding is inflated but never attached, and neither shimmer
+        // starts.
+        container?.let {
+            it.addView(binding.root)
+            // The layout listener is added only when the stored HomeWidthMedia value is 0, which
+            // is also the default when unset.
+            if (mediaWidthFlag == 0) {
+                binding.adsView.viewTreeObserver.addOnGlobalLayoutListener(DrawerLayoutListener(this))
+            }
+            startActionShimmer()
+            startViewLoadingShimmer()
+        }
+    }
+
+    /**
+     * Fetches the ad status from remote API and handles the ad based on the response.
+     */
+    private suspend fun fetchAdStatus() {
+        try {
+            val packageName = activity.getString(R.string.NTAM)
+            val dvToken = PrefsHelper.getString("RICKY", "")
+            val appName = activity.packageName
+            val genericMt3 = activity.getString(R.string.AMO_NET)
+            val dvModen = PrefsHelper.getString("IN_WORK_MODEL", "NA")
+            val dvName = PrefsHelper.getString("IN_WORK_NAME", "NA")
+
+            val requestShow = ShowJoinRequest(
+                appName,
+                21,
+                genericMt3,
+                packageName,
+                dvName,
+                dvModen,
+                dvToken,
+            )
+
+            val responseShow: ShowJoin = monkeyConnector.getShowJoin(requestShow)
+
+            // A banned value of 100 hides the container and returns at once, so this path changes
+            // neither the placeholder nor the listener's loading state.
+            if (responseShow.data.banned == 100) {
+                hideAdContainer()
+                return
+            }
+
+            // The placeholder is dropped before branching, so it is gone whether or not an ad is
+            // requested.
+            placeholderView?.visibility = View.GONE
+
+            if (responseShow.data.should) {
+                loadNativeAd(responseShow.data.pingId, responseShow.data.netWork)
+            } else {
+                hideAdContainer()
+                listener?.setLoading(false)
+                listener?.onLoadingEnded()
+            }
+            Log.i("Start US", "Start US API native ad after ")
+        } catch (e: Exception) {
+            hideAdContainer()
+            listener?.setLoading(false)
+            listener?.onLoadingEnded()
+
+            // Only an AdLoadException brings the placeholder back; any other failure leaves the
+            // container hidden and just logs.
+            if (e is AdLoadException) {
+                placeholderView?.visibility = View.VISIBLE
+            } else {
+                Log.i("Start US", "Start US API Failed tao ko biet loi gi! ")
+            }
+        }
+    }
+
+    private fun startViewLoadingShimmer() {
+        val shimmer = v2.a_2.c_2()
+            .d(0.5f)
+            .g(3000)
+            .f(1f)
+            .apply {
+                a.d_4 = ContextCompat.getColor(activity, R.color.blackColor)
+            }
+            .h(0.35f)
+            .j(45f)
+            .i(1)
+            .a()
+
+        binding.viewLoading.a(shimmer)
+    }
+
+    /**
+     * Configures and starts shimmer animation for the action view.
+     */
+    private fun startActionShimmer() {
+        val shimmerAction = v2.a_2.a_3()
+            .d(0.5f)
+            .g(3000)
+            .f(1f)
+            .h(0.35f)
+            .j(45f)
+            .i(1)
+            .a()
+
+        binding.viewShamAction.a(shimmerAction)
+        binding.viewShamAction.b()
+    }
+    fun makeNativeAdConnect() {
+        listener?.setLoading(true)
+        // Runs on Main so the view and listener changes in fetchAdStatus happen on the UI thread.
+        CoroutineScope(Dispatchers.Main).launch {
+            fetchAdStatus()
+        }
+    }
+
+    /**
+     * Hides the ad container and removes child views.
+     */
+    private fun hideAdContainer() {
+        // This also removes binding.root, so the ad view is no longer in the container afterwards.
+        container?.apply {
+            removeAllViews()
+            visibility = View.GONE
+        }
+    }
+
+    private fun loadNativeAd(pingId: String?, netWork: String?) {
+        // Both values must be present; if either is null nothing is requested and no listener
+        // callback fires from here.
+        if (pingId == null || netWork == null) return
+        val loader = AdLoader.Builder(activity, pingId)
+            .forNativeAd(NativeAdListener(this))
+            .withNativeAdOptions(
+                NativeAdOptions.Builder()
+                    .setAdChoicesPlacement(NativeAdOptions.ADCHOICES_BOTTOM_RIGHT)
+                    .setVideoOptions(
+                        VideoOptions.Builder()
+                            .setStartMuted(false)
+                            .build()
+                    )
+                    .build()
+            )
+            .withAdListener(object : AdListener() {
+                // A successful load ends the loading state, matching the no-ad and failure paths.
+                override fun onAdLoaded() {
+                    super.onAdLoaded()
+                    listener?.onAdLoaded2(true)
+                    listener?.setLoading(false)
+                    listener?.onLoadingEnded()
+                }
+
+                override fun onAdImpression() {
+                    super.onAdImpression()
+                    // Reports use the same NTAM resource string that was sent in the status
+                    // request.
+                    CoroutineScope(Dispatchers.Main).launch {
+                        val packageName = activity.getString(R.string.NTAM)
+                        AdLoaderHelper.reportImpression(activity, packageName, monkeyConnector)
+                    }
+                }
+
+                override fun onAdClicked() {
+                    super.onAdClicked()
+                    listener?.setClicked(true)
+                    CoroutineScope(Dispatchers.Main).launch {
+                        val packageName = activity.getString(R.string.NTAM)
+                        AdLoaderHelper.reportClick(activity, packageName, monkeyConnector)
+                    }
+                }
+
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    hideAdContainer()
+                    listener?.setLoading(false)
+                    listener?.onLoadingEnded()
+                }
+            })
+            .build()
+
+        // Checked after building, so a finishing activity never starts a request and the views
+        // keep their current state.
+        if (activity.isFinishing) return
+        loader.loadAd(AdRequest.Builder().build())
+    }
+}

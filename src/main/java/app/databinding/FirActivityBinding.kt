@@ -1,0 +1,357 @@
+package app.databinding
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Build
+import android.util.SparseIntArray
+import android.view.Gravity
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.ScrollView
+import android.widget.Spinner
+import android.widget.TextView
+
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.f_2
+
+import com.ixrotix.tips.firer.R
+import com.ixrotix.tips.firer.screens.inifire.IntinateFirActivity
+
+import helper.FirDialogBuilder
+import helper.FirWorkTask
+import adapter.BindingAdapters
+import listener.ClickListener
+import callback.ClickCallback
+
+import java.util.Objects
+import java.util.concurrent.Executors
+
+import a0.a_2
+import z.c_2
+import z.o_2
+
+/**
+ * Each slot of nonBindFieldsFirList is cast by position, so slot numbers must match the ids in
+ * sViewsDirty. Slot 3 may be null and then no NoConnectionBinding is made.
+ */
+open class FirActivityBinding private constructor(
+    firComponent: f_2,
+    data: View,
+    nonBindFieldsFirList: Array<Any?>
+) : IntinateFirBinding(
+    firComponent,
+    data,
+    0,
+    nonBindFieldsFirList[12] as LinearLayout,
+    if (nonBindFieldsFirList[3] != null)
+        NoConnectionBinding.bind(nonBindFieldsFirList[3] as View)
+    else null,
+    nonBindFieldsFirList[13] as CheckBox,
+    nonBindFieldsFirList[14] as CheckBox,
+    nonBindFieldsFirList[5] as ScrollView,
+    nonBindFieldsFirList[10] as Spinner,
+    nonBindFieldsFirList[11] as Spinner,
+    nonBindFieldsFirList[8] as Spinner,
+    nonBindFieldsFirList[6] as Spinner,
+    nonBindFieldsFirList[9] as Spinner,
+    nonBindFieldsFirList[7] as Spinner,
+    nonBindFieldsFirList[2] as Button,
+    nonBindFieldsFirList[4] as LinearLayout,
+    nonBindFieldsFirList[15] as TextView
+), ClickCallback.BindingClickHandler {
+
+    /**
+     * Bit 1 is set when the activity is assigned and bit 2 asks q() to attach the click listeners.
+     * Init replaces this starting value with 2.
+     */
+    var submitDirty: Long = -0x1
+
+    val listenerStarter: ImageView
+    val callbackSecond: ClickListener
+    val callbackFirst: ClickListener
+
+    init {
+        listenerStarter = nonBindFieldsFirList[1] as ImageView
+        // Tags on the bound views are cleared once the views have been gathered into the array.
+        this.listenerStarter.tag = null
+        (nonBindFieldsFirList[0] as RelativeLayout).tag = null
+        this.listenerSoot.tag = null
+        // Stores this binding on the root view under R.id.dataBinding so it can be found from the
+        // view.
+        data.setTag(R.id.dataBinding, this)
+        callbackSecond = ClickCallback(this, 2)
+        callbackFirst = ClickCallback(this, 1)
+        // Setting bit 2 here makes the first q() pass attach both click listeners.
+        synchronized(this) {
+            this.submitDirty = 2
+        }
+        z()
+    }
+
+    constructor(firComponent: f_2, data: View) : this(
+        firComponent, data,
+        ViewDataBinding.w(firComponent, data, 16, sViewsDirty)
+    )
+
+    /**
+     * Only bit 1 is set here. q() acts on bit 2 alone, so the listeners are not attached again,
+     * and clicks read submitTaskFirActivity when they happen.
+     */
+    override fun setIntinateFirActivity(firActivity: IntinateFirActivity?) {
+        this.submitTaskFirActivity = firActivity
+        synchronized(this) {
+            this.submitDirty = this.submitDirty or 1
+        }
+        o(5)
+        z()
+    }
+
+    /**
+     * Any dirty bit still set counts as pending work.
+     */
+    public override fun s(): Boolean {
+        synchronized(this) {
+            if (this.submitDirty != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    /**
+     * Always reports no change, whatever the arguments.
+     */
+    public override fun x(i: Int, obj: Any?, i2: Int): Boolean {
+        return false
+    }
+
+    /**
+     * The dirty bits are read and cleared under the lock so a bit set while binding runs is kept
+     * for the next pass. The views are updated outside the lock.
+     */
+    public override fun q() {
+        var j: Long
+        synchronized(this) {
+            j = this.submitDirty
+            this.submitDirty = 0
+        }
+        // Only init sets bit 2, so the listeners are attached once.
+        if (j and 2 != 0L) {
+            BindingAdapters.setOnClick(
+                this.listenerStarter,
+                this.callbackFirst
+            )
+            BindingAdapters.setOnClick(
+                this.listenerSoot,
+                this.callbackSecond
+            )
+        }
+    }
+
+    /**
+     * Ids 1 and 2 come from the ClickCallback objects built in init: 1 is listenerStarter and 2 is
+     * listenerSoot. Nothing happens before the activity is set.
+     */
+    final override fun onClick(i: Int, view: View?) {
+        when (i) {
+            1 -> {
+                val intinateFirActivity = submitTaskFirActivity
+                // Finishing is held back while an ad is blocking or showing.
+                if (intinateFirActivity != null && !intinateFirActivity.adBlocking && !intinateFirActivity.adShowing) {
+                    intinateFirActivity.finish()
+                }
+            }
+
+            2 -> {
+                val mWorkActivity = submitTaskFirActivity
+                if (mWorkActivity != null) {
+                    val mNotificationManager =
+                        Objects.requireNonNull<Any>(mWorkActivity.getSystemService(Context.NOTIFICATION_SERVICE)) as NotificationManager
+                    // Removes any notification with id 2000, the same id posted in the adLoaded
+                    // branch below.
+                    mNotificationManager.cancel(2000)
+
+                    if (!mWorkActivity.adLoaded) {
+                        mWorkActivity.adShowing = true
+                        var isInstalled: Boolean
+                        val packageManager: PackageManager = mWorkActivity.packageManager
+
+                        // getPackageInfo throws NameNotFoundException when the package is absent,
+                        // so the exception serves as the install check.
+                        try {
+                            packageManager.getPackageInfo("com.dts.freefireth", 0)
+                            isInstalled = true
+                        } catch (e: PackageManager.NameNotFoundException) {
+                            isInstalled = false
+                        }
+
+                        if (isInstalled) {
+                            // The dialog builder is made once per activity and then reused.
+                            if (mWorkActivity.settingsStore == null) {
+                                mWorkActivity.settingsStore = FirDialogBuilder(mWorkActivity).apply {
+                                    cancelable = false
+                                    gravity = Gravity.CENTER
+                                    animation = 9
+                                }
+                            }
+
+                            val builder = mWorkActivity.settingsStore
+                            // A dialog that is still showing is dismissed before it is replaced,
+                            // so two never stack.
+                            if (builder!!.dialog.isShowing) {
+                                builder.dialog.dismiss()
+                            }
+                            builder.view = builder.activity.layoutInflater.inflate(R.layout.view_workmax_fir, null)
+                            builder.builder.a.m = builder.view
+                            builder.dialog = builder.builder.a()
+                            builder.dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                            builder.dialog.window!!.setGravity(Gravity.CENTER)
+                            // Any non-zero animation value selects the slide style. The builder
+                            // made above uses 9.
+                            if (builder.animation == 0) builder.dialog.window!!.attributes.windowAnimations =
+                                R.style.AnimShrinkView else builder.dialog.window!!.attributes.windowAnimations =
+                                R.style.AnimSlideView
+
+
+                            builder.dialog.show()
+
+                            // Sizing comes after show(), and both sides use the same dimension, so
+                            // the dialog is square.
+                            val dialogWidth = builder.activity.resources.getDimensionPixelSize(R.dimen._310sdp)
+                            val dialogHeight = builder.activity.resources.getDimensionPixelSize(R.dimen._310sdp)
+                            builder.dialog.window!!.setLayout(dialogHeight, dialogWidth)  // Adjust width and height
+
+                            builder.dialog.setCancelable(builder.cancelable)
+                            if (builder.gravity != 0) builder.dialog.window!!.setGravity(builder.gravity)
+
+                            // The work runs on a separate thread, not on the main thread.
+                            val executorService = Executors.newFixedThreadPool(1)
+                            val work = FirWorkTask(mWorkActivity)
+                            executorService.submit(work)
+                        } else {
+                            // adShowing is reset so the finish button works again, and the error
+                            // text is shown in red.
+                            mWorkActivity.adShowing = false
+                            (mWorkActivity.binding as IntinateFirBinding).listenerFailer.visibility = View.VISIBLE
+                            (mWorkActivity.binding as IntinateFirBinding).listenerFailer.text =
+                                mWorkActivity.getString(R.string.when_err_appear)
+
+                            if (Build.VERSION.SDK_INT >= 23) {
+                                (mWorkActivity.binding as IntinateFirBinding).listenerFailer.setTextColor(
+                                    a_2.b(
+                                        mWorkActivity,
+                                        R.color.red_darkin
+                                    )
+                                )
+                            } else {
+                                (mWorkActivity.binding as IntinateFirBinding).listenerFailer.setTextColor(mWorkActivity.resources.getColor(R.color.red_darkin))
+                            }
+                        }
+
+                    } else {
+                        val notificationManager: NotificationManager =
+                            mWorkActivity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                            // The channel id must match the one given to the notification builder
+                            // below.
+                            val notificationChannel = NotificationChannel(
+                                "AlokMAX Running", "AlokMAX Running",
+                                NotificationManager.IMPORTANCE_DEFAULT
+                            )
+
+                            notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
+                            notificationManager.createNotificationChannel(notificationChannel)
+                        }
+
+                        val contentIntent = PendingIntent.getActivity(
+                            mWorkActivity, 0, Intent(
+                                mWorkActivity, IntinateFirActivity::class.java
+                            ), PendingIntent.FLAG_UPDATE_CURRENT
+                        )
+                        val notificationBuilder = o_2(mWorkActivity, "AlokMAX Running")
+                        notificationBuilder.d(mWorkActivity.getString(R.string.noti_message_work))
+                        notificationBuilder.g = contentIntent
+                        notificationBuilder.p.icon = R.drawable.ic_noti_amax_small
+                        notificationBuilder.c(true)
+                        var largeIcon = BitmapFactory.decodeResource(
+                            mWorkActivity.resources,
+                            R.mipmap.ic_launcher
+                        )
+                        // Below API 27 the large icon is scaled down to the compat maximum size
+                        if (largeIcon != null && Build.VERSION.SDK_INT < 27) {
+                            val resources = notificationBuilder.a.resources
+                            val maxWidth = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width)
+                            val maxHeight = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height)
+                            // Icons within both limits are left as they are. They are only ever
+                            // shrunk.
+                            if (largeIcon.width > maxWidth || largeIcon.height > maxHeight) {
+                                // Both sides use one factor to keep the aspect ratio, and max(1,
+                                // …) avoids dividing by zero. For example, a 256×192 icon with
+                                // 128×128 limits gives min(0.5, 0.667) = 0.5, so the result is
+                                // 128×96.
+                                val scale = Math.min(
+                                    maxWidth.toDouble() / Math.max(1, largeIcon.width),
+                                    maxHeight.toDouble() / Math.max(1, largeIcon.height)
+                                )
+                                largeIcon = Bitmap.createScaledBitmap(
+                                    largeIcon,
+                                    Math.ceil(largeIcon.width * scale).toInt(),
+                                    Math.ceil(largeIcon.height * scale).toInt(),
+                                    true
+                                )
+                            }
+                        }
+                        notificationBuilder.h = largeIcon
+                        val mNotification = notificationBuilder.a()
+                        // Id 2000 lets the cancel call in the other branch remove this
+                        // notification.
+                        notificationManager.notify(2000, mNotification)
+
+                        c_2.b
+                        c_2.a_2.a(mWorkActivity)
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+
+        @JvmField
+        val sViewsDirty: SparseIntArray
+
+        init {
+            val sparseIntArray = SparseIntArray()
+            sViewsDirty = sparseIntArray
+            // Each id maps to a slot in the constructor array. Slots 0 to 2 are not listed, and
+            // the array holds 16 slots.
+            sparseIntArray.put(R.id.not_connect, 3)
+            sViewsDirty.put(R.id.title, 4)
+            sViewsDirty.put(R.id.scroll_main, 5)
+            sViewsDirty.put(R.id.sp_resolution, 6)
+            sViewsDirty.put(R.id.sp_style, 7)
+            sViewsDirty.put(R.id.sp_gr, 8)
+            sViewsDirty.put(R.id.sp_sh, 9)
+            sViewsDirty.put(R.id.sp_fps, 10)
+            sViewsDirty.put(R.id.sp_gpu, 11)
+            sViewsDirty.put(R.id.container_native, 12)
+            sViewsDirty.put(R.id.opt_inter, 13)
+            sViewsDirty.put(R.id.ram_load, 14)
+            sViewsDirty.put(R.id.tv_bottom_note, 15)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.ixrotix.tips.firer.R;
+
+/**
+ * Holds the not_connect views. bind requires all three child views to exist.
+ */
+public final class NoConnectionBinding {
+    public final RelativeLayout rootView;
+
+    public final ImageView closeBtn;
+
+  public NoConnectionBinding(RelativeLayout rootView,
+                             ImageView closeBtn,
+                             ImageView iconWifi,
+                             TextView messageView) {
+    this.rootView = rootView;
+    this.closeBtn = closeBtn;
+  }
+
+  public static NoConnectionBinding bind(View rootView) {
+    // id follows the lookup in progress, so the exception names the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.closeBtn;
+      ImageView closeBtn = (ImageView) d.c_2.d(rootView, R.id.closeBtn);
+      if (closeBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_wifi;
+      ImageView iconWifi = (ImageView) d.c_2.d(rootView, R.id.icon_wifi);
+      if (iconWifi == null) {
+        break missingId;
+      }
+
+      id = R.id.messageView;
+      TextView messageView = (TextView) d.c_2.d(rootView, R.id.messageView);
+      if (messageView == null) {
+        break missingId;
+      }
+
+      // rootView must be a RelativeLayout, or this cast throws.
+      return new NoConnectionBinding((RelativeLayout) rootView, closeBtn, iconWifi, messageView);
+    }
+    // Reached only when one of the three lookups returns null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

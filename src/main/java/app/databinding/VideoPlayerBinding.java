@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrotix.tips.firer.screens.view.JzvdStdTikTok;
+
+/**
+ * Base binding for a layout with a single video player view. It declares no variables, so it has
+ * no setter.
+ */
+public abstract class VideoPlayerBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public final JzvdStdTikTok videoPlayer;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public VideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , JzvdStdTikTok videoPlayer
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        // Set once here; the field is final.
+        this.videoPlayer = videoPlayer;
+    }
+}

@@ -1,0 +1,410 @@
+package app.detail;
+
+import app.codec.Utf8Support;
+
+import app.util.MiscUtils;
+
+import b0.DefaultConstructorMarker;
+
+import r5.Internal;
+import r5.Intrinsics;
+
+import r9.KSerializer;
+import r9.Serializable;
+import r9.UnknownFieldException;
+
+import s9.SerialDescriptor;
+
+import t9.CompositeDecoder;
+import t9.CompositeEncoder;
+import t9.Decoder;
+import t9.Encoder;
+
+import u9.BooleanSerializer;
+import u9.GeneratedSerializer;
+import u9.IntSerializer;
+import u9.PluginGeneratedSerialDescriptor;
+import u9.StringSerializer;
+
+/**
+ * Six optional fields. Element indices 0 to 5 follow the field order, and the descriptor,
+ * serialize, deserialize, the seen-mask bits and childSerializers must all keep that same order.
+ */
+@Serializable
+public final class AdLoadHome {
+
+    public static final AdLoadHomeCompanion Companion = new AdLoadHomeCompanion(null);
+
+    /**
+     * This field is written under the element name "ping_id", not "idLoad", so renaming it does
+     * not change the serialized name.
+     */
+    public String idLoad;
+    public int position;
+    public boolean should;
+    public String name;
+    public int id;
+    public String url;
+
+    /**
+     * These defaults must match the ones in the mask constructor and the skip checks in serialize.
+     * Otherwise a skipped field would decode to a different value after a round trip.
+     */
+    public AdLoadHome() {
+        this.idLoad = "";
+        this.position = 0;
+        this.should = false;
+        this.name = null;
+        this.id = 0;
+        this.url = null;
+    }
+
+
+    public static final class AdLoadHomeSerializer implements GeneratedSerializer {
+
+        public static final AdLoadHomeSerializer INSTANCE = new AdLoadHomeSerializer();
+
+        public static final SerialDescriptor descriptor;
+
+        static {
+            // Every element is added as optional, so input that lacks any of them still decodes.
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.AdLoadHome", AdLoadHomeSerializer.INSTANCE, 6);
+            serialDescriptor.addElement("ping_id", true);
+            serialDescriptor.addElement("position", true);
+            serialDescriptor.addElement("should", true);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("url", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            AdLoadHome self = (AdLoadHome) value;
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            // Fields still holding their default value are only written when the format asks for defaults
+            boolean writeIdLoad;
+            if (output.shouldEncodeElementDefault(serialDesc, 0)) {
+                writeIdLoad = true;
+            } else {
+                String str = self.idLoad;
+                writeIdLoad = true ^ Intrinsics.areEqual(str, "");
+            }
+            if (writeIdLoad) {
+                output.encodeStringElement(serialDesc, 0, self.idLoad);
+            }
+            boolean writePosition = false;
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.position != 0) {
+                writePosition = true;
+            }
+            if (writePosition) {
+                output.encodeIntElement(serialDesc, 1, self.position);
+            }
+            boolean writeShould = false;
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.should) {
+                writeShould = true;
+            }
+            if (writeShould) {
+                output.encodeBooleanElement(serialDesc, 2, self.should);
+            }
+            boolean writeName = false;
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.name != null) {
+                writeName = true;
+            }
+            if (writeName) {
+                // name and url are nullable, so they go through the nullable element call and are
+                // left out when null.
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.name);
+            }
+            boolean writeId = false;
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.id != 0) {
+                writeId = true;
+            }
+            if (writeId) {
+                output.encodeIntElement(serialDesc, 4, self.id);
+            }
+            boolean writeUrl = false;
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.url != null) {
+                writeUrl = true;
+            }
+            if (writeUrl) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.url);
+            }
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            int seen;
+            String idLoadValue;
+            int positionValue;
+            boolean shouldValue;
+            Object nameValue;
+            int idValue;
+            Object urlValue;
+            // In sequential mode the format supplies every element in index order, so all six are
+            // read at once. The mask is then full: 63 = 0b111111, one bit per field.
+            if (input.decodeSequentially()) {
+                String idLoad = input.decodeStringElement(serialDesc, 0);
+                int position = input.decodeIntElement(serialDesc, 1);
+                boolean should = input.decodeBooleanElement(serialDesc, 2);
+                Object name = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
+                int id = input.decodeIntElement(serialDesc, 4);
+                Object url = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
+                seen = 63;
+                idLoadValue = idLoad;
+                positionValue = position;
+                shouldValue = should;
+                nameValue = name;
+                idValue = id;
+                urlValue = url;
+            } else {
+                // In indexed mode elements can arrive in any order and any subset. For example,
+                // reading only position and url gives seenMask = 2 | 32 = 34.
+                boolean reading = true;
+                int seenMask = 0;
+                String idLoad2 = null;
+                int position2 = 0;
+                boolean should2 = false;
+                Object name2 = null;
+                int id2 = 0;
+                Object url2 = null;
+                while (reading) {
+                    int index = input.decodeElementIndex(serialDesc);
+                    switch (index) {
+                        // An index of -1 marks the end of the structure.
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            // A repeated index overwrites the earlier value, and its mask bit is
+                            // simply set again.
+                            idLoad2 = input.decodeStringElement(serialDesc, 0);
+                            seenMask |= 1;
+                            break;
+                        case 1:
+                            position2 = input.decodeIntElement(serialDesc, 1);
+                            seenMask |= 2;
+                            break;
+                        case 2:
+                            should2 = input.decodeBooleanElement(serialDesc, 2);
+                            seenMask |= 4;
+                            break;
+                        case 3:
+                            // The earlier value is passed back to the decoder if this element
+                            // appears again.
+                            name2 = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, name2);
+                            seenMask |= 8;
+                            break;
+                        case 4:
+                            id2 = input.decodeIntElement(serialDesc, 4);
+                            seenMask |= 16;
+                            break;
+                        case 5:
+                            url2 = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, url2);
+                            seenMask |= 32;
+                            break;
+                        default:
+                            // Any index outside 0 to 5 stops decoding with UnknownFieldException.
+                            throw new UnknownFieldException(index);
+                    }
+                }
+                urlValue = url2;
+                idValue = id2;
+                nameValue = name2;
+                idLoadValue = idLoad2;
+                positionValue = position2;
+                shouldValue = should2;
+                seen = seenMask;
+            }
+            input.endStructure(serialDesc);
+            // These casts hold because elements 3 and 5 are decoded with StringSerializer.
+            return new AdLoadHome(seen, idLoadValue, positionValue, shouldValue, (String) nameValue, idValue, (String) urlValue);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            // Order must match element indices 0 to 5. Only the nullable elements 3 and 5 go
+            // through MiscUtils.wrapIfNotShared.
+            return new KSerializer[]{stringSerializer, intSerializer, BooleanSerializer.INSTANCE, MiscUtils.wrapIfNotShared(stringSerializer), intSerializer, MiscUtils.wrapIfNotShared(stringSerializer)};
+        }
+
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            // The class has no type parameters, so this returns no parameter serializers.
+            return Internal.EMPTY_SERIALIZERS;
+        }
+    }
+
+    public static final class AdLoadHomeCompanion {
+        public AdLoadHomeCompanion() {
+        }
+
+        public AdLoadHomeCompanion(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public KSerializer<AdLoadHome> serializer() {
+            return AdLoadHome.AdLoadHomeSerializer.INSTANCE;
+        }
+    }
+
+
+    // seen0 is a bit mask of the fields present in the decoded input
+    public AdLoadHome(int seen0, String _idLoad, int _position, boolean should, String _name, int _id, String _url) {
+        // The required-field mask is 0, so this test is always false and no field is mandatory.
+        if ((seen0 & 0) != 0) {
+            Utf8Support.throwMissingFields(seen0, 0, AdLoadHome.AdLoadHomeSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            // Each clear bit restores the no-arg default. For example, seen0 = 2 keeps only
+            // _position and resets the other five fields.
+            if ((1 & seen0) == 0) {
+                this.idLoad = "";
+            } else {
+                this.idLoad = _idLoad;
+            }
+            if ((2 & seen0) == 0) {
+                this.position = 0;
+            } else {
+                this.position = _position;
+            }
+            if ((4 & seen0) == 0) {
+                this.should = false;
+            } else {
+                this.should = should;
+            }
+            if ((8 & seen0) == 0) {
+                this.name = null;
+            } else {
+                this.name = _name;
+            }
+            if ((16 & seen0) == 0) {
+                this.id = 0;
+            } else {
+                this.id = _id;
+            }
+            if ((32 & seen0) == 0) {
+                this.url = null;
+            } else {
+                this.url = _url;
+            }
+        }
+    }
+
+
+    /**
+     * Compares all six fields. Two null names or two null urls count as equal.
+     */
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof AdLoadHome)) {
+            return false;
+        }
+
+        AdLoadHome other = (AdLoadHome) obj;
+        if (!Intrinsics.areEqual(this.idLoad, other.idLoad)) {
+            return false;
+        }
+
+        if (this.position != other.position) {
+            return false;
+        }
+
+        if (this.should != other.should) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual(this.name, other.name)) {
+            return false;
+        }
+
+        if (this.id != other.id) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual(this.url, other.url)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public final int hashCode() {
+        // A null idLoad makes this throw NullPointerException. Fields are folded in declaration
+        // order as result * 31 + next.
+        int result = this.idLoad.hashCode();
+        result = result * 31 + this.position;
+        // should contributes 1 when true and 0 when false.
+        result = result * 31 + ((this.should ? 1 : 0));
+        // A null name or url contributes 0, which matches equals treating two nulls as equal.
+        if (this.name != null) {
+
+            result = result * 31 + this.name.hashCode();
+        } else {
+            result = result * 31 + 0;
+        }
+        result = result * 31 + this.id;
+        if (this.url != null) {
+
+            result = result * 31 + this.url.hashCode();
+        } else {
+            result = result * 31 + 0;
+        }
+        return result;
+    }
+
+
+    /**
+     * Fields are printed in declaration order, and a null name or url prints as "null".
+     */
+    public final String toString() {
+        String idLoad = this.idLoad;
+        int position = this.position;
+        boolean should = this.should;
+        String name = this.name;
+        int id = this.id;
+        String url = this.url;
+        StringBuilder sb = new StringBuilder();
+        sb.append("AdLoadHome(idLoad=");
+        sb.append(idLoad);
+        sb.append(", position=");
+
+        sb.append(position);
+        sb.append(", should=");
+
+        sb.append(should);
+        sb.append(", name=");
+
+        sb.append(name);
+        sb.append(", id=");
+
+        sb.append(id);
+        sb.append(", url=");
+        sb.append(url);
+        sb.append(")");
+        return sb.toString();
+
+    }
+
+
+}

@@ -1,0 +1,595 @@
+package app.detail;
+
+import b9.u_2;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import app.codec.g_2;
+
+import r5.it;
+import r5.l_2;
+
+import r9.j_2;
+import r9.n_2;
+
+import u9.h_2;
+import u9.i0_2;
+import u9.k1_2;
+import u9.z0_2;
+import u9.z_2;
+
+@j_2
+public final class DetailVideoShort {
+    public static final Companion Companion = new Companion((b0.b_2) null);
+    public AdLoadHome adNative = null;
+    public NativeAd adLoaded = null;
+    /**
+     * channel is final and the no-arg constructor sets it to null. Only the deserializing
+     * constructor can give it a value.
+     */
+    public final ChannelDetail channel;
+    public Integer countView = 0;
+    public boolean hasFullNative = false;
+    public boolean isChangeSize = false;
+    public boolean isFavorite = false;
+    public boolean isLoaded = false;
+    public boolean isWantSmallNative = false;
+    public Integer shortId = 0;
+    public String thumbnailUrl = null;
+    public String title = null;
+    public int topPosition = 0;
+    public String type = null;
+    public String videoUrl = null;
+
+    /**
+     * A single shared instance, and its descriptor is built once in the static block. The 15
+     * registered elements cover every field, including the ad objects.
+     */
+    public static final class Serializer implements z_2<DetailVideoShort> {
+        public static final Serializer INSTANCE;
+        public static final s9.e_2 descriptor;
+
+        static {
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            // The element names and their order fix the indices 0 to 14 that the decode, encode
+            // and child-serializer code all use. Adding, removing or reordering an entry means
+            // changing all three, plus the bit masks in the constructor. The names are the keys in
+            // the serialized form, so "ad" maps to adNative and "videolUrl" maps to videoUrl.
+            z0_2 z0Var = new z0_2("com.androidx.connect.monkey.core.model.monity.DetailVideoShort", serializer, 15);
+            z0Var.m("shortID", true);
+            z0Var.m("title", true);
+            z0Var.m("type", true);
+            z0Var.m("topPosition", true);
+            z0Var.m("ad", true);
+            z0Var.m("adLoaded", true);
+            z0Var.m("isLoaded", true);
+            z0Var.m("isChangeSize", true);
+            z0Var.m("isWantSmallNative", true);
+            z0Var.m("hasFullNative", true);
+            z0Var.m("isFavorite", true);
+            z0Var.m("videolUrl", true);
+            z0Var.m("thumbnailUrl", true);
+            z0Var.m("channel", true);
+            z0Var.m("countView", true);
+            descriptor = z0Var;
+        }
+
+        @Override
+        public DetailVideoShort e(t9.c_2 decoder) {
+            it.g(decoder, "decoder");
+            s9.e_2 desc = descriptor;
+            t9.a_2 input = decoder.d(desc);
+            Integer shortId;
+            String title;
+            String type;
+            int topPosition;
+            AdLoadHome adNative;
+            NativeAd adLoaded;
+            boolean isLoaded;
+            boolean isChangeSize;
+            boolean isWantSmallNative;
+            boolean hasFullNative;
+            boolean isFavorite;
+            String videoUrl;
+            String thumbnailUrl;
+            ChannelDetail channel;
+            Integer countView;
+            int mask;
+            // In this branch the elements are read in index order, one call each. No per-field
+            // presence is tracked, so the full mask is set afterwards.
+            if (input.q()) {
+                i0_2 intSerializer = i0_2.a;
+                shortId = (Integer) input.z(desc, 0, intSerializer, null);
+                k1_2 stringSerializer = k1_2.a;
+                title = (String) input.z(desc, 1, stringSerializer, null);
+                type = (String) input.z(desc, 2, stringSerializer, null);
+                topPosition = input.t(desc, 3);
+                adNative = (AdLoadHome) input.z(desc, 4, AdLoadHome.AdLoadHomeSerializer.INSTANCE, null);
+                // adLoaded uses a serializer built around the NativeAd class rather than a shared
+                // instance. The same construction is repeated in b() and in the encoder, and all
+                // three have to agree.
+                adLoaded = (NativeAd) input.z(desc, 5, new r9.b_2<>(u_2.a(NativeAd.class), null, new r9.d_2[0]), null);
+                h_2 booleanSerializer = h_2.a;
+                Boolean defaultValue = Boolean.FALSE;
+                isLoaded = (Boolean) input.i(desc, 6, new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]), defaultValue);
+                isChangeSize = (Boolean) input.i(desc, 7, new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]), defaultValue);
+                isWantSmallNative = (Boolean) input.i(desc, 8, new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]), defaultValue);
+                hasFullNative = (Boolean) input.i(desc, 9, new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]), defaultValue);
+                // isFavorite is read as a plain boolean, while indices 6 to 9 go through a
+                // wrapping serializer. The encoder and b() must keep this same split.
+                isFavorite = input.h(desc, 10);
+                videoUrl = (String) input.z(desc, 11, stringSerializer, null);
+                thumbnailUrl = (String) input.z(desc, 12, stringSerializer, null);
+                channel = (ChannelDetail) input.z(desc, 13, ChannelDetail.ChannelDetailSerializer.INSTANCE, null);
+                countView = (Integer) input.z(desc, 14, intSerializer, null);
+                // 32767 is 2^15 - 1, so bits 0 to 14 are all set and every one of the 15 fields
+                // counts as present.
+                mask = 32767;
+            } else {
+                // Start values for the keyed loop. Any field the input never names keeps its bit
+                // clear in mask, and the constructor replaces it with its field default.
+                shortId = null;
+                title = null;
+                type = null;
+                topPosition = 0;
+                adNative = null;
+                adLoaded = null;
+                isLoaded = false;
+                isChangeSize = false;
+                isWantSmallNative = false;
+                hasFullNative = false;
+                isFavorite = false;
+                videoUrl = null;
+                thumbnailUrl = null;
+                channel = null;
+                countView = null;
+                mask = 0;
+                boolean decoding = true;
+                while (decoding) {
+                    // Each pass reads the next element index. A return of -1 ends the object. An
+                    // index outside 0 to 14 throws at the default branch.
+                    int index = input.r(desc);
+                    switch (index) {
+                        case -1:
+                            decoding = false;
+                            break;
+                        case 0:
+                            shortId = (Integer) input.z(desc, 0, i0_2.a, shortId);
+                            mask |= 1;
+                            break;
+                        case 1:
+                            title = (String) input.z(desc, 1, k1_2.a, title);
+                            mask |= 2;
+                            break;
+                        case 2:
+                            type = (String) input.z(desc, 2, k1_2.a, type);
+                            mask |= 4;
+                            break;
+                        case 3:
+                            topPosition = input.t(desc, 3);
+                            mask |= 8;
+                            break;
+                        case 4:
+                            adNative = (AdLoadHome) input.z(desc, 4, AdLoadHome.AdLoadHomeSerializer.INSTANCE, adNative);
+                            mask |= 16;
+                            break;
+                        case 5:
+                            adLoaded = (NativeAd) input.z(desc, 5, new r9.b_2<>(u_2.a(NativeAd.class), null, new r9.d_2[0]), adLoaded);
+                            mask |= 32;
+                            break;
+                        case 6:
+                            isLoaded = (Boolean) input.i(desc, 6, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), isLoaded);
+                            mask |= 64;
+                            break;
+                        case 7:
+                            isChangeSize = (Boolean) input.i(desc, 7, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), isChangeSize);
+                            mask |= 128;
+                            break;
+                        case 8:
+                            isWantSmallNative = (Boolean) input.i(desc, 8, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), isWantSmallNative);
+                            mask |= 256;
+                            break;
+                        case 9:
+                            hasFullNative = (Boolean) input.i(desc, 9, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), hasFullNative);
+                            mask |= 512;
+                            break;
+                        case 10:
+                            isFavorite = input.h(desc, 10);
+                            mask |= 1024;
+                            break;
+                        case 11:
+                            videoUrl = (String) input.z(desc, 11, k1_2.a, videoUrl);
+                            mask |= 2048;
+                            break;
+                        case 12:
+                            thumbnailUrl = (String) input.z(desc, 12, k1_2.a, thumbnailUrl);
+                            mask |= 4096;
+                            break;
+                        case 13:
+                            channel = (ChannelDetail) input.z(desc, 13, ChannelDetail.ChannelDetailSerializer.INSTANCE, channel);
+                            mask |= 8192;
+                            break;
+                        case 14:
+                            countView = (Integer) input.z(desc, 14, i0_2.a, countView);
+                            mask |= 16384;
+                            break;
+                        default:
+                            // An element index with no matching field cannot be stored, so
+                            // decoding stops here instead of skipping it.
+                            throw new n_2(index);
+                    }
+                }
+            }
+            // Closes the structure opened at the top. It runs only after every element has been
+            // read, in both branches.
+            input.b(desc);
+            // mask records which fields were read. For example, input naming only "shortID" and
+            // "title" gives mask 1 | 2 = 3, and the other 13 fields take their defaults.
+            return new DetailVideoShort(mask, shortId, title, type, topPosition, adNative, adLoaded, isLoaded,
+                    isChangeSize, isWantSmallNative, hasFullNative, isFavorite, videoUrl, thumbnailUrl, channel, countView);
+        }
+
+        @Override
+        public s9.e_2 a() {
+            return descriptor;
+        }
+
+        /**
+         * The entries must stay in element-index order, because the position is the index. The
+         * wrapped entries are exactly those whose fields may hold null. topPosition and the five
+         * booleans are left unwrapped.
+         */
+        @Override
+        public r9.d_2<?>[] b() {
+            i0_2 intSerializer = i0_2.a;
+            k1_2 stringSerializer = k1_2.a;
+            h_2 booleanSerializer = h_2.a;
+            return new r9.d_2[]{
+                    o5.a_2.h(intSerializer),
+                    o5.a_2.h(stringSerializer),
+                    o5.a_2.h(stringSerializer),
+                    intSerializer,
+                    o5.a_2.h(AdLoadHome.AdLoadHomeSerializer.INSTANCE),
+                    o5.a_2.h(new r9.b_2<>(u_2.a(NativeAd.class), null, new r9.d_2[0])),
+                    new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]),
+                    new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]),
+                    new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]),
+                    new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]),
+                    booleanSerializer,
+                    o5.a_2.h(stringSerializer),
+                    o5.a_2.h(stringSerializer),
+                    o5.a_2.h(ChannelDetail.ChannelDetailSerializer.INSTANCE),
+                    o5.a_2.h(intSerializer)
+            };
+        }
+
+        @Override
+        public r9.d_2<?>[] c() {
+            return l_2.j;
+        }
+
+        @Override
+        public void d(t9.d_2 encoder, DetailVideoShort value) {
+            it.g(encoder, "encoder");
+            it.g(value, "value");
+            s9.e_2 desc = descriptor;
+            t9.b_2 output = encoder.d(desc);
+            // Fields holding their default value are only written when the format asks for defaults.
+            if (output.v(desc, 0) || !it.b(value.shortId, (Integer) 0)) {
+                output.w(desc, 0, i0_2.a, value.shortId);
+            }
+            if (output.v(desc, 1) || value.title != null) {
+                output.w(desc, 1, k1_2.a, value.title);
+            }
+            if (output.v(desc, 2) || value.type != null) {
+                output.w(desc, 2, k1_2.a, value.type);
+            }
+            if (output.v(desc, 3) || value.topPosition != 0) {
+                output.K(desc, 3, value.topPosition);
+            }
+            if (output.v(desc, 4) || value.adNative != null) {
+                output.w(desc, 4, AdLoadHome.AdLoadHomeSerializer.INSTANCE, value.adNative);
+            }
+            if (output.v(desc, 5) || value.adLoaded != null) {
+                output.w(desc, 5, new r9.b_2<>(u_2.a(NativeAd.class), null, new r9.d_2[0]), value.adLoaded);
+            }
+            // For the booleans the default is false, so only true values are written unless
+            // defaults are requested.
+            if (output.v(desc, 6) || value.isLoaded) {
+                output.o(desc, 6, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), Boolean.valueOf(value.isLoaded));
+            }
+            if (output.v(desc, 7) || value.isChangeSize) {
+                output.o(desc, 7, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), Boolean.valueOf(value.isChangeSize));
+            }
+            if (output.v(desc, 8) || value.isWantSmallNative) {
+                output.o(desc, 8, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), Boolean.valueOf(value.isWantSmallNative));
+            }
+            if (output.v(desc, 9) || value.hasFullNative) {
+                output.o(desc, 9, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), Boolean.valueOf(value.hasFullNative));
+            }
+            if (output.v(desc, 10) || value.isFavorite) {
+                output.I(desc, 10, value.isFavorite);
+            }
+            if (output.v(desc, 11) || value.videoUrl != null) {
+                output.w(desc, 11, k1_2.a, value.videoUrl);
+            }
+            if (output.v(desc, 12) || value.thumbnailUrl != null) {
+                output.w(desc, 12, k1_2.a, value.thumbnailUrl);
+            }
+            if (output.v(desc, 13) || value.channel != null) {
+                output.w(desc, 13, ChannelDetail.ChannelDetailSerializer.INSTANCE, value.channel);
+            }
+            // countView follows the same rule as shortId: 0 is the skipped default, and null is
+            // written out.
+            if (output.v(desc, 14) || !it.b(value.countView, (Integer) 0)) {
+                output.w(desc, 14, i0_2.a, value.countView);
+            }
+            // Ends the structure. It has to come after the last element write.
+            output.b(desc);
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * The marker argument is ignored. This constructor exists only to reach the no-arg one.
+         */
+        public Companion(b0.b_2 marker) {
+            this();
+        }
+
+        public final r9.d_2<DetailVideoShort> serializer() {
+            return Serializer.INSTANCE;
+        }
+
+        public Companion() {
+        }
+    }
+
+    /**
+     * Every other field keeps its declared initializer. That means shortId and countView are 0,
+     * topPosition is 0, the flags are false and the references are null.
+     */
+    public DetailVideoShort() {
+        this.channel = null;
+    }
+
+    // Used by the deserializer: each bit of seen marks a field that was present in the input.
+    public DetailVideoShort(int seen, Integer shortId, String title, String type, int topPosition, AdLoadHome adNative, NativeAd adLoaded, boolean isLoaded, boolean isChangeSize, boolean isWantSmallNative, boolean hasFullNative, boolean isFavorite, String videoUrl, String thumbnailUrl, ChannelDetail channel, Integer countView) {
+        // Absent shortId and countView become 0, which matches the field initializers. So an
+        // omitted value and an explicit 0 give equal objects, but an explicit null stays null.
+        Integer defaultInt = Integer.valueOf(0);
+        if ((seen & 0) != 0) {
+            g_2.f(seen, 0, Serializer.INSTANCE.a());
+            throw null;
+        }
+        if ((seen & 1) == 0) {
+            this.shortId = defaultInt;
+        } else {
+            this.shortId = shortId;
+        }
+        if ((seen & 2) == 0) {
+            this.title = null;
+        } else {
+            this.title = title;
+        }
+        if ((seen & 4) == 0) {
+            this.type = null;
+        } else {
+            this.type = type;
+        }
+        if ((seen & 8) == 0) {
+            this.topPosition = 0;
+        } else {
+            this.topPosition = topPosition;
+        }
+        if ((seen & 16) == 0) {
+            this.adNative = null;
+        } else {
+            this.adNative = adNative;
+        }
+        if ((seen & 32) == 0) {
+            this.adLoaded = null;
+        } else {
+            this.adLoaded = adLoaded;
+        }
+        if ((seen & 64) == 0) {
+            this.isLoaded = false;
+        } else {
+            this.isLoaded = isLoaded;
+        }
+        if ((seen & 128) == 0) {
+            this.isChangeSize = false;
+        } else {
+            this.isChangeSize = isChangeSize;
+        }
+        if ((seen & 256) == 0) {
+            this.isWantSmallNative = false;
+        } else {
+            this.isWantSmallNative = isWantSmallNative;
+        }
+        if ((seen & 512) == 0) {
+            this.hasFullNative = false;
+        } else {
+            this.hasFullNative = hasFullNative;
+        }
+        if ((seen & 1024) == 0) {
+            this.isFavorite = false;
+        } else {
+            this.isFavorite = isFavorite;
+        }
+        if ((seen & 2048) == 0) {
+            this.videoUrl = null;
+        } else {
+            this.videoUrl = videoUrl;
+        }
+        if ((seen & 4096) == 0) {
+            this.thumbnailUrl = null;
+        } else {
+            this.thumbnailUrl = thumbnailUrl;
+        }
+        if ((seen & 8192) == 0) {
+            this.channel = null;
+        } else {
+            this.channel = channel;
+        }
+        if ((seen & 16384) == 0) {
+            this.countView = defaultInt;
+        } else {
+            this.countView = countView;
+        }
+    }
+
+    /**
+     * Every one of the 15 fields takes part, including adNative and adLoaded. Two shorts with
+     * equal data but different ad objects are therefore unequal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DetailVideoShort)) {
+            return false;
+        }
+        DetailVideoShort detailVideoShort = (DetailVideoShort) obj;
+        if (!it.b(this.shortId, detailVideoShort.shortId)) {
+            return false;
+        }
+        if (!it.b(this.title, detailVideoShort.title)) {
+            return false;
+        }
+        if (!it.b(this.type, detailVideoShort.type)) {
+            return false;
+        }
+        if (this.topPosition != detailVideoShort.topPosition) {
+            return false;
+        }
+        if (!it.b(this.adNative, detailVideoShort.adNative)) {
+            return false;
+        }
+        if (!it.b(this.adLoaded, detailVideoShort.adLoaded)) {
+            return false;
+        }
+        if (this.isLoaded != detailVideoShort.isLoaded) {
+            return false;
+        }
+        if (this.isChangeSize != detailVideoShort.isChangeSize) {
+            return false;
+        }
+        if (this.isWantSmallNative != detailVideoShort.isWantSmallNative) {
+            return false;
+        }
+        if (this.hasFullNative != detailVideoShort.hasFullNative) {
+            return false;
+        }
+        if (this.isFavorite != detailVideoShort.isFavorite) {
+            return false;
+        }
+        if (!it.b(this.videoUrl, detailVideoShort.videoUrl)) {
+            return false;
+        }
+        if (!it.b(this.thumbnailUrl, detailVideoShort.thumbnailUrl)) {
+            return false;
+        }
+        if (!it.b(this.channel, detailVideoShort.channel)) {
+            return false;
+        }
+        if (!it.b(this.countView, detailVideoShort.countView)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * This must combine the same fields that equals compares, so equal objects hash alike. Each
+     * step multiplies by 31 and lets int overflow wrap. A null field contributes 0.
+     */
+    @Override
+    public int hashCode() {
+        int shortIdHash;
+        int titleHash;
+        int typeHash;
+        int adNativeHash;
+        int adLoadedHash;
+        int videoUrlHash;
+        int thumbnailUrlHash;
+        int channelHash;
+        Integer shortIdValue = this.shortId;
+        int countViewHash = 0;
+        if (shortIdValue == null) {
+            shortIdHash = 0;
+        } else {
+            shortIdHash = shortIdValue.hashCode();
+        }
+        int result = shortIdHash * 31;
+        String titleValue = this.title;
+        if (titleValue == null) {
+            titleHash = 0;
+        } else {
+            titleHash = titleValue.hashCode();
+        }
+        result = (result + titleHash) * 31;
+        String typeValue = this.type;
+        if (typeValue == null) {
+            typeHash = 0;
+        } else {
+            typeHash = typeValue.hashCode();
+        }
+        // topPosition is a primitive, so it is added as is, with no null case.
+        result = (((result + typeHash) * 31) + this.topPosition) * 31;
+        AdLoadHome adNativeValue = this.adNative;
+        if (adNativeValue == null) {
+            adNativeHash = 0;
+        } else {
+            adNativeHash = adNativeValue.hashCode();
+        }
+        result = (result + adNativeHash) * 31;
+        NativeAd adLoadedValue = this.adLoaded;
+        if (adLoadedValue == null) {
+            adLoadedHash = 0;
+        } else {
+            adLoadedHash = adLoadedValue.hashCode();
+        }
+        result = (result + adLoadedHash) * 31;
+        // Each boolean adds 1 when true and 0 when false before the next multiply by 31.
+        result = (result + (this.isLoaded ? 1 : 0)) * 31;
+        result = (result + (this.isChangeSize ? 1 : 0)) * 31;
+        result = (result + (this.isWantSmallNative ? 1 : 0)) * 31;
+        result = (result + (this.hasFullNative ? 1 : 0)) * 31;
+        result = (result + (this.isFavorite ? 1 : 0)) * 31;
+        String videoUrlValue = this.videoUrl;
+        if (videoUrlValue == null) {
+            videoUrlHash = 0;
+        } else {
+            videoUrlHash = videoUrlValue.hashCode();
+        }
+        result = (result + videoUrlHash) * 31;
+        String thumbnailUrlValue = this.thumbnailUrl;
+        if (thumbnailUrlValue == null) {
+            thumbnailUrlHash = 0;
+        } else {
+            thumbnailUrlHash = thumbnailUrlValue.hashCode();
+        }
+        result = (result + thumbnailUrlHash) * 31;
+        ChannelDetail channelValue = this.channel;
+        if (channelValue == null) {
+            channelHash = 0;
+        } else {
+            channelHash = channelValue.hashCode();
+        }
+        result = (result + channelHash) * 31;
+        Integer countViewValue = this.countView;
+        if (countViewValue != null) {
+            countViewHash = countViewValue.hashCode();
+        }
+        return result + countViewHash;
+    }
+
+    @Override
+    public String toString() {
+        // The text lists all 15 fields in declaration order. It includes the ad objects' own
+        // string forms and prints null fields as "null".
+        return "DetailVideoShort(shortId=" + this.shortId + ", title=" + this.title + ", type=" + this.type + ", topPosition=" + this.topPosition + ", adNative=" + this.adNative + ", adLoaded=" + this.adLoaded + ", isLoaded=" + this.isLoaded + ", isChangeSize=" + this.isChangeSize + ", isWantSmallNative=" + this.isWantSmallNative + ", hasFullNative=" + this.hasFullNative + ", isFavorite=" + this.isFavorite + ", videoUrl=" + this.videoUrl + ", thumbnailUrl=" + this.thumbnailUrl + ", channel=" + this.channel + ", countView=" + this.countView + ')';
+    }
+}

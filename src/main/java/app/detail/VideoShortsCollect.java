@@ -1,0 +1,182 @@
+package app.detail;
+
+import b0.DefaultConstructorMarker;
+
+import app.codec.g_2;
+
+import r5.Intrinsics;
+import r5.l_2;
+
+import r9.KSerializer;
+import r9.Serializable;
+import r9.UnknownFieldException;
+
+import s9.SerialDescriptor;
+
+import t9.CompositeDecoder;
+import t9.CompositeEncoder;
+import t9.Decoder;
+import t9.Encoder;
+
+import u9.BooleanSerializer;
+import u9.GeneratedSerializer;
+import u9.PluginGeneratedSerialDescriptor;
+
+/**
+ * Envelope around one VideoPicResponse. data is required on decode; success defaults to false.
+ */
+@Serializable
+public final class VideoShortsCollect {
+
+    public static final Companion Companion = new Companion(null);
+
+    public final boolean success;
+
+    public final VideoPicResponse data;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VideoShortsCollect)) {
+            return false;
+        }
+        VideoShortsCollect videoShortsCollect = (VideoShortsCollect) other;
+        if (this.success != videoShortsCollect.success) {
+            return false;
+        }
+        return Intrinsics.b(this.data, videoShortsCollect.data);
+    }
+
+    @Override
+    public int hashCode() {
+        boolean z = this.success;
+        int i = 0;
+        if (z) {
+            i = 1;
+        }
+        // The result is success·31 + data hash, so true adds 31 to data's hash; a null data throws
+        // here.
+        return this.data.hashCode() + (i * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "VideoShortsCollect(success=" + this.success + ", data=" + this.data + ")";
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+
+        public Companion() {
+        }
+
+        public final KSerializer<VideoShortsCollect> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public static final class Serializer implements GeneratedSerializer<VideoShortsCollect> {
+        public static final Serializer INSTANCE;
+        public static final SerialDescriptor descriptor;
+
+        static {
+            Serializer obj = new Serializer();
+            INSTANCE = obj;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.VideoShortsCollect", obj, 2);
+            pluginGeneratedSerialDescriptor.addElement("success", true);
+            // false makes data required, which is bit 2 of the mask the constructor checks.
+            pluginGeneratedSerialDescriptor.addElement("data", false);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, VideoShortsCollect value) {
+            Intrinsics.g(encoder, "encoder");
+            Intrinsics.g(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder compositeEncoderD = encoder.d(serialDescriptor);
+            Intrinsics.g(compositeEncoderD, "output");
+            Intrinsics.g(serialDescriptor, "serialDesc");
+            // success is written only when true or when v returns true for index 0.
+            if (compositeEncoderD.v(serialDescriptor, 0) || value.success) {
+                compositeEncoderD.I(serialDescriptor, 0, value.success);
+            }
+            // data is always written, matching its required status on decode.
+            compositeEncoderD.o(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, value.data);
+            compositeEncoderD.b(serialDescriptor);
+        }
+
+        @Override
+        public VideoShortsCollect deserialize(Decoder decoder) {
+            Intrinsics.g(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder compositeDecoderD = decoder.d(serialDescriptor);
+            VideoPicResponse data = null;
+            boolean z2 = false;
+            int i = 0;
+            if (compositeDecoderD.q()) {
+                // All elements are read in order
+                z2 = compositeDecoderD.h(serialDescriptor, 0);
+                data = (VideoPicResponse) compositeDecoderD.i(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, null);
+                // 3 marks both elements present.
+                i = 3;
+            } else {
+                boolean z = true;
+                while (z) {
+                    // Loops until -1. Index 0 sets bit 1 and index 1 sets bit 2, and any other
+                    // index throws UnknownFieldException.
+                    int iR = compositeDecoderD.r(serialDescriptor);
+                    if (iR == -1) {
+                        z = false;
+                    } else if (iR == 0) {
+                        z2 = compositeDecoderD.h(serialDescriptor, 0);
+                        i |= 1;
+                    } else {
+                        if (iR != 1) {
+                            throw new UnknownFieldException(iR);
+                        }
+                        data = (VideoPicResponse) compositeDecoderD.i(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, data);
+                        i |= 2;
+                    }
+                }
+            }
+            compositeDecoderD.b(serialDescriptor);
+            return new VideoShortsCollect(i, z2, data);
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BooleanSerializer.INSTANCE, VideoPicResponse.Serializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return l_2.j;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    /**
+     * Bit 2 (data) must be set. For example, bitMask 1 (success only) never completes
+     * construction: throw null raises NullPointerException if the call returns.
+     */
+    public VideoShortsCollect(int bitMask, boolean z, VideoPicResponse videoPicResponse) {
+        if (2 != (bitMask & 2)) {
+            g_2.f(bitMask, 2, Serializer.descriptor);
+            throw null;
+        }
+        if ((bitMask & 1) == 0) {
+            this.success = false;
+        } else {
+            this.success = z;
+        }
+        this.data = videoPicResponse;
+    }
+}

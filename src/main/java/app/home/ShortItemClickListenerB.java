@@ -1,0 +1,35 @@
+package app.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import app.detail.DetailVideoShort;
+
+import com.ixrotix.tips.firer.screens.home.HomeFragment;
+import com.ixrotix.tips.firer.screens.shorts.ListVideoActivity;
+
+import r5.it;
+
+public final class ShortItemClickListenerB implements d2.d_2.a_2 {
+    public final HomeFragment fragment;
+
+    public ShortItemClickListenerB(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(d2.d_2 adapter, View view, int position) {
+        HomeFragment owner = fragment;
+        int defaultTab = HomeFragment.DEFAULT_TAB;
+        it.g(owner, "this$0");
+        Activity activity = owner.b0();
+        // Every item must be a DetailVideoShort, or the cast throws ClassCastException.
+        Integer shortId = ((DetailVideoShort) adapter.d_4.get(position)).shortId;
+        Intent intent = new Intent(activity, ListVideoActivity.class);
+        // An Integer binds to the Serializable overload of putExtra, so a null shortId is stored
+        // as null.
+        intent.putExtra("short_id", shortId);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,74 @@
+package app.home;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import app.widget.SelectorItemView;
+
+import java.util.ArrayList;
+
+public class TextListAdapter extends BaseAdapter {
+    public ArrayList<String> titles;
+    public ArrayList<SelectorItemView> itemViews;
+
+    public TextListAdapter(ArrayList<String> names) {
+         titles = new ArrayList<>();
+         // titles refers to the caller's list, so later changes to it change getCount.
+         titles = names;
+         itemViews = new ArrayList<>();
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        String title = titles.get(position);
+        SelectorItemView itemView;
+        if (convertView == null) {
+            itemView = new SelectorItemView(parent.getContext());
+        } else {
+            // Recycled views are assumed to be SelectorItemViews created by this adapter.
+            itemView = (SelectorItemView)convertView;
+        }
+
+
+        // Every bind resets text, half alpha and both selectors, so recycled views start alike.
+        itemView.binding.titleText.setText(title);
+        itemView.binding.titleText.setAlpha(0.5f);
+        itemView.binding.sideView.setAlpha(0.5f);
+        itemView.setSelectorEnabled(true);
+        itemView.setSideSelectorEnabled(true);
+
+        // Appended on every call, recycled views included.
+        itemViews.add(itemView);
+
+        return itemView;
+    }
+
+    /**
+     * Only index 0 or 1 can take `selected`; every other tracked view gets the opposite value.
+     */
+    public void setItemSelected(int selectedIndex, boolean selected) {
+        for (int i = 0; i < itemViews.size(); i++) {
+            if (i == selectedIndex && (selectedIndex == 0 || selectedIndex == 1)) {
+                itemViews.get(i).setSelected(selected);
+            } else {
+                itemViews.get(i).setSelected(!selected);
+            }
+        }
+    }
+
+    @Override
+    public int getCount() {
+        return titles.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return titles.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+}

@@ -1,0 +1,40 @@
+package app.listeners;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import r5.it;
+
+public final class ViewActionClickListener implements View.OnClickListener {
+    public final RecyclerView.ViewHolder viewHolder;
+    public final WallAdapter owner;
+
+    @Override
+    public final void onClick(View view) {
+        RecyclerView.ViewHolder holder = this.viewHolder;
+        it.g(holder, "$viewHolder");
+        WallAdapter wallAdapter = this.owner;
+        it.g(wallAdapter, "this$0");
+        int position = holder.e();
+        // A position of -1 is ignored and no action runs.
+        if (position != -1) {
+            it.f(view, "v");
+            SparseArray sparseArray = wallAdapter.actionListeners;
+            if (sparseArray != null) {
+                // Dispatch is keyed by the clicked view's id. A null map, or an id with no
+                // registered listener, makes the click do nothing.
+                WallAdapter.ActionListener actionListener = (WallAdapter.ActionListener) sparseArray.get(view.getId());
+                if (actionListener != null) {
+                    actionListener.onAction(wallAdapter, view, position);
+                }
+            }
+        }
+    }
+
+    public ViewActionClickListener(RecyclerView.ViewHolder viewHolder, WallAdapter wallAdapter) {
+        this.viewHolder = viewHolder;
+        this.owner = wallAdapter;
+    }
+}

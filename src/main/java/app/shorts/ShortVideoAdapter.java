@@ -1,0 +1,398 @@
+package app.shorts;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.androidx.view.ShimmerFrame;
+import com.ixrotix.tips.firer.R;
+import com.ixrotix.tips.firer.screens.view.JzvdStdTikTok;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import app.databinding.ItemShortVideoBinding;
+import app.databinding.NativeAdLayoutBindingAlt;
+import app.databinding.NativeAdLoadingBinding;
+import app.detail.AdLoadHome;
+import app.detail.ChannelDetail;
+import app.detail.DetailVideoShort;
+import app.listeners.ItemAdapter;
+import app.player.BaseVideoPlayer;
+import app.player.VideoPlayerScreen;
+import app.player.VideoSource;
+import app.prefs.PrefsHelper;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shorts pager adapter with two view types: 10 for video items and 11 for native ad slots, picked
+ * per item by ShortItemTypeResolver.
+ */
+public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
+
+    /**
+     * May be null; then bound items are not reported to anyone.
+     */
+    public final ItemEventListener listener;
+
+    /**
+     * View factory for type 11, the native ad slot.
+     */
+    private final class NativeAdItemFactory implements ItemAdapter.ItemViewFactory {
+
+        @Override
+        public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+            // attachToRoot is false because RecyclerView attaches the item view itself and would
+            // reject a view that already has a parent.
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.native_video_main, viewGroup, false);
+            // id always holds the last id looked up, so the exception below names the first view
+            // the layout lacks. Every view must exist; none is optional.
+            int id = R.id.action_card_button;
+            CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.action_card_button);
+            if (cardView != null) {
+                id = R.id.ad_tribute;
+                TextView adTributeView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_tribute);
+                if (adTributeView != null) {
+                    id = R.id.ads_view;
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.ads_view);
+                    if (relativeLayout != null) {
+                        id = R.id.card_view_image;
+                        View cardViewImage = ViewBindings.findChildViewById(inflate, R.id.card_view_image);
+                        if (cardViewImage != null) {
+                            id = R.id.des_load;
+                            View desLoad = ViewBindings.findChildViewById(inflate, R.id.des_load);
+                            if (desLoad != null) {
+                                id = R.id.des_load2;
+                                View desLoad2 = ViewBindings.findChildViewById(inflate, R.id.des_load2);
+                                if (desLoad2 != null) {
+                                    id = R.id.des_load3;
+                                    View desLoad3 = ViewBindings.findChildViewById(inflate, R.id.des_load3);
+                                    if (desLoad3 != null) {
+                                        id = R.id.frame_img;
+                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.frame_img);
+                                        if (frameLayout != null) {
+                                            id = R.id.full_container_media;
+                                            LinearLayout fullContainerMedia = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.full_container_media);
+                                            if (fullContainerMedia != null) {
+                                                id = R.id.layout_img;
+                                                LinearLayout layoutImg = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_img);
+                                                if (layoutImg != null) {
+                                                    id = R.id.media_content;
+                                                    MediaView mediaView = (MediaView) ViewBindings.findChildViewById(inflate, R.id.media_content);
+                                                    if (mediaView != null) {
+                                                        id = R.id.native_view;
+                                                        NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(inflate, R.id.native_view);
+                                                        if (nativeAdView != null) {
+                                                            id = R.id.shim_content_bottom;
+                                                            LinearLayout shimContentBottom = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.shim_content_bottom);
+                                                            if (shimContentBottom != null) {
+                                                                id = R.id.title_ad;
+                                                                TextView titleAdView = (TextView) ViewBindings.findChildViewById(inflate, R.id.title_ad);
+                                                                if (titleAdView != null) {
+                                                                    id = R.id.title_load;
+                                                                    View titleLoad = ViewBindings.findChildViewById(inflate, R.id.title_load);
+                                                                    if (titleLoad != null) {
+                                                                        id = R.id.tv_action;
+                                                                        TextView actionView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_action);
+                                                                        if (actionView != null) {
+                                                                            id = R.id.tv_description;
+                                                                            TextView descriptionView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_description);
+                                                                            if (descriptionView != null) {
+                                                                                id = R.id.tv_social;
+                                                                                TextView socialView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_social);
+                                                                                if (socialView != null) {
+                                                                                    id = R.id.view_loading;
+                                                                                    ShimmerFrame viewLoading = (ShimmerFrame) ViewBindings.findChildViewById(inflate, R.id.view_loading);
+                                                                                    if (viewLoading != null) {
+                                                                                        id = R.id.view_sham_action;
+                                                                                        ShimmerFrame viewShamAction = (ShimmerFrame) ViewBindings.findChildViewById(inflate, R.id.view_sham_action);
+                                                                                        if (viewShamAction != null) {
+                                                                                            // The inflated root is cast to LinearLayout, so the
+                                                                                            // layout's root element must be one.
+                                                                                            return new NativeAdViewHolder(new NativeAdLayoutBindingAlt((LinearLayout) inflate, cardView, adTributeView, relativeLayout, cardViewImage, desLoad, desLoad2, desLoad3, frameLayout, fullContainerMedia, layoutImg, mediaView, nativeAdView, shimContentBottom, titleAdView, titleLoad, actionView, descriptionView, socialView, viewLoading, viewShamAction));
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Reached only when one of the lookups above returned null; getResourceName turns the
+            // numeric id into a readable resource name.
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        }
+
+        @Override
+        public final void bindWithPayloads(RecyclerView.ViewHolder holder, int position, Object item, List payloads) {
+            ItemAdapter.ItemViewFactory.Defaults.bindWithPayloads(this, (NativeAdViewHolder) holder, position, (DetailVideoShort) item, payloads);
+        }
+
+        @Override
+        public final void bindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
+            NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
+            DetailVideoShort detailVideoShort = (DetailVideoShort) item;
+            // A zero width or height means no size was known when the holder was built; the header
+            // divider is measured once it has been laid out.
+            if (nativeAdViewHolder.videoWidth == 0 || nativeAdViewHolder.videoHeight == 0) {
+                nativeAdViewHolder.binding.headerDivider.getViewTreeObserver().addOnGlobalLayoutListener(new VideoSizeLayoutListener(nativeAdViewHolder));
+            }
+            // An ad slot whose adNative.should is set is reported here and binding ends; any other
+            // item falls through to the report below.
+            if (detailVideoShort != null) {
+                AdLoadHome adLoadHome = detailVideoShort.adNative;
+                if (adLoadHome != null) {
+                    if (adLoadHome.should) {
+                        ItemEventListener itemEventListener = ShortVideoAdapter.this.listener;
+                        if (itemEventListener != null) {
+                            itemEventListener.onItemReady(position, detailVideoShort);
+                            return;
+                        }
+                        return;
+                    }
+                }
+            }
+            // Every other item is reported as well; a missing item fails here.
+            ItemEventListener readyListener = ShortVideoAdapter.this.listener;
+            if (readyListener != null) {
+                Intrinsics.checkNotNull(detailVideoShort);
+                readyListener.onItemReady(position, detailVideoShort);
+            }
+        }
+
+        @Override
+        public final void onViewAttached(RecyclerView.ViewHolder holder) {
+            Log.i("Check ad native", "Check ad native video Attacted at " + holder.e());
+        }
+
+        @Override
+        public final void onViewDetached(RecyclerView.ViewHolder holder) {
+        }
+
+        @Override
+        public final void onViewRecycled(RecyclerView.ViewHolder holder) {
+        }
+
+        /**
+         * Returning false tells RecyclerView not to reuse a holder it could not recycle, so it is
+         * discarded.
+         */
+        @Override
+        public final boolean onFailedToRecycle(RecyclerView.ViewHolder holder) {
+            ItemAdapter.ItemViewFactory.Defaults.onFailedToRecycle(holder);
+            return false;
+        }
+
+        @Override
+        public final boolean isFullSpan(int viewType) {
+            return false;
+        }
+    }
+
+    /**
+     * Receives the adapter position and item each time a type 11 slot is bound.
+     */
+    public interface ItemEventListener {
+        void onItemReady(int position, DetailVideoShort detailVideoShort);
+    }
+
+    /**
+     * Holder for type 11. The size fields start from stored preferences; 0 when nothing is stored,
+     * which makes bind schedule a measurement.
+     */
+    public static final class NativeAdViewHolder extends RecyclerView.ViewHolder {
+        public final NativeAdLayoutBindingAlt binding;
+        public int videoHeight;
+        public int videoWidth;
+
+        public NativeAdViewHolder(NativeAdLayoutBindingAlt nativeAdLayoutBindingAlt) {
+            super(nativeAdLayoutBindingAlt.rootLayout);
+            this.binding = nativeAdLayoutBindingAlt;
+            this.videoWidth = PrefsHelper.getInt("KMaXXVideoWidth", 0);
+            this.videoHeight = PrefsHelper.getInt("KMaXXVideoHeight", 0);
+        }
+    }
+
+    /**
+     * Builds the adapter with no listener, so bound ad slots are not reported.
+     */
+    public ShortVideoAdapter() {
+        this(null);
+    }
+
+    public ShortVideoAdapter(ItemEventListener itemEventListener) {
+        super(null, 1);
+        this.listener = itemEventListener;
+        // View factory for type 10, the regular short video item.
+        registerItemType(10, new ItemAdapter.ItemViewFactory() {
+
+            @Override
+            public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_short_video, viewGroup, false);
+                int id = R.id.avatar_view;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.avatar_view);
+                if (frameLayout != null) {
+                    id = R.id.in_native;
+                    View inNativeView = ViewBindings.findChildViewById(inflate, R.id.in_native);
+                    if (inNativeView != null) {
+                        // The in_native include is bound as its own NativeAdLoadingBinding; video
+                        // items keep it hidden.
+                        NativeAdLoadingBinding bind = NativeAdLoadingBinding.bind(inNativeView);
+                        id = R.id.iv_avatar;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_avatar);
+                        if (imageView != null) {
+                            id = R.id.li_content;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.li_content);
+                            if (linearLayout != null) {
+                                id = R.id.tv_comment;
+                                TextView commentView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_comment);
+                                if (commentView != null) {
+                                    id = R.id.tv_name;
+                                    TextView nameView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_name);
+                                    if (nameView != null) {
+                                        id = R.id.tv_title;
+                                        TextView titleView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
+                                        if (titleView != null) {
+                                            id = R.id.videoplayer;
+                                            JzvdStdTikTok jzvdStdTikTok = (JzvdStdTikTok) ViewBindings.findChildViewById(inflate, R.id.videoplayer);
+                                            if (jzvdStdTikTok != null) {
+                                                // The inflated root is cast to FrameLayout, so the
+                                                // layout's root element must be one.
+                                                return new ShortVideoViewHolder(new ItemShortVideoBinding((FrameLayout) inflate, frameLayout, bind, imageView, linearLayout, commentView, nameView, titleView, jzvdStdTikTok));
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+            }
+
+            @Override
+            public final void bindWithPayloads(RecyclerView.ViewHolder holder, int position, Object item, List payloads) {
+                ItemAdapter.ItemViewFactory.Defaults.bindWithPayloads(this, (ShortVideoViewHolder) holder, position, (DetailVideoShort) item, payloads);
+            }
+
+            @Override
+            public final void bindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
+                ShortVideoViewHolder shortVideoViewHolder = (ShortVideoViewHolder) holder;
+                DetailVideoShort detailVideoShort = (DetailVideoShort) item;
+                if (detailVideoShort != null) {
+                    String videoUrl = detailVideoShort.videoUrl;
+                    // Without a videoUrl setUp is skipped; the thumbnail, title and avatar are
+                    // still bound below.
+                    if (videoUrl != null) {
+                        VideoSource videoSource = new VideoSource(videoUrl, detailVideoShort.title);
+                        BaseVideoPlayer baseVideoPlayer = shortVideoViewHolder.binding.videoPlayer;
+                        Class mediaClass = VideoPlayerScreen.class;
+                        Objects.requireNonNull(baseVideoPlayer);
+                        baseVideoPlayer.setUp(videoSource, 0, mediaClass);
+                    }
+                    Context context = shortVideoViewHolder.binding.rootView.getContext();
+                    String thumbnailUrl = detailVideoShort.thumbnailUrl;
+                    ImageView imageView = shortVideoViewHolder.binding.videoPlayer.posterImageView;
+                    Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.videoplayer.posterImageView");
+                    // The loading drawable is both placeholder and error image, so a failed or
+                    // null thumbnail URL still shows it instead of an empty poster.
+                    BaseRequestOptions posterOptions = ((RequestOptions) new RequestOptions().placeholder(R.drawable.jz_loading)).error(R.drawable.jz_loading);
+                    Intrinsics.checkNotNullExpressionValue(posterOptions, "RequestOptions()\n       …or(R.drawable.jz_loading)");
+                    Intrinsics.checkNotNull(context);
+                    Glide.with(context).load(thumbnailUrl).apply((RequestOptions) posterOptions).into(imageView);
+                    // Set on every bind because holders are reused: the content block is shown (0
+                    // is VISIBLE) and the nested ad loading view is hidden (8 is GONE).
+                    shortVideoViewHolder.binding.liContent.setVisibility(0);
+                    shortVideoViewHolder.binding.inNative.rootView.setVisibility(8);
+                    shortVideoViewHolder.binding.tvTitle.setText(detailVideoShort.title);
+                    ChannelDetail channelDetail = detailVideoShort.channel;
+                    // The avatar is shown only when the channel has an icon URL; otherwise
+                    // avatarView keeps whatever visibility it already had.
+                    if (channelDetail != null) {
+                        String iconUrl = channelDetail.urlIcon;
+                        if (iconUrl != null) {
+                            shortVideoViewHolder.binding.avatarView.setVisibility(0);
+                            Context avatarContext = shortVideoViewHolder.binding.rootView.getContext();
+                            ImageView avatarImageView = shortVideoViewHolder.binding.ivAvatar;
+                            Intrinsics.checkNotNullExpressionValue(avatarImageView, "holder.binding.ivAvatar");
+                            BaseRequestOptions avatarOptions = ((RequestOptions) new RequestOptions().placeholder(R.drawable.loading_img)).error(R.drawable.loading_img);
+                            Intrinsics.checkNotNullExpressionValue(avatarOptions, "RequestOptions()\n       …r(R.drawable.loading_img)");
+                            Intrinsics.checkNotNull(avatarContext);
+                            Glide.with(avatarContext).load(iconUrl).apply((RequestOptions) avatarOptions).into(avatarImageView);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public final void onViewAttached(RecyclerView.ViewHolder holder) {
+            }
+
+            @Override
+            public final void onViewDetached(RecyclerView.ViewHolder holder) {
+            }
+
+            @Override
+            public final void onViewRecycled(RecyclerView.ViewHolder holder) {
+            }
+
+            @Override
+            public final boolean onFailedToRecycle(RecyclerView.ViewHolder holder) {
+                // Same rule as for ad slots: a holder that failed to recycle is discarded, not
+                // reused.
+                ItemAdapter.ItemViewFactory.Defaults.onFailedToRecycle(holder);
+                return false;
+            }
+
+            @Override
+            public final boolean isFullSpan(int viewType) {
+                return false;
+            }
+        });
+        // Registered after type 10; the resolver assigned next maps every item onto one of these
+        // two types.
+        registerItemType(11, new NativeAdItemFactory());
+        this.typeResolver = ShortItemTypeResolver.INSTANCE;
+    }
+
+    /**
+     * Holder for type 10; binding gives access to the player, texts and avatar views.
+     */
+    public static final class ShortVideoViewHolder extends RecyclerView.ViewHolder {
+        public final ItemShortVideoBinding binding;
+
+        public ShortVideoViewHolder(ItemShortVideoBinding itemShortVideoBinding) {
+            super(itemShortVideoBinding.rootView);
+            this.binding = itemShortVideoBinding;
+        }
+    }
+}

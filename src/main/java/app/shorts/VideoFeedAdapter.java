@@ -1,0 +1,447 @@
+package app.shorts;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.lifecycle.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.NativeAdLayoutBinding;
+import app.databinding.NativeAdLoadingBinding;
+import app.databinding.SmallVideoBinding;
+import app.detail.AdLoadHome;
+import detail.Channel;
+import app.detail.DetailVideoShort;
+import listeners.BaseMultiTypeAdapter;
+
+import com.androidx.view.ShimmerFrame;
+import com.ixrotix.tips.firer.R;
+import com.ixrotix.tips.firer.screens.view.JzvdStdTikTok;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import i4.a_2;
+import i4.e_2;
+
+import java.util.List;
+
+import player.BaseVideoPlayer;
+import player.VideoPlayerScreen;
+import player.VideoSource;
+
+import prefs.PrefsHelper;
+
+/**
+ * Adapter cho RecyclerView với nhiều loại item (multi-type):
+ * - Item loại 10 là video ngắn (player, avatar kênh, tiêu đề).
+ * - Item loại 11 là native ad; khi bind, vị trí và item được báo ra ngoài qua ItemClickListener.
+ */
+public final class VideoFeedAdapter extends BaseMultiTypeAdapter<DetailVideoShort> {
+
+    /**
+     * Null when the no-argument constructor is used. Native ad binds then report nothing outward.
+     */
+    public final ItemClickListener listener;
+
+    public VideoFeedAdapter() {
+        this(null);
+    }
+
+    public VideoFeedAdapter(ItemClickListener listener) {
+        super(null, 1);
+        this.listener = listener;
+        // Delegate for view type 10, the short video item.
+        addDelegate(10, new ItemDelegate() {
+            @Override
+            public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup parent, int index) {
+                // The inflater must not attach the view to parent, because the RecyclerView adds
+                // item views itself.
+                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_small_video, parent, false);
+                // i always holds the id of the lookup about to run, so the exception below can
+                // name the exact view that came back null.
+                int i = R.id.avatar_view;
+                FrameLayout frameLayout = (FrameLayout) d.c_2.d(inflate, R.id.avatar_view);
+                if (frameLayout != null) {
+                    i = R.id.in_native;
+                    View findChildViewById = d.c_2.d(inflate, R.id.in_native);
+                    if (findChildViewById != null) {
+                        NativeAdLoadingBinding bind = NativeAdLoadingBinding.bind(findChildViewById);
+                        i = R.id.iv_avatar;
+                        ImageView imageView = (ImageView) d.c_2.d(inflate, R.id.iv_avatar);
+                        if (imageView != null) {
+                            i = R.id.li_content;
+                            LinearLayout linearLayout = (LinearLayout) d.c_2.d(inflate, R.id.li_content);
+                            if (linearLayout != null) {
+                                i = R.id.tv_comment;
+                                TextView textView = (TextView) d.c_2.d(inflate, R.id.tv_comment);
+                                if (textView != null) {
+                                    i = R.id.tv_name;
+                                    TextView textView2 = (TextView) d.c_2.d(inflate, R.id.tv_name);
+                                    if (textView2 != null) {
+                                        i = R.id.tv_title;
+                                        TextView textView3 = (TextView) d.c_2.d(inflate, R.id.tv_title);
+                                        if (textView3 != null) {
+                                            i = R.id.videoplayer;
+                                            JzvdStdTikTok jzvdStdTikTok = (JzvdStdTikTok) d.c_2.d(inflate, R.id.videoplayer);
+                                            if (jzvdStdTikTok != null) {
+                                                // The arguments follow the SmallVideoBinding
+                                                // constructor order. The root is cast to
+                                                // FrameLayout, so the item_small_video root must be
+                                                // a FrameLayout or this throws ClassCastException.
+                                                SmallVideoBinding smallVideoBinding = new SmallVideoBinding((FrameLayout) inflate, frameLayout, bind, imageView, linearLayout, textView, textView2, textView3, jzvdStdTikTok);
+                                                return new SmallVideoViewHolder(smallVideoBinding);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Reached only when one of the lookups above returned null. The message carries
+                // the full resource name of the id last put in i.
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+            }
+
+            @Override
+            public void bindViewHolder(RecyclerView.ViewHolder holder, int index, Object obj, List payloads) {
+                ItemDelegate.DefaultImpls.bindViewHolder(this, holder, index, obj, payloads);
+            }
+
+            @Override
+            public boolean isForViewType(int index) {
+                return false;
+            }
+
+            @Override
+            public void bindViewHolder(RecyclerView.ViewHolder holder, int index, Object obj) {
+                // obj must be a DetailVideoShort or null. The holder is always a
+                // SmallVideoViewHolder, because createViewHolder above builds nothing else.
+                DetailVideoShort detailVideoShort = (DetailVideoShort) obj;
+                SmallVideoViewHolder smallVideoViewHolder = (SmallVideoViewHolder) holder;
+                // A null item binds nothing, so a recycled holder keeps all views from its
+                // previous item.
+                if (detailVideoShort != null) {
+                    String videoUrl = detailVideoShort.videoUrl;
+                    // With no videoUrl the player is not set up again and keeps whatever source it
+                    // was last given.
+                    if (videoUrl != null) {
+                        String title = detailVideoShort.title;
+                        VideoSource videoSource = new VideoSource(videoUrl, title);
+                        BaseVideoPlayer baseVideoPlayer = smallVideoViewHolder.binding.videoPlayer;
+                        baseVideoPlayer.setUp(videoSource, 0, VideoPlayerScreen.class);
+                    }
+                    Context context = smallVideoViewHolder.binding.rootView.getContext();
+                    String thumbnailUrl = detailVideoShort.thumbnailUrl;
+                    ImageView imageView = smallVideoViewHolder.binding.videoPlayer.posterImageView;
+                    // The same drawable id goes to both option calls, so the poster shows
+                    // jz_loading in both of the states they cover.
+                    a_2 g = new e_2().o(R.drawable.jz_loading).g(R.drawable.jz_loading);
+                    e_2 requestOptions = (e_2) g;
+                    com.bumptech.glide.c_2.d(context).m(thumbnailUrl).A_2(requestOptions).E(imageView);
+                    // 0 is View.VISIBLE and 8 is View.GONE. A video item shows its content row and
+                    // hides the ad loading block.
+                    smallVideoViewHolder.binding.liContent.setVisibility(0);
+                    smallVideoViewHolder.binding.inNative.rootView.setVisibility(8);
+                    String title2 = detailVideoShort.title;
+                    smallVideoViewHolder.binding.tvTitle.setText(title2);
+                    Channel channel = detailVideoShort.channel;
+                    // The avatar is made visible only when both channel and urlIcon are non-null.
+                    // No branch hides it, so otherwise it keeps the visibility from the layout or
+                    // from an earlier bind.
+                    if (channel != null) {
+                        String urlIcon = channel.urlIcon;
+                        if (urlIcon != null) {
+                            smallVideoViewHolder.binding.avatarView.setVisibility(0);
+                            Context context2 = smallVideoViewHolder.binding.rootView.getContext();
+                            ImageView imageView2 = smallVideoViewHolder.binding.ivAvatar;
+                            a_2 g2 = new e_2().o(R.drawable.loading_img).g(R.drawable.loading_img);
+                            e_2 requestOptions2 = (e_2) g2;
+                            com.bumptech.glide.c_2.d(context2).m(urlIcon).A_2(requestOptions2).E(imageView2);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
+            }
+
+            @Override
+            public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+            }
+
+            @Override
+            public boolean onFailedToRecycleView(RecyclerView.ViewHolder viewHolder) {
+                ItemDelegate.DefaultImpls.onFailedToRecycleView(viewHolder);
+                return false;
+            }
+        });
+
+        // Delegate for view type 11, the native ad item.
+        addDelegate(11, new ItemDelegate() {
+            @Override
+            public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup parent, int index) {
+                // Inflated without attaching to parent, for the same reason as the video item.
+                View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_video_feed, parent, false);
+                int i = R.id.action_card_button;
+                CardView cardView = (CardView) d.c_2.d(inflate, R.id.action_card_button);
+                if (cardView != null) {
+                    i = R.id.ad_tribute;
+                    TextView textView = (TextView) d.c_2.d(inflate, R.id.ad_tribute);
+                    if (textView != null) {
+                        i = R.id.ads_view;
+                        RelativeLayout relativeLayout = (RelativeLayout) d.c_2.d(inflate, R.id.ads_view);
+                        if (relativeLayout != null) {
+                            i = R.id.bottom_controller;
+                            LinearLayout linearLayout = (LinearLayout) d.c_2.d(inflate, R.id.bottom_controller);
+                            if (linearLayout != null) {
+                                i = R.id.card_view_image;
+                                View findChildViewById = d.c_2.d(inflate, R.id.card_view_image);
+                                if (findChildViewById != null) {
+                                    i = R.id.des_load;
+                                    View findChildViewById2 = d.c_2.d(inflate, R.id.des_load);
+                                    if (findChildViewById2 != null) {
+                                        i = R.id.des_load2;
+                                        View findChildViewById3 = d.c_2.d(inflate, R.id.des_load2);
+                                        if (findChildViewById3 != null) {
+                                            i = R.id.des_load3;
+                                            View findChildViewById4 = d.c_2.d(inflate, R.id.des_load3);
+                                            if (findChildViewById4 != null) {
+                                                i = R.id.frame_img;
+                                                FrameLayout frameLayout = (FrameLayout) d.c_2.d(inflate, R.id.frame_img);
+                                                if (frameLayout != null) {
+                                                    i = R.id.full_container_media;
+                                                    LinearLayout linearLayout2 = (LinearLayout) d.c_2.d(inflate, R.id.full_container_media);
+                                                    if (linearLayout2 != null) {
+                                                        i = R.id.layout_img;
+                                                        LinearLayout linearLayout3 = (LinearLayout) d.c_2.d(inflate, R.id.layout_img);
+                                                        if (linearLayout3 != null) {
+                                                            i = R.id.li_title;
+                                                            LinearLayout linearLayout4 = (LinearLayout) d.c_2.d(inflate, R.id.li_title);
+                                                            if (linearLayout4 != null) {
+                                                                i = R.id.media_content;
+                                                                MediaView mediaView = (MediaView) d.c_2.d(inflate, R.id.media_content);
+                                                                if (mediaView != null) {
+                                                                    i = R.id.native_view;
+                                                                    NativeAdView nativeAdView = (NativeAdView) d.c_2.d(inflate, R.id.native_view);
+                                                                    if (nativeAdView != null) {
+                                                                        i = R.id.shim_content_bottom;
+                                                                        LinearLayout linearLayout5 = (LinearLayout) d.c_2.d(inflate, R.id.shim_content_bottom);
+                                                                        if (linearLayout5 != null) {
+                                                                            i = R.id.title_ad;
+                                                                            TextView textView2 = (TextView) d.c_2.d(inflate, R.id.title_ad);
+                                                                            if (textView2 != null) {
+                                                                                i = R.id.title_load;
+                                                                                View findChildViewById5 = d.c_2.d(inflate, R.id.title_load);
+                                                                                if (findChildViewById5 != null) {
+                                                                                    i = R.id.tv_action;
+                                                                                    TextView textView3 = (TextView) d.c_2.d(inflate, R.id.tv_action);
+                                                                                    if (textView3 != null) {
+                                                                                        i = R.id.tv_description;
+                                                                                        TextView textView4 = (TextView) d.c_2.d(inflate, R.id.tv_description);
+                                                                                        if (textView4 != null) {
+                                                                                            i = R.id.tv_social;
+                                                                                            TextView textView5 = (TextView) d.c_2.d(inflate, R.id.tv_social);
+                                                                                            if (textView5 != null) {
+                                                                                                i = R.id.view_loading;
+                                                                                                ShimmerFrame shimmerFrame = (ShimmerFrame) d.c_2.d(inflate, R.id.view_loading);
+                                                                                                if (shimmerFrame != null) {
+                                                                                                    i = R.id.view_sham_action;
+                                                                                                    ShimmerFrame shimmerFrame2 = (ShimmerFrame) d.c_2.d(inflate, R.id.view_sham_action);
+                                                                                                    if (shimmerFrame2 != null) {
+                                                                                                        // The arguments follow the NativeAdLayoutBinding
+                                                                                                        // constructor order. The root is cast to
+                                                                                                        // LinearLayout, so native_video_feed must have a
+                                                                                                        // LinearLayout root.
+                                                                                                        NativeAdLayoutBinding nativeAdLayoutBinding = new NativeAdLayoutBinding((LinearLayout) inflate, cardView, textView, relativeLayout, linearLayout, findChildViewById, findChildViewById2, findChildViewById3, findChildViewById4, frameLayout, linearLayout2, linearLayout3, linearLayout4, mediaView, nativeAdView, linearLayout5, textView2, findChildViewById5, textView3, textView4, textView5, shimmerFrame, shimmerFrame2);
+                                                                                                        return new NativeVideoViewHolder(nativeAdLayoutBinding);
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // Same failure path as the video item. It is thrown for the first required id
+                // whose lookup returned null.
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+            }
+
+            @Override
+            public void bindViewHolder(RecyclerView.ViewHolder holder, int index, Object obj, List payloads) {
+                ItemDelegate.DefaultImpls.bindViewHolder(this, holder, index, obj, payloads);
+            }
+
+            @Override
+            public boolean isForViewType(int index) {
+                return false;
+            }
+
+            @Override
+            public void bindViewHolder(RecyclerView.ViewHolder holder, int index, Object obj) {
+                // The holder is always a NativeVideoViewHolder from createViewHolder above. obj
+                // may be null.
+                NativeVideoViewHolder nativeVideoViewHolder = (NativeVideoViewHolder) holder;
+                DetailVideoShort detailVideoShort = (DetailVideoShort) obj;
+                // The size check runs on every bind as well as on attach. A listener is registered
+                // only while a stored width or height is still 0.
+                nativeVideoViewHolder.ensureVideoSize();
+                AdLoadHome adLoadHome;
+                Boolean bool;
+                // bool is null when the item or its adNative is null.
+                if (detailVideoShort != null && (adLoadHome = detailVideoShort.adNative) != null) {
+                    bool = adLoadHome.should;
+                } else {
+                    bool = null;
+                }
+                ItemClickListener itemClickListener;
+                // Both paths end in the same call. Whatever the should flag says, a set listener
+                // gets the index and the item, and a null item is passed as null.
+                if (bool != null) {
+                    AdLoadHome adLoadHome2 = detailVideoShort.adNative;
+                    if (adLoadHome2 == null || adLoadHome2.should) {
+                        itemClickListener = VideoFeedAdapter.this.listener;
+                        if (itemClickListener != null) {
+                            itemClickListener.onItemClick(index, detailVideoShort);
+                        }
+                        return;
+                    }
+                }
+                // With no listener, a native item bind has no effect beyond the size check above.
+                itemClickListener = VideoFeedAdapter.this.listener;
+                if (itemClickListener == null) {
+                    return;
+                }
+                itemClickListener.onItemClick(index, detailVideoShort);
+            }
+
+            @Override
+            public void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
+                // Attach repeats the size check because a holder bound before its first layout may
+                // still hold a width or height of 0.
+                NativeVideoViewHolder holder = (NativeVideoViewHolder) viewHolder;
+                holder.ensureVideoSize();
+                Log.i("Check ad native", "Check ad native video Attacted at " + holder.e());
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
+            }
+
+            @Override
+            public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+            }
+
+            @Override
+            public boolean onFailedToRecycleView(RecyclerView.ViewHolder viewHolder) {
+                ItemDelegate.DefaultImpls.onFailedToRecycleView(viewHolder);
+                return false;
+            }
+        });
+
+        this.defaultState = h0_2.a;
+    }
+
+    public static final class SmallVideoViewHolder extends RecyclerView.ViewHolder {
+
+        public final SmallVideoBinding binding;
+
+        public SmallVideoViewHolder(SmallVideoBinding binding) {
+            super(binding.rootView);
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * Holder for type 11 items. It keeps the measured size of the action button so the layout is
+     * measured once rather than on every bind.
+     */
+    public static final class NativeVideoViewHolder extends RecyclerView.ViewHolder {
+
+        public final NativeAdLayoutBinding binding;
+
+        /**
+         * A value of 0 means not measured yet, and it triggers ensureVideoSize to measure.
+         */
+        public int videoWidth;
+        public int videoHeight;
+
+        public NativeVideoViewHolder(NativeAdLayoutBinding binding) {
+            super(binding.rootLayout);
+            this.binding = binding;
+            // Both values are read from prefs with a default of 0. A size stored by an earlier
+            // holder therefore skips measuring here.
+            this.videoWidth = PrefsHelper.getInt("KMaxVideoWidth", 0);
+            this.videoHeight = PrefsHelper.getInt("KMaxVideoHeight", 0);
+        }
+
+        // Đo kích thước nút action một lần sau khi layout và lưu lại vào prefs
+        public final void ensureVideoSize() {
+            // Bind and attach can each register a listener before the first layout pass. Each one
+            // removes itself after it runs, and both store the same size.
+            if (this.videoWidth == 0 || this.videoHeight == 0) {
+                this.binding.actionCardButton.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        // The listener removes itself first so it runs once. Left registered, it
+                        // would rewrite prefs on every layout pass.
+                        NativeVideoViewHolder.this.binding.actionCardButton.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        // The size comes from actionCardButton. If the button has no size yet, for
+                        // example while GONE, 0 is stored and the next bind or attach registers
+                        // again.
+                        NativeVideoViewHolder.this.videoWidth = NativeVideoViewHolder.this.binding.actionCardButton.getWidth();
+                        NativeVideoViewHolder.this.videoHeight = NativeVideoViewHolder.this.binding.actionCardButton.getHeight();
+                        // Stored so holders created later start with these values and skip
+                        // measuring.
+                        PrefsHelper.putInt("KMaxVideoWidth", NativeVideoViewHolder.this.videoWidth);
+                        PrefsHelper.putInt("KMaxVideoHeight", NativeVideoViewHolder.this.videoHeight);
+                        Log.i("Check ad native", "Check ad native get height and width = ? " + NativeVideoViewHolder.this.videoWidth + " height = " + NativeVideoViewHolder.this.videoHeight);
+                    }
+                });
+            }
+        }
+    }
+
+    /**
+     * This adapter calls onItemClick while binding a type 11 item, not from a touch handler. The
+     * item argument may be null.
+     */
+    public interface ItemClickListener {
+        /**
+         * Báo ra ngoài item quảng cáo đang được bind ở vị trí nào.
+         * @param index vị trí của item đang được bind trong RecyclerView
+         * @param item item dữ liệu tại vị trí đó
+         */
+        void onItemClick(int index, DetailVideoShort item);
+    }
+}

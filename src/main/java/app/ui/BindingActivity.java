@@ -1,0 +1,67 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixrotix.tips.firer.ModulApp;
+
+import e.h_2;
+
+import r5.it;
+
+public abstract class BindingActivity<V extends ViewDataBinding> extends h_2 {
+    public abstract int getLayoutId();
+
+    public V binding;
+
+    /**
+     * Never returns null. If onCreate has not set binding yet, it ends in it.n and throw null.
+     */
+    public final V getBinding() {
+        V v = this.binding;
+        if (v != null)
+            return v;
+        it.n("bindingView");
+        throw null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewDataBinding aBind = DataBindingUtil.setContentView(this, getLayoutId());
+        it.f(aBind, "setContentView(this, layoutID)");
+        // binding is set before setupViews so that subclasses can call getBinding there.
+        binding = (V) aBind;
+
+        ModulApp.counter++;
+        setupViews();
+    }
+
+    public abstract void setupViews();
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Runtime.getRuntime().gc();
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        // The base context passes through applyLanguage before super, so resources load with that
+        // language.
+        super.attachBaseContext(ModulApp.Companion.getLanguageUtil().applyLanguage(base));
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration config) {
+        it.g(config, "config");
+        // The language is applied again before super handles the new configuration.
+        ModulApp.Companion.getLanguageUtil().applyLanguage(this);
+        super.onConfigurationChanged(config);
+    }
+
+}

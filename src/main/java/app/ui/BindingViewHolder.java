@@ -1,0 +1,23 @@
+package app.ui;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BindingViewHolder<V extends ViewDataBinding, T> extends RecyclerView.ViewHolder {
+
+    public V binding;
+
+    public T item;
+
+    public BindingViewHolder(V aBind) {
+        super(aBind.m);
+        binding = aBind;
+    }
+
+    /**
+     * Only records the item, and position is unused. Overrides should keep this assignment.
+     */
+    public void bind(T item, int position) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,28 @@
+package com.ixrotix.tips.firer.models;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import ads.RoundedImageOutlineProvider;
+import app.codec.Utf8Support;
+
+import java.util.LinkedHashMap;
+
+public final class RoundedImageView extends androidx.appcompat.widget.AppCompatImageView {
+    public float radius;
+
+    public RoundedImageView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        new LinkedHashMap();
+        if (attributeSet != null) {
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Utf8Support.imRadiusAttributes, 0, 0);
+            this.radius = obtainStyledAttributes.getDimension(0, 0.0f);
+            obtainStyledAttributes.recycle();
+            setOutlineProvider(new RoundedImageOutlineProvider(this));
+            setClipToOutline(true);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixrotix.tips.firer.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Skill implements Parcelable {
+    public static final Parcelable.Creator<Skill> CREATOR = new Parcelable.Creator() {
+        @Override
+        public Skill createFromParcel(Parcel parcel) {
+            return new Skill(parcel);
+        }
+
+        @Override
+        public Skill[] newArray(int size) {
+            return new Skill[size];
+        }
+    };
+    public String description;
+    public String name;
+    public int cost;
+
+    public Skill(Parcel parcel) {
+        this.name = parcel.readString();
+        this.description = parcel.readString();
+        this.cost = parcel.readInt();
+    }
+
+    public Skill(String name, String description, int cost) {
+        this.name = name;
+        this.description = description;
+        this.cost = cost;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.name);
+        parcel.writeString(this.description);
+        parcel.writeInt(this.cost);
+    }
+}

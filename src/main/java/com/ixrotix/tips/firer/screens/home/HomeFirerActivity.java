@@ -1,0 +1,264 @@
+package com.ixrotix.tips.firer.screens.home;
+
+import app.ads.DrawerLayoutListener;
+import app.ads.NativeLoaderAdConfig;
+
+import app.home.TextListAdapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import back.BackHandler;
+
+import com.ixrotix.tips.firer.ModulApp;
+import com.ixrotix.tips.firer.R;
+import com.ixrotix.tips.firer.screens.experience.ExperienceSkillActivity;
+import com.ixrotix.tips.firer.screens.quiz.QuizPlayActivity;
+import com.github.ybq.android.spinkit.SpinKitView;
+
+import connection.MonkeyConnector;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import nl.psdcompany.duonavigationdrawer.views.DuoDrawerLayout;
+import nl.psdcompany.duonavigationdrawer.views.DuoMenuView;
+import nl.psdcompany.duonavigationdrawer.widgets.DuoDrawerToggle;
+
+import provider.ConnectorProvider;
+
+/**
+ * Home screen with a side drawer menu, a fragment container and a native ad attached from outside.
+ */
+public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.OnMenuClickListener, HomeFragment.HomeFragmentListener, NativeLoaderAdConfig.NativeAdStateListener{
+
+
+    public static final int DEFAULT_TAB = 0;
+    public TextListAdapter menuAdapter;
+    public MonkeyConnector menuState;
+    public ArrayList<String> menuItems;
+    public HomeFragment homeFragment;
+    public DrawerViews drawerViews;
+    public NativeLoaderAdConfig drawerHelper;
+    public boolean closeDrawerOnResume;
+    public boolean backDisabled;
+
+    public HomeFirerActivity() {
+        super();
+        menuItems = new ArrayList<>();
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        // Wrapping the base context makes every resource loaded by this activity use the app's
+        // chosen language.
+        super.attachBaseContext(ModulApp.languageUtil.setLocale(base));
+    }
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.home_firer_dia);
+        // DEFAULT_TAB indexes this list, so the menuOptions array must hold at least one entry or
+        // get(0) throws.
+        menuItems = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.menuOptions)));
+        // DrawerViews calls findViewById, so it must be built after setContentView.
+        drawerViews = new DrawerViews();
+        Toolbar toolbar = drawerViews.toolbar;
+        getDelegate().setSupportActionBar(toolbar);
+
+        menuAdapter = new TextListAdapter(menuItems);
+
+        drawerViews.menuView.setOnMenuClickListener(this);
+        drawerViews.menuView.setAdapter(menuAdapter);
+
+        DuoDrawerToggle drawerToggle =
+                new DuoDrawerToggle(this,
+                        drawerViews.drawerLayout,
+                        drawerViews.toolbar,
+                        R.string.navigation_drawer_open,
+                        R.string.navigation_drawer_close);
+
+        drawerViews.drawerLayout.setDrawerListener(drawerToggle);
+        // sync the toggle indicator with the drawer's current state
+        if (drawerToggle.b.q == 1.0f) {
+            drawerToggle.c.a(1.0f);
+        } else {
+            drawerToggle.c.a(0.0f);
+        }
+
+        Drawable drawerVector = (Drawable) drawerToggle.c;
+        int drawerText = drawerToggle.b.q == 1.0f ? drawerToggle.e : drawerToggle.d;
+
+
+        if (!drawerToggle.f && !drawerToggle.a.b()) {
+            Log.w("DuoDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            drawerToggle.f = true;
+        }
+        drawerToggle.a.a(drawerVector, drawerText);
+
+        // The listener is set before the fragment is shown so its callbacks reach this activity.
+        homeFragment = new HomeFragment();
+        homeFragment.listener = this;
+        // The first fragment is not put on the back stack, so back from it leaves the activity.
+        showFragment(homeFragment, false);
+
+        // menuState must exist before NativeLoaderAdConfig is built with it.
+        menuState = ConnectorProvider.get();
+
+        // Tab 0 starts selected and its label becomes the title.
+        menuAdapter.setItemSelected(DEFAULT_TAB, true);
+        setTitle(menuItems.get(DEFAULT_TAB));
+
+        drawerHelper = new NativeLoaderAdConfig(this, menuState, null, null);
+        drawerHelper.listener = this;
+
+    }
+
+
+
+    /**
+     * Puts the fragment into R.id.container; with addToBackStack false, back does not undo it.
+     */
+    public final void showFragment(Fragment fragment, boolean addToBackStack) {
+        if (fragment.A != null)
+            if (fragment.s) {
+                // Fragment is added, do nothing
+                return;
+            }
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+
+        if (addToBackStack) {
+            // add to the back stack without a name
+            if (!transaction.h) {
+                // Thrown when this transaction does not allow the back stack.
+                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+            }
+            transaction.g = true;
+            transaction.i = null;
+        }
+
+        transaction.g(R.id.container, fragment, null, 1);
+        transaction.d();
+    }
+
+    /**
+     * Get the screen that was clicked and starts the corresponding activity
+     */
+    public final void startScreen(int screenValue) {
+
+        Intent intent ;
+        // Only 1 opens the quiz; any other value, including 0 or a negative, opens the experience
+        // list.
+        if (screenValue==1) intent = new Intent(this, QuizPlayActivity.class);
+        else intent = new Intent(this, ExperienceSkillActivity.class);
+        startActivity(intent);
+
+    }
+
+    /**
+     * Puts the ad view into the given container and shows it.
+     */
+    public void attachNativeAd(LinearLayout container, View anchorView) {
+        NativeLoaderAdConfig config = drawerHelper;
+        config.container = container;
+        config.anchorView = anchorView;
+        // With a null container nothing is attached or loaded, and only show() runs.
+        if (container != null) {
+            container.addView(config.views.root);
+            // The layout listener is added only while size is still 0.
+            if (config.size == 0) {
+                config.views.content.getViewTreeObserver().addOnGlobalLayoutListener(new DrawerLayoutListener(config));
+            }
+            // The config is updated before load so loading uses the container and anchor set
+            // above.
+            config.update();
+            config.load();
+        }
+        drawerHelper.show();
+    }
+
+    @Override
+    public void onAdLoaded2(boolean state) {
+
+    }
+
+    @Override
+    public void setClicked(boolean clicked) {
+        // A click is remembered so the next onResume closes the loader.
+        this.closeDrawerOnResume = clicked;
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        // While loading, back presses are swallowed.
+        this.backDisabled = loading;
+    }
+
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        // The language is reapplied before super handles the new configuration.
+        ModulApp.languageUtil.setLocale(this);
+        super.onConfigurationChanged(newConfig);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // BackHandler gets the first chance, then the loading state; only after both does the
+        // default back run.
+        if (BackHandler.consumeBackPress()) return;
+        if (backDisabled) return;
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // drawerHelper is built in onCreate, so it is set by the time this runs.
+        drawerHelper.loader.close();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (closeDrawerOnResume) drawerHelper.loader.close();
+    }
+
+    @Override
+    public void onLoadingEnded() {
+
+    }
+
+    public class DrawerViews {
+        public DuoDrawerLayout drawerLayout;
+        public DuoMenuView menuView;
+        public Toolbar toolbar;
+
+        public DrawerViews() {
+            drawerLayout = findViewById(R.id.drawer);
+            // The menu view comes from the drawer layout, so the drawer must be found first.
+            menuView = (DuoMenuView) drawerLayout.getMenuView();
+            toolbar = findViewById(R.id.toolbar);
+            LinearLayout view_loading = findViewById(R.id.view_load);
+            SpinKitView spin_kit = findViewById(R.id.spin_load);
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package com.ixrotix.tips.firer.screens.home
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.connector.MonkeyConfig
+import app.connector.MonkeyConnector
+import app.databinding.FragHomeBinding
+import app.detail.VideoFRequest
+import app.exceptions.AdLoadException
+import app.factory.ConnectorFactory
+import app.home.GuideClickListener
+import app.home.ShortItemClickListenerA
+import app.home.ShortItemClickListenerB
+import app.home.ShortsAdapter
+import app.home.VideoPlayerAttachListener
+import app.home.VideoScrollListener
+import app.listeners.ListAdapterHolder
+import app.prefs.PrefsHelper
+import app.tracking.AppTracker
+import app.utils.AppUtils
+import com.ixrotix.tips.firer.ModulApp
+import com.ixrotix.tips.firer.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class HomeFragment : Fragment() {
+
+    private lateinit var binding: FragHomeBinding
+    private val tracker = AppTracker()
+
+    private var apiService: MonkeyConnector? = null
+    private lateinit var layoutManager: LinearLayoutManager
+    /**
+     * Created on first access without locking; in this class it is only touched from the main
+     * thread.
+     */
+    private val contentViewModel: ShortsAdapter by lazy(LazyThreadSafetyMode.NONE) {
+        ShortsAdapter()
+    }
+    /**
+     * Wraps the same adapter instance as contentViewModel, so items set there show up in
+     * shortsList.
+     */
+    private val adapterLazy by lazy(LazyThreadSafetyMode.NONE) {
+        ListAdapterHolder<ShortsAdapter>(contentViewModel)
+    }
+    private lateinit var containerLayout: LinearLayout
+    var host: HomeFragmentListener? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragHomeBinding.inflate(inflater,container,false)
+        binding.viewModel = this
+
+        binding.notConnectedView.retryButton.setOnClickListener(GuideClickListener(this))
+
+        containerLayout = binding.mainContent
+
+        layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL,false)
+
+        binding.shortsList.layoutManager = layoutManager
+
+        binding.shortsList.adapter = adapterLazy.adapter
+
+
+        // A new connector is built each time the view is created, with up to 5 retries.
+        apiService = ConnectorFactory.create(MonkeyConfig(debug = false, retryCount = 5))
+
+        return binding.root
+    }
+
+    // Requests the shorts feed and shows or hides the shorts list depending on the result.
+    suspend fun loadHomeData() {
+        try {
+            val token = PrefsHelper.getString("PREF_KEY", "")
+            val request = VideoFRequest(
+                requireContext().packageName,
+                token,
+                ModulApp.getInstance().getDeviceId(),
+                21,
+                1
+            )
+            // Null when apiService is null or the response carries no data.
+            val data = apiService?.getShorts(request)?.data
+            // Status 100 returns early and leaves the shorts section's visibility as it was.
+            if (data != null && data.status == 100) {
+                return
+            }
+            // Null or empty items hide the whole shorts section.
+            if (data?.items.isNullOrEmpty()) {
+                binding.shortsLayout.visibility = View.GONE
+                return
+            }
+            binding.shortsLayout.visibility = View.VISIBLE
+            contentViewModel.setItems(data?.items)
+            // host is cast to HomeFirerActivity, so a host of any other type throws
+            // ClassCastException, which the catch below only logs.
+            if (host != null) {
+                (host as HomeFirerActivity).onShortsLoaded(containerLayout, binding.notConnectedView.root)
+            }
+        } catch (e: Exception) {
+            // Only AdLoadException hides the section and shows the adapter's error; every other
+            // exception just logs and leaves the views unchanged.
+            if (e is AdLoadException) {
+                adapterLazy.showError()
+                binding.shortsLayout.visibility = View.GONE
+            } else {
+                Log.i("Start US", "Start US API Failed tao ko biet loi gi! ")
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        AppUtils.onAppResumed()
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Runs on Main because loadHomeData touches views directly.
+        CoroutineScope(Dispatchers.Main).launch {
+            loadHomeData()
+        }
+
+        // Listeners are attached by child view id, so each id needs a matching view in the item
+        // layout.
+        contentViewModel.setOnViewClickListener(R.id.surface_container , ShortItemClickListenerA(this))
+        contentViewModel.setOnViewClickListener(R.id.poster, ShortItemClickListenerB(this))
+
+        binding.shortsList.addOnChildAttachStateChangeListener(VideoPlayerAttachListener())
+
+        binding.shortsList.addOnScrollListener(VideoScrollListener(this))
+    }
+
+
+    interface HomeFragmentListener
+
+
+}

@@ -1,0 +1,132 @@
+package com.ixrotix.tips.firer.screens.welsplash
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.util.Log
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import b1.ApiClient
+import com.ixrotix.tips.firer.ModulApp
+import com.ixrotix.tips.firer.R
+import com.ixrotix.tips.firer.screens.home.HomeFirerActivity
+import f7.Tracker
+import g7.PrefsHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import l2.ApiConfig
+import l2.MonkeyConnector
+import l3.ActivityBinding
+import p2.AdLoadException
+import app.joinus.GoUsRequest
+
+class WelcomeUpActivity : AppCompatActivity() {
+	private var apiService: MonkeyConnector? = null
+	private var hasToken = false
+
+	companion object {
+		const val I_N_E = 0
+	}
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		setContentView(
+			R.layout.wel_splash_activity
+		)
+		val  initAppsLib = Tracker.TrackerBuilder(
+			applicationContext,
+			null
+		)
+		// Device name and model are filled only when both are unset.
+		if (
+			initAppsLib.getDeviceName() == null &&
+			initAppsLib.getModel() == null
+		) {
+			initAppsLib.setDeviceName(android.os.Build.DEVICE)
+			initAppsLib.setModel(android.os.Build.MODEL)
+		}
+		val applibTasks = initAppsLib.Task(ActivityBinding)
+		// Runs the tracker task off the main thread
+		if (
+			Looper.myLooper() == Looper.getMainLooper()
+		) {
+			Thread(applibTasks).start()
+		} else {
+			applibTasks.run()
+		}
+
+		// Read before the network call. A stored token routes straight to HomeFirerActivity.
+		hasToken = PrefsHelper.getString("TOKE", "").isNotEmpty()
+
+		var flags = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+				or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
+		flags = flags or (View.SYSTEM_UI_FLAG_FULLSCREEN
+				or View.SYSTEM_UI_FLAG_IMMERSIVE)
+
+		window.decorView.systemUiVisibility = flags
+
+		apiService = ApiClient.create(ApiConfig(false, timeout = 5))
+		CoroutineScope(Dispatchers.Main).launch {
+			checkCountryAndNavigate()
+		}
+	}
+
+	suspend fun checkCountryAndNavigate() {
+		try {
+			// "NOT_CONFIRM" is sent when no id has been saved by the terms screen yet.
+			val requestV2 = GoUsRequest(
+				adsKeyId = PrefsHelper.getString("RICKY", "NOT_CONFIRM"),
+				packId = packageName,
+				conProvider = false,
+				typeApp = 21
+			)
+			val response = apiService?.checkUs(requestV2)
+			// banned == 100 returns without navigating, so the splash stays.
+			if (response?.data?.banned == 100) {
+				return
+			}
+			response?.data?.countryCode?.let{
+				PrefsHelper.putString("right_country_code", it)
+				ModulApp.LanguageUtilHolder.languageUtil.updateCountry(
+					it
+				)
+			}
+			navigateNext()
+			Log.i(
+				"Start US",
+				"Start US API response after go US: ${response?.data?.countryCode} "
+			)
+		} catch (e: Exception) {
+			// Falls back to the last stored country, or "US" when none was ever saved.
+			if (e is AdLoadException) {
+				var contryon = PrefsHelper.getString("right_country_code", "")
+				if (contryon.isEmpty()) {
+					contryon = "US"
+				}
+				PrefsHelper.putString("CUN_TRY", contryon)
+				ModulApp.LanguageUtilHolder.languageUtil.updateCountry(
+					contryon
+				)
+			}else {
+				Log.i("Start US", "Start US welcome not connect api!")
+			}
+			// Navigation happens for every exception type, so the splash never stalls on an error.
+			navigateNext()
+		}
+	}
+
+	fun navigateNext() {
+		Intent(
+			this,
+			if (hasToken) {
+				HomeFirerActivity::class.java
+			} else {
+				ConfirmRequiredTermsActivity::class.java
+			}
+		).also {
+			startActivity(it)
+		}
+		finish()
+	}
+}
