@@ -46,9 +46,9 @@ class BannerLoader(
                     sdkLevel = 21,
                     mediator = activity.getString(R.string.AMO_NET),
                     slot = activity.getString(R.string.UQ_BN),
-                    tag = PrefsHelper.getValue("IN_WORK_NAME", "NA"),
-                    worker = PrefsHelper.getValue("IN_WORK_MODEL", "NA"),
-                    rising = PrefsHelper.getValue("RICKY", "")
+                    tag = PrefsHelper.getString("IN_WORK_NAME", "NA"),
+                    worker = PrefsHelper.getString("IN_WORK_MODEL", "NA"),
+                    rising = PrefsHelper.getString("RICKY", "")
                 )
                 val joinResponse = monkeyConnector.showJoin(joinRequest)
 

@@ -46,7 +46,7 @@ public class ConfirmRequiredTermsBindingImpl extends ConfirmRequiredTermsBinding
     }
 
     public ConfirmRequiredTermsBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 9, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
     }
 
     private ConfirmRequiredTermsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -111,9 +111,22 @@ public class ConfirmRequiredTermsBindingImpl extends ConfirmRequiredTermsBinding
         }
         // Only the constructor sets 0x2, so both listeners are attached exactly once.
         if ((dirtyFlags & 0x2L) != 0L) {
-            BindingAdapters.setClickListener(joinCard, mCallbackTwo);
-            BindingAdapters.setClickListener(mboundView2, mCallbackOne);
+            BindingAdapters.bindClick(joinCard, mCallbackTwo);
+            BindingAdapters.bindClick(mboundView2, mCallbackOne);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -15,9 +15,9 @@ import com.ixrotix.tips.firer.screens.hdwall.DetailHDViewActivity;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 import callback.ClickCallback;
-import common.ClickListener;
+import listener.ClickListener;
 import common.ImageRequest;
 import common.ImageRequests;
 import imageloader.ImageLoader;
@@ -43,7 +43,7 @@ public class DetailHDWallBinding extends DetailHDBaseBinding implements ClickCal
 
     public DetailHDWallBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots, indices 0 through 3.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private DetailHDWallBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 (item_wall) becomes backgroundImage. Slot 2 is kept only as mboundView2.
@@ -56,7 +56,7 @@ public class DetailHDWallBinding extends DetailHDBaseBinding implements ClickCal
         this.mboundView2 = (ImageView) bindings[2];
         this.mboundView2.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Ids 1 and 2 choose the case in _internalCallbackOnClick.
+        // Ids 1 and 2 choose the case in onClick.
         mCallback2 = new ClickCallback(this, 2);
         mCallback1 = new ClickCallback(this, 1);
         synchronized(this) {
@@ -64,6 +64,19 @@ public class DetailHDWallBinding extends DetailHDBaseBinding implements ClickCal
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -107,7 +120,7 @@ public class DetailHDWallBinding extends DetailHDBaseBinding implements ClickCal
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             // Closes the screen. Does nothing before an activity is set.
             case 2: {

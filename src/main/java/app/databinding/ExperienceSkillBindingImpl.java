@@ -31,11 +31,11 @@ public class ExperienceSkillBindingImpl extends ExperienceSkillBinding implement
         sViewsWithIds.put(R.id.spin_kit, 5);
     }
 
-    public ExperienceSkillBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, w(bindingComponent, root, 6, sViewsWithIds));
+    public ExperienceSkillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ExperienceSkillBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ExperienceSkillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the slots: 1 image, 4 loading layout, 3 recycler, 5 spinner, 2
         // title.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[4], (RecyclerView) bindings[3], (SpinKitView) bindings[5], (LinearLayout) bindings[2]);
@@ -49,6 +49,19 @@ public class ExperienceSkillBindingImpl extends ExperienceSkillBinding implement
             this.mDirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     public boolean hasPendingBindings() {

@@ -25,7 +25,7 @@ import android.widget.Spinner
 import android.widget.TextView
 
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingComponent
 
 import com.ixrotix.tips.firer.R
 import com.ixrotix.tips.firer.screens.inifire.IntinateFirActivity
@@ -48,7 +48,7 @@ import z.o_2
  * sViewsDirty. Slot 3 may be null and then no NoConnectionBinding is made.
  */
 open class FirActivityBinding private constructor(
-    firComponent: f_2,
+    firComponent: DataBindingComponent,
     data: View,
     nonBindFieldsFirList: Array<Any?>
 ) : IntinateFirBinding(
@@ -74,7 +74,7 @@ open class FirActivityBinding private constructor(
 ), ClickCallback.BindingClickHandler {
 
     /**
-     * Bit 1 is set when the activity is assigned and bit 2 asks q() to attach the click listeners.
+     * Bit 1 is set when the activity is assigned and bit 2 asks executeBindings() to attach the click listeners.
      * Init replaces this starting value with 2.
      */
     var submitDirty: Long = -0x1
@@ -94,20 +94,20 @@ open class FirActivityBinding private constructor(
         data.setTag(R.id.dataBinding, this)
         callbackSecond = ClickCallback(this, 2)
         callbackFirst = ClickCallback(this, 1)
-        // Setting bit 2 here makes the first q() pass attach both click listeners.
+        // Setting bit 2 here makes the first executeBindings() pass attach both click listeners.
         synchronized(this) {
             this.submitDirty = 2
         }
-        z()
+        requestRebind()
     }
 
-    constructor(firComponent: f_2, data: View) : this(
+    constructor(firComponent: DataBindingComponent, data: View) : this(
         firComponent, data,
-        ViewDataBinding.w(firComponent, data, 16, sViewsDirty)
+        ViewDataBinding.mapBindings(firComponent, data, 16, null, sViewsDirty)
     )
 
     /**
-     * Only bit 1 is set here. q() acts on bit 2 alone, so the listeners are not attached again,
+     * Only bit 1 is set here. executeBindings() acts on bit 2 alone, so the listeners are not attached again,
      * and clicks read submitTaskFirActivity when they happen.
      */
     override fun setIntinateFirActivity(firActivity: IntinateFirActivity?) {
@@ -115,14 +115,14 @@ open class FirActivityBinding private constructor(
         synchronized(this) {
             this.submitDirty = this.submitDirty or 1
         }
-        o(5)
-        z()
+        notifyPropertyChanged(5)
+        requestRebind()
     }
 
     /**
      * Any dirty bit still set counts as pending work.
      */
-    public override fun s(): Boolean {
+    public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (this.submitDirty != 0L) {
                 return true
@@ -134,7 +134,7 @@ open class FirActivityBinding private constructor(
     /**
      * Always reports no change, whatever the arguments.
      */
-    public override fun x(i: Int, obj: Any?, i2: Int): Boolean {
+    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
         return false
     }
 
@@ -142,7 +142,16 @@ open class FirActivityBinding private constructor(
      * The dirty bits are read and cleared under the lock so a bit set while binding runs is kept
      * for the next pass. The views are updated outside the lock.
      */
-    public override fun q() {
+    override fun invalidateAll() {
+        synchronized(this) {
+            this.submitDirty = 2
+        }
+        requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
+
+    public override fun executeBindings() {
         var j: Long
         synchronized(this) {
             j = this.submitDirty
@@ -150,11 +159,11 @@ open class FirActivityBinding private constructor(
         }
         // Only init sets bit 2, so the listeners are attached once.
         if (j and 2 != 0L) {
-            BindingAdapters.setOnClick(
+            BindingAdapters.bindClick(
                 this.listenerStarter,
                 this.callbackFirst
             )
-            BindingAdapters.setOnClick(
+            BindingAdapters.bindClick(
                 this.listenerSoot,
                 this.callbackSecond
             )

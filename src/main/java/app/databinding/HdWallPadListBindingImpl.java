@@ -36,11 +36,11 @@ public class HdWallPadListBindingImpl extends HdWallPadListBinding implements Cl
         sViewsWithIds.put(R.id.ad_view_container, 4);
     }
 
-    public HdWallPadListBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, w(bindingComponent, root, 5, sViewsWithIds));
+    public HdWallPadListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private HdWallPadListBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private HdWallPadListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers must match sViewsWithIds: 4 is the ad container, 2 the parent layout, 3 the
         // recycler.
         super(bindingComponent, root, 0, (FrameLayout) bindings[4], (LinearLayout) bindings[2], (RecyclerView) bindings[3]);
@@ -55,6 +55,19 @@ public class HdWallPadListBindingImpl extends HdWallPadListBinding implements Cl
             this.mDirtyFlags = 2;
         }
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     public boolean hasPendingBindings() {

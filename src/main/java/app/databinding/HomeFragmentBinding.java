@@ -18,9 +18,9 @@ import com.ixrotix.tips.firer.screens.home.HomeFirerActivity;
 import com.ixrotix.tips.firer.screens.home.HomeFragment;
 import com.ixrotix.tips.firer.screens.inifire.IntinateFirActivity;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 import callback.ClickCallback;
-import common.ClickListener;
+import listener.ClickListener;
 
 /**
  * Five cards, each with its own source id. Id 1 opens IntinateFirActivity, 2 AlokNamStylerActivity
@@ -51,7 +51,7 @@ public class HomeFragmentBinding extends HomeBaseBinding implements ClickCallbac
 
     public HomeFragmentBinding(DataBindingComponent bindingComponent, View root) {
         // Ten slots, indices 0 through 9.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 10, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
     private HomeFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -84,6 +84,19 @@ public class HomeFragmentBinding extends HomeBaseBinding implements ClickCallbac
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -130,7 +143,7 @@ public class HomeFragmentBinding extends HomeBaseBinding implements ClickCallbac
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // Case order does not matter; each id maps to exactly one card.
         switch(sourceId) {
             case 4: {

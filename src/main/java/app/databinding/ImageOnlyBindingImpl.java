@@ -17,11 +17,11 @@ public class ImageOnlyBindingImpl extends ImageOnlyBinding  {
         sViewsWithIds.put(R.id.img, 1);
     }
 
-    public ImageOnlyBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
-        this(bindingComponent, root, w(bindingComponent, root, 2, sViewsWithIds));
+    public ImageOnlyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ImageOnlyBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ImageOnlyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1]);
         ((CardView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -30,6 +30,19 @@ public class ImageOnlyBindingImpl extends ImageOnlyBinding  {
             this.mDirtyFlags = 1;
         }
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     public boolean hasPendingBindings() {

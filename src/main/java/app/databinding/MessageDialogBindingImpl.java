@@ -25,7 +25,7 @@ public class MessageDialogBindingImpl extends MessageDialogBinding  {
     }
 
     public MessageDialogBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 4, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
     private MessageDialogBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -47,6 +47,19 @@ public class MessageDialogBindingImpl extends MessageDialogBinding  {
             mDirtyFlags = 0L;
             return;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -54,7 +54,7 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
     }
 
     public MissionFinishedBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 10, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
     }
 
     private MissionFinishedBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -146,10 +146,23 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
         // Only the constructor sets 0x2, so the three listeners are attached once and setting the
         // activity later does not reattach them.
         if ((dirtyFlags & 0x2L) != 0L) {
-            BindingAdapters.setClickListener(closeButton, mCallbackThree);
-            BindingAdapters.setClickListener(mboundView1, mCallbackOne);
-            BindingAdapters.setClickListener(rateButton, mCallbackTwo);
+            BindingAdapters.bindClick(closeButton, mCallbackThree);
+            BindingAdapters.bindClick(mboundView1, mCallbackOne);
+            BindingAdapters.bindClick(rateButton, mCallbackTwo);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

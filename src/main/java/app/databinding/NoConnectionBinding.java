@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.ixrotix.tips.firer.R;
 
 /**
@@ -28,19 +30,19 @@ public final class NoConnectionBinding {
     int id;
     missingId: {
       id = R.id.closeBtn;
-      ImageView closeBtn = (ImageView) d.c_2.d(rootView, R.id.closeBtn);
+      ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.closeBtn);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.icon_wifi;
-      ImageView iconWifi = (ImageView) d.c_2.d(rootView, R.id.icon_wifi);
+      ImageView iconWifi = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon_wifi);
       if (iconWifi == null) {
         break missingId;
       }
 
       id = R.id.messageView;
-      TextView messageView = (TextView) d.c_2.d(rootView, R.id.messageView);
+      TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, R.id.messageView);
       if (messageView == null) {
         break missingId;
       }

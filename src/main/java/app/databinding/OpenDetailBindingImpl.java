@@ -41,7 +41,7 @@ public class OpenDetailBindingImpl extends OpenDetailBinding implements ClickCal
     }
 
     public OpenDetailBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 9, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
     }
 
     private OpenDetailBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -89,8 +89,21 @@ public class OpenDetailBindingImpl extends OpenDetailBinding implements ClickCal
         }
         // This bit is set only by the constructor, so the back listener is attached once.
         if ((dirtyFlags & 0x2L) != 0L) {
-            BindingAdapters.setClickListener(backButton, mCallbackOne);
+            BindingAdapters.bindClick(backButton, mCallbackOne);
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -49,7 +49,7 @@ public class QuizPlayBindingImpl extends QuizPlayBinding implements ClickCallbac
     }
 
     public QuizPlayBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 11, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds));
     }
 
     private QuizPlayBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -158,11 +158,11 @@ public class QuizPlayBindingImpl extends QuizPlayBinding implements ClickCallbac
         }
         // Only the constructor sets 0x4, so the five listeners are attached once.
         if ((dirtyFlags & 0x4L) != 0L) {
-            BindingAdapters.setClickListener(actionBack, mCallbackOne);
-            BindingAdapters.setClickListener(answerA, mCallbackTwo);
-            BindingAdapters.setClickListener(answerB, mCallbackThree);
-            BindingAdapters.setClickListener(answerC, mCallbackFour);
-            BindingAdapters.setClickListener(answerD, mCallbackFive);
+            BindingAdapters.bindClick(actionBack, mCallbackOne);
+            BindingAdapters.bindClick(answerA, mCallbackTwo);
+            BindingAdapters.bindClick(answerB, mCallbackThree);
+            BindingAdapters.bindClick(answerC, mCallbackFour);
+            BindingAdapters.bindClick(answerD, mCallbackFive);
         }
         if (progressDirty != 0L) {
             progressTime.setProgress(progressValue);
@@ -198,6 +198,19 @@ public class QuizPlayBindingImpl extends QuizPlayBinding implements ClickCallbac
         }
         notifyPropertyChanged(5);
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.aloknam.AlokNamStylerActivity;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 import callback.ClickCallback;
-import common.ClickListener;
+import listener.ClickListener;
 
 /**
  * Binding for the styler screen. The only click it handles is the icon, which closes the activity.
@@ -45,7 +45,7 @@ public class StylerBinding extends AlokNamStylerBinding implements ClickCallback
     public StylerBinding(DataBindingComponent bindingComponent, View root) {
         // The array needs 14 slots, indices 0 through 13, one past the highest index in
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.w(bindingComponent, root, 14, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
     private StylerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the parent constructor's order. Slot 2 gets its own
@@ -70,7 +70,7 @@ public class StylerBinding extends AlokNamStylerBinding implements ClickCallback
         this.iconView.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Source id 1 is the value _internalCallbackOnClick receives for an icon click.
+        // Source id 1 is the value onClick receives for an icon click.
         mCallback1 = new ClickCallback(this, 1);
         synchronized(this) {
                 // Replaces the all-ones initial value. Bit 0x2 requests the one-time listener
@@ -78,6 +78,19 @@ public class StylerBinding extends AlokNamStylerBinding implements ClickCallback
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -123,7 +136,7 @@ public class StylerBinding extends AlokNamStylerBinding implements ClickCallback
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // activity != null
         boolean activityJavaLangObjectNull = false;
         AlokNamStylerActivity activity = mActivity;

@@ -39,7 +39,7 @@ import player.BaseVideoPlayer;
 import player.VideoPlayerScreen;
 import player.VideoSource;
 
-import prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 /**
  * Adapter cho RecyclerView với nhiều loại item (multi-type):

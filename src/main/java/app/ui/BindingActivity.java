@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixrotix.tips.firer.ModulApp;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import r5.it;
 
-public abstract class BindingActivity<V extends ViewDataBinding> extends h_2 {
+public abstract class BindingActivity<V extends ViewDataBinding> extends AppCompatActivity {
     public abstract int getLayoutId();
 
     public V binding;
@@ -53,14 +53,14 @@ public abstract class BindingActivity<V extends ViewDataBinding> extends h_2 {
     public void attachBaseContext(Context base) {
         // The base context passes through applyLanguage before super, so resources load with that
         // language.
-        super.attachBaseContext(ModulApp.Companion.getLanguageUtil().applyLanguage(base));
+        super.attachBaseContext(ModulApp.languageUtil.applyLocale(base));
     }
 
     @Override
     public void onConfigurationChanged(Configuration config) {
         it.g(config, "config");
         // The language is applied again before super handles the new configuration.
-        ModulApp.Companion.getLanguageUtil().applyLanguage(this);
+        ModulApp.languageUtil.applyLocale(this);
         super.onConfigurationChanged(config);
     }
 

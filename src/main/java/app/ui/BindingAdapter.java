@@ -28,7 +28,7 @@ public abstract class BindingAdapter<V extends BindingViewHolder, T> extends Rec
         BindingViewHolder vh = (BindingViewHolder) holder;
         // The index comes from vh.e(), not from the position argument, and that index is also
         // passed to bind.
-        vh.bind(items.get(vh.e()), vh.e());
+        vh.bind(items.get(vh.getAdapterPosition()), vh.getAdapterPosition());
     }
 
     @Override

@@ -10,7 +10,7 @@ public class BindingViewHolder<V extends ViewDataBinding, T> extends RecyclerVie
     public T item;
 
     public BindingViewHolder(V aBind) {
-        super(aBind.m);
+        super(aBind.getRoot());
         binding = aBind;
     }
 

@@ -2,19 +2,14 @@ package com.ixrotix.tips.firer;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.text.TextUtils;
-import android.util.Log;
 
 import androidx.multidex.MultiDex;
 
-import java.io.File;
-import java.util.Set;
-
 import language.LanguageUtil;
 
-import prefs.PrefsHelper;
+import app.prefs.PrefsHelper;
 
 /**
  * Sets up the locale and MultiDex before any other application code runs, then opens the shared
@@ -42,47 +37,7 @@ public final class ModulApp extends Application {
         languageUtil = new LanguageUtil(context);
         super.attachBaseContext(LanguageUtilHolder.getLanguageUtil().applyLocale(context));
 
-        // reading the field initialises the MultiDex class
-        Set<File> installedApk = MultiDex.installedApk;
-        Log.i("MultiDex", "Installing application");
-
-        String status;
-        // On a VM that loads multiple dex files itself, nothing is installed and only the status
-        // is logged.
-        if (MultiDex.IS_VM_MULTIDEX_CAPABLE) {
-            status = "VM has multidex support, MultiDex support library is disabled.";
-        } else {
-            ApplicationInfo applicationInfo;
-            try {
-                applicationInfo = this.getApplicationInfo();
-            } catch (RuntimeException e) {
-                String warning = "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.";
-                Log.w("MultiDex", warning, e);
-                applicationInfo = null;
-            }
-
-            // Returning here skips the final status log.
-            if (applicationInfo == null) {
-                Log.i("MultiDex", "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-                return;
-            }
-
-            try {
-                MultiDex.doInstallation(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir), "secondary-dexes", "", true);
-                status = "install done";
-            } catch (Exception e) {
-                String failure = "MultiDex installation failure";
-                Log.e("MultiDex", failure, e);
-                StringBuilder message = new StringBuilder();
-                message.append("MultiDex installation failed (");
-                String errorMessage = e.getMessage();
-                message.append(errorMessage);
-                message.append(").");
-                throw new RuntimeException(message.toString());
-            }
-        }
-
-        Log.i("MultiDex", status);
+        MultiDex.install(this);
 
     }
 

@@ -25,7 +25,7 @@ import listeners.SymbolTagListener;
 
 import monkey.MonkeyConnector;
 
-import tracking.AppTracker;
+import app.tracking.AppTracker;
 
 public class AlokNamStylerActivity extends h_2 implements NativeLoaderAdConfig.NativeAdStateListener {
     public AlokNamStylerBinding binding;

@@ -64,7 +64,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
     public void attachBaseContext(Context base) {
         // Wrapping the base context makes every resource loaded by this activity use the app's
         // chosen language.
-        super.attachBaseContext(ModulApp.languageUtil.setLocale(base));
+        super.attachBaseContext(ModulApp.languageUtil.applyLocale(base));
     }
 
 
@@ -215,7 +215,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         // The language is reapplied before super handles the new configuration.
-        ModulApp.languageUtil.setLocale(this);
+        ModulApp.languageUtil.applyLocale(this);
         super.onConfigurationChanged(newConfig);
     }
 

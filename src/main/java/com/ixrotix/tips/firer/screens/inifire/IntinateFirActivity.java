@@ -19,7 +19,7 @@ import settings.ToggleSelectListener;
 
 import java.util.ArrayList;
 
-import common.AppTracker;
+import app.tracking.AppTracker;
 import connector.MonkeyConnector;
 
 /**

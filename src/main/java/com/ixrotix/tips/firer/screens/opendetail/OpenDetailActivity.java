@@ -12,7 +12,7 @@ import com.ixrotix.tips.firer.models.Skill;
 
 import provider.ConnectorProvider;
 
-import common.AppTracker;
+import app.tracking.AppTracker;
 import connector.MonkeyConnector;
 
 import s3.m_2;

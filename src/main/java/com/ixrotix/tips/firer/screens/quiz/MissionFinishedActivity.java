@@ -9,7 +9,7 @@ import result.ResultButtonClickListener;
 
 import com.ixrotix.tips.firer.R;
 
-import common.AppTracker;
+import app.tracking.AppTracker;
 import connector.MonkeyConnector;
 
 /**

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import prefs.PrefsHelper
+import app.prefs.PrefsHelper
 
 /**
  * Screen showing a list of shorts fetched once, starting from the short id passed in the intent.
@@ -44,7 +44,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
             val request = VideoFRequest(
                 packageName,
                 mNguoiDung,
-                ModulApp.languageUtil().languageCode(),
+                ModulApp.languageUtil.languageCode(),
                 21,
                 1,
                 shortId

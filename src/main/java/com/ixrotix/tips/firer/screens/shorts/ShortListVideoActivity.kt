@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import prefs.PrefsHelper
+import app.prefs.PrefsHelper
 
 /**
  * Vertical, page-by-page feed of shorts loaded from the connector, starting at the intent's short
@@ -53,7 +53,7 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
             val request = VideoFRequest(
                 packageName,
                 mNguoiDung,
-                ModulApp.languageUtil().languageCode(),
+                ModulApp.languageUtil.languageCode(),
                 21,
                 1,
                 shortId

@@ -17,8 +17,8 @@ import com.ixrotix.tips.firer.ModulApp
 import com.ixrotix.tips.firer.R
 import com.ixrotix.tips.firer.databinding.OpenAcceptTermsBinding
 import com.ixrotix.tips.firer.screens.home.HomeFirerActivity
-import g7.PrefsHelper
-import k3.AppTracker
+import app.prefs.PrefsHelper
+import app.tracking.AppTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -229,12 +229,12 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 	 */
 	override fun attachBaseContext(newBase: Context) {
 		super.attachBaseContext(
-			ModulApp.LanguageUtilHolder.languageUtil.wrapContext(newBase)
+			ModulApp.languageUtil.applyLocale(newBase)
 		)
 	}
 
 	override fun onConfigurationChanged(newConfig: Configuration) {
-		ModulApp.LanguageUtilHolder.languageUtil.wrapContext(this)
+		ModulApp.languageUtil.applyLocale(this)
 		super.onConfigurationChanged(newConfig)
 	}
 

@@ -11,7 +11,7 @@ import com.ixrotix.tips.firer.ModulApp
 import com.ixrotix.tips.firer.R
 import com.ixrotix.tips.firer.screens.home.HomeFirerActivity
 import f7.Tracker
-import g7.PrefsHelper
+import app.prefs.PrefsHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -88,7 +88,7 @@ class WelcomeUpActivity : AppCompatActivity() {
 			}
 			response?.data?.countryCode?.let{
 				PrefsHelper.putString("right_country_code", it)
-				ModulApp.LanguageUtilHolder.languageUtil.updateCountry(
+				ModulApp.languageUtil.updateCountry(
 					it
 				)
 			}
@@ -105,7 +105,7 @@ class WelcomeUpActivity : AppCompatActivity() {
 					contryon = "US"
 				}
 				PrefsHelper.putString("CUN_TRY", contryon)
-				ModulApp.LanguageUtilHolder.languageUtil.updateCountry(
+				ModulApp.languageUtil.updateCountry(
 					contryon
 				)
 			}else {
