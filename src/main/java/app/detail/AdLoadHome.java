@@ -1,8 +1,8 @@
 package app.detail;
 
-import app.codec.Utf8Support;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.util.MiscUtils;
+import app.util.a_2;
 
 import b0.DefaultConstructorMarker;
 
@@ -240,8 +240,8 @@ public final class AdLoadHome {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order must match element indices 0 to 5. Only the nullable elements 3 and 5 go
-            // through MiscUtils.wrapIfNotShared.
-            return new KSerializer[]{stringSerializer, intSerializer, BooleanSerializer.INSTANCE, MiscUtils.wrapIfNotShared(stringSerializer), intSerializer, MiscUtils.wrapIfNotShared(stringSerializer)};
+            // through a_2.h (nullable).
+            return new KSerializer[]{stringSerializer, intSerializer, BooleanSerializer.INSTANCE, a_2.h(stringSerializer), intSerializer, a_2.h(stringSerializer)};
         }
 
 
@@ -270,7 +270,7 @@ public final class AdLoadHome {
     public AdLoadHome(int seen0, String _idLoad, int _position, boolean should, String _name, int _id, String _url) {
         // The required-field mask is 0, so this test is always false and no field is mandatory.
         if ((seen0 & 0) != 0) {
-            Utf8Support.throwMissingFields(seen0, 0, AdLoadHome.AdLoadHomeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0, AdLoadHome.AdLoadHomeSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // Each clear bit restores the no-arg default. For example, seen0 = 2 keeps only

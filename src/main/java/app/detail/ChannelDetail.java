@@ -1,8 +1,8 @@
 package app.detail;
 
-import app.codec.Utf8Support;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.util.MiscUtils;
+import app.util.a_2;
 
 import b0.DefaultConstructorMarker;
 
@@ -179,7 +179,7 @@ public final class ChannelDetail {
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One wrapped string serializer per element, in index order 0 to 2.
-            return new KSerializer[]{MiscUtils.wrapIfNotShared(stringSerializer), MiscUtils.wrapIfNotShared(stringSerializer), MiscUtils.wrapIfNotShared(stringSerializer)};
+            return new KSerializer[]{a_2.h(stringSerializer), a_2.h(stringSerializer), a_2.h(stringSerializer)};
         }
 
 
@@ -207,7 +207,7 @@ public final class ChannelDetail {
     public ChannelDetail(int seen0, String _urlIcon, String _urlChannel, String _urlName) {
         // The required-field mask is 0, so this never throws and every field may be absent.
         if ((seen0 & 0) != 0) {
-            Utf8Support.throwMissingFields(seen0, 0, ChannelDetail.ChannelDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0, ChannelDetail.ChannelDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // An absent field and an explicit null both end up as null, so after decoding the two

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.joinus.ImpressionUtils;
+import app.joinus.ToStringHelper;
 
 import b0.DefaultConstructorMarker;
 
@@ -96,7 +96,7 @@ public final class VideoPicResponse {
         sb.append(", success=");
         sb.append(z);
         sb.append(", banned=");
-        ImpressionUtils.appendFields(sb, i, ", totalCount=", i2, ", should=");
+        ToStringHelper.appendInts(sb, i, ", totalCount=", i2, ", should=");
         return sb.append(z2).append(", pingId=").append(str).append(")").toString();
     }
 

@@ -21,14 +21,14 @@ import u9.z_2;
 @j_2
 public final class ComeUsJoin {
     public static final Companion Companion = new Companion(null);
-    public final JoinUsData data;
+    public final SmarterAI data;
     public final Boolean success;
 
     /**
      * Bit 1 marks success as read, bit 2 marks data. For example, seen = 1 means data was absent,
      * and 1 & 3 = 1 fails the check; only 3 passes.
      */
-    public ComeUsJoin(int seen, Boolean success, JoinUsData data) {
+    public ComeUsJoin(int seen, Boolean success, SmarterAI data) {
         // both properties are required
         if (3 != (seen & 3)) {
             ComeUsJoinSerializer comeUsJoinSerializer = ComeUsJoinSerializer.INSTANCE;
@@ -71,7 +71,7 @@ public final class ComeUsJoin {
     @Override
     public String toString() {
         Boolean success = this.success;
-        JoinUsData data = this.data;
+        SmarterAI data = this.data;
         return "ComeUsJoin(success=" + success + ", data=" + data + ")";
     }
 
@@ -113,7 +113,7 @@ public final class ComeUsJoin {
             it.g(output, "output");
             it.g(descriptor2, "serialDesc");
             output.w(descriptor2, 0, h_2.a, value2.success);
-            output.o(descriptor2, 1, JoinUsData.JoinUsDataSerializer.INSTANCE, value2.data);
+            output.o(descriptor2, 1, SmarterAI.SmarterAISerializer.INSTANCE, value2.data);
             output.b(descriptor2);
         }
 
@@ -130,7 +130,7 @@ public final class ComeUsJoin {
             // tracking each element.
             if (input.q()) {
                 success = input.z(descriptor2, 0, h_2.a, null);
-                data = input.i(descriptor2, 1, JoinUsData.JoinUsDataSerializer.INSTANCE, null);
+                data = input.i(descriptor2, 1, SmarterAI.SmarterAISerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 int reading = 1;
@@ -151,7 +151,7 @@ public final class ComeUsJoin {
                                 // Any index other than 0 or 1 is rejected with the index attached.
                                 throw new n_2(index);
                             }
-                            data = input.i(descriptor2, 1, JoinUsData.JoinUsDataSerializer.INSTANCE, data);
+                            data = input.i(descriptor2, 1, SmarterAI.SmarterAISerializer.INSTANCE, data);
                             readSeen |= 2;
                         }
                     }
@@ -160,7 +160,7 @@ public final class ComeUsJoin {
                 seen = readSeen;
             }
             input.b(descriptor2);
-            return new ComeUsJoin(seen, (Boolean) success, (JoinUsData) data);
+            return new ComeUsJoin(seen, (Boolean) success, (SmarterAI) data);
         }
 
         @Override
@@ -176,7 +176,7 @@ public final class ComeUsJoin {
         @Override
         public r9.d_2<?>[] b() {
             // Serializer order must follow the element indexes 0 and 1.
-            return new r9.d_2[]{o5.a_2.h(h_2.a), JoinUsData.JoinUsDataSerializer.INSTANCE};
+            return new r9.d_2[]{o5.a_2.h(h_2.a), SmarterAI.SmarterAISerializer.INSTANCE};
         }
     }
 }
