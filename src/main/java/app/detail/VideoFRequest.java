@@ -54,6 +54,16 @@ public final class VideoFRequest {
         this(null, null, null, 0, 0, 0, null, 127);
     }
 
+    /** The home shorts row's form: no start short. */
+    public VideoFRequest(String packId, String adsKeyId, String langCode, int versionApp, int page) {
+        this(packId, adsKeyId, langCode, versionApp, page, 0);
+    }
+
+    /** The shorts screens' form: the list starts from shortId. */
+    public VideoFRequest(String packId, String adsKeyId, String langCode, int versionApp, int page, int shortId) {
+        this(packId, adsKeyId, langCode, versionApp, page, shortId, null, 64);
+    }
+
     /**
      * Here a set bit in i4 means "ignore the argument and use the default", the reverse of the
      * deserialization constructor. For example, i4 = 1 leaves packId null and takes the other
