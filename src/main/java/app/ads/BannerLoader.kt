@@ -28,8 +28,10 @@ class BannerLoader(
     val viewParent: FrameLayout,
     var placeholderView: View?
 ) {
+    @JvmField
     var adView: AdView? = null
     var opened = false
+    @JvmField
     var stateListener: AdStateListener? = null
 
     interface AdStateListener {
@@ -42,13 +44,13 @@ class BannerLoader(
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 val joinRequest = ShowJoinRequest(
-                    appId = activity.packageName,
-                    sdkLevel = 21,
-                    mediator = activity.getString(R.string.AMO_NET),
-                    slot = activity.getString(R.string.UQ_BN),
-                    tag = PrefsHelper.getString("IN_WORK_NAME", "NA"),
-                    worker = PrefsHelper.getString("IN_WORK_MODEL", "NA"),
-                    rising = PrefsHelper.getString("RICKY", "")
+                    activity.packageName,
+                    21,
+                    activity.getString(R.string.AMO_NET),
+                    activity.getString(R.string.UQ_BN),
+                    PrefsHelper.getString("IN_WORK_NAME", "NA"),
+                    PrefsHelper.getString("IN_WORK_MODEL", "NA"),
+                    PrefsHelper.getString("RICKY", "")
                 )
                 val joinResponse = monkeyConnector.showJoin(joinRequest)
 
@@ -112,7 +114,7 @@ class BannerLoader(
                     } else {
                         @Suppress("DEPRECATION")
                         val outMetricsLocal = DisplayMetrics()
-                        windowManager.defaultDisplay.getMetrics(outMetricsLocal)
+                        defaultDisplay.getMetrics(outMetricsLocal)
                         outMetricsLocal.widthPixels.toFloat()
                     }
                 }
@@ -138,7 +140,7 @@ class BannerLoader(
 
             override fun onAdImpression() {
                 CoroutineScope(Dispatchers.Main).launch {
-                    AdLoaderHelper.loadImpression(
+                    AdLoaderHelper.reportImpression(
                         activity,
                         activity.getString(R.string.UQ_BN),
                         monkeyConnector
@@ -159,7 +161,7 @@ class BannerLoader(
                     opened = true
                     stateListener!!.onOpened(true)
                     CoroutineScope(Dispatchers.Main).launch {
-                        AdLoaderHelper.loadTouch(
+                        AdLoaderHelper.reportClick(
                             activity,
                             activity.getString(R.string.UQ_BN),
                             monkeyConnector

@@ -4,13 +4,14 @@ import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import app.ads.error.AdLoadException
-import app.ads.helper.AdLoaderHelper
+import app.errors.AdLoadException
+import app.tracking.AdLoaderHelper
 import app.databinding.NativeAdBinding
-import app.monkey.MonkeyConnector
+import app.connector.MonkeyConnector
 import app.prefs.PrefsHelper
 import app.show.model.ShowJoin
 import app.show.model.ShowJoinRequest
+import com.facebook.shimmer.Shimmer
 import com.ixrotix.tips.firer.R
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdLoader
@@ -23,9 +24,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class NativeLoaderAdConfig(
-    val activity: e.h_2,
+    val activity: androidx.appcompat.app.AppCompatActivity,
+    @JvmField
     val monkeyConnector: MonkeyConnector,
+    @JvmField
     var container: LinearLayout?,
+    @JvmField
     var placeholderView: View?
 ) {
 
@@ -36,9 +40,12 @@ class NativeLoaderAdConfig(
         fun onLoadingEnded()
     }
 
+    @JvmField
     var listener: NativeAdStateListener? = null
 
+    @JvmField
     var binding = NativeAdBinding.inflate(activity.layoutInflater)
+    @JvmField
     var mediaWidthFlag = PrefsHelper.getInt("HomeWidthMedia", 0)
 
     init {
@@ -114,39 +121,39 @@ class NativeLoaderAdConfig(
         }
     }
 
-    private fun startViewLoadingShimmer() {
-        val shimmer = v2.a_2.c_2()
-            .d(0.5f)
-            .g(3000)
-            .f(1f)
+    fun startViewLoadingShimmer() {
+        val shimmer = Shimmer.ColorHighlightBuilder()
+            .setBaseAlpha(0.5f)
+            .setDuration(3000)
+            .setIntensity(1f)
             .apply {
-                a.d_4 = ContextCompat.getColor(activity, R.color.blackColor)
+                setHighlightColor(ContextCompat.getColor(activity, R.color.blackColor))
             }
-            .h(0.35f)
-            .j(45f)
-            .i(1)
-            .a()
+            .setHighlightAlpha(0.35f)
+            .setTilt(45f)
+            .setRepeatCount(1)
+            .build()
 
-        binding.viewLoading.a(shimmer)
+        binding.loadingView.setShimmer(shimmer)
     }
 
     /**
      * Configures and starts shimmer animation for the action view.
      */
-    private fun startActionShimmer() {
-        val shimmerAction = v2.a_2.a_3()
-            .d(0.5f)
-            .g(3000)
-            .f(1f)
-            .h(0.35f)
-            .j(45f)
-            .i(1)
-            .a()
+    fun startActionShimmer() {
+        val shimmerAction = Shimmer.AlphaHighlightBuilder()
+            .setBaseAlpha(0.5f)
+            .setDuration(3000)
+            .setIntensity(1f)
+            .setHighlightAlpha(0.35f)
+            .setTilt(45f)
+            .setRepeatCount(1)
+            .build()
 
-        binding.viewShamAction.a(shimmerAction)
-        binding.viewShamAction.b()
+        binding.shimmerView.setShimmer(shimmerAction)
+        binding.shimmerView.startShimmer()
     }
-    fun makeNativeAdConnect() {
+    fun startNativeAdConnect() {
         listener?.setLoading(true)
         // Runs on Main so the view and listener changes in fetchAdStatus happen on the UI thread.
         CoroutineScope(Dispatchers.Main).launch {
