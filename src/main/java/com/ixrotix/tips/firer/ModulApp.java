@@ -19,6 +19,11 @@ public final class ModulApp extends Application {
 
     public static LanguageUtil languageUtil;
     public static int counter;
+    private static ModulApp instance;
+
+    public static ModulApp getInstance() {
+        return instance;
+    }
 
     public static final class LanguageUtilHolder {
         /**
@@ -45,6 +50,7 @@ public final class ModulApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
 
         String packageName = getPackageName();
 
