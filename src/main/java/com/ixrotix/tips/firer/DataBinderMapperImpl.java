@@ -244,4 +244,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  /**
+   * Returns the layout id for a root tag "layout/<layout name>_0", or 0 for a tag of no layout of
+   * this mapper.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer id = InnerLayoutIdLookup.sKeys.get(tag);
+    return id == null ? 0 : id;
+  }
+
+  /**
+   * This module declares no binding variables, so only the id 0 has a name.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(16);
+
+    static {
+      sKeys.put("layout/activity_beginner_skills_0", R.layout.activity_beginner_skills);
+      sKeys.put("layout/activity_experience_skills_0", R.layout.activity_experience_skills);
+      sKeys.put("layout/activity_inifir_heroo_0", R.layout.activity_inifir_heroo);
+      sKeys.put("layout/activity_mission_finished_0", R.layout.activity_mission_finished);
+      sKeys.put("layout/activity_open_detail_0", R.layout.activity_open_detail);
+      sKeys.put("layout/activity_quiz_playing_0", R.layout.activity_quiz_playing);
+      sKeys.put("layout/alok_nam_styler_activity_0", R.layout.alok_nam_styler_activity);
+      sKeys.put("layout/detail_wall_hd_0", R.layout.detail_wall_hd);
+      sKeys.put("layout/element_skill_0", R.layout.element_skill);
+      sKeys.put("layout/frag_home_0", R.layout.frag_home);
+      sKeys.put("layout/item_video_0", R.layout.item_video);
+      sKeys.put("layout/list_hd_wall_0", R.layout.list_hd_wall);
+      sKeys.put("layout/nice_wall_frame_0", R.layout.nice_wall_frame);
+      sKeys.put("layout/open_accept_terms_0", R.layout.open_accept_terms);
+      sKeys.put("layout/quickly_guide_view_0", R.layout.quickly_guide_view);
+      sKeys.put("layout/wel_splash_activity_0", R.layout.wel_splash_activity);
+    }
+  }
 }
