@@ -3,15 +3,22 @@ package app.factory
 import app.client.ApiClient
 import app.connector.MonkeyConfig
 import app.connector.MonkeyConnector
+import com.ixrotix.tips.firer.ModulApp
+import com.ixrotix.tips.firer.R
 
-/** Builds a connector on the server named by the app's setting; the no-argument forms use the default config. */
+/**
+ * Builds a connector on the app's server: the server_url setting, unless serverUrl is set (the
+ * tests and the start command set it to the stand-in server's port). The no-argument forms use the
+ * default config.
+ */
 object ConnectorFactory {
     @JvmStatic
-    var serverUrl = "http://127.0.0.1:8080/"
+    var serverUrl: String? = null
 
     @JvmStatic
     @JvmOverloads
-    fun create(config: MonkeyConfig = MonkeyConfig()) = MonkeyConnector(ApiClient(serverUrl, config))
+    fun create(config: MonkeyConfig = MonkeyConfig()) =
+        MonkeyConnector(ApiClient(serverUrl ?: ModulApp.getInstance().getString(R.string.server_url), config))
 
     @JvmStatic
     fun createConnector() = create()
