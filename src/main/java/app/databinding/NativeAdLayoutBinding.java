@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.androidx.view.ShimmerFrame;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -18,6 +18,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  */
 public final class NativeAdLayoutBinding {
     public final LinearLayout rootLayout;
+    public final CardView actionCardButton;
     public final View headerDivider;
     public final View bodyDivider;
     public final View footerDivider;
@@ -50,9 +51,10 @@ public final class NativeAdLayoutBinding {
             TextView ctaButton,
             TextView priceText,
             TextView storeText,
-            ShimmerFrame headerShimmerLayout,
-            ShimmerFrame actionShimmerLayout) {
+            ShimmerFrameLayout headerShimmerLayout,
+            ShimmerFrameLayout actionShimmerLayout) {
         this.rootLayout = rootView;
+        this.actionCardButton = headerCard;
         this.headerDivider = headerDivider;
         this.bodyDivider = bodyDivider;
         this.footerDivider = footerDivider;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.androidx.view.ShimmerFrame;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -48,8 +48,8 @@ public final class NativeAdLayoutBindingAlt {
             TextView ctaButton,
             TextView priceText,
             TextView storeText,
-            ShimmerFrame headerShimmerLayout,
-            ShimmerFrame actionShimmerLayout) {
+            ShimmerFrameLayout headerShimmerLayout,
+            ShimmerFrameLayout actionShimmerLayout) {
         this.rootLayout = rootView;
         this.headerDivider = headerDivider;
         this.bodyDivider = bodyDivider;

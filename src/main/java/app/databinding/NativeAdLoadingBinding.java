@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.androidx.view.ShimmerFrame;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.models.RoundedImageView;
 import com.ixrotix.tips.firer.models.RoundedLinearLayout;
@@ -43,7 +43,7 @@ public final class NativeAdLoadingBinding {
       RoundedLinearLayout roundedViewLinear, TextView titleAd,
       View tvBody1, View tvBody2, TextView tvDescription,
       TextView tvSocial, View tvSocialLoad, View tvTitleLoad,
-      ShimmerFrame viewLoading) {
+      ShimmerFrameLayout viewLoading) {
     this.rootView = rootView;
     this.frameImage = frameImage;
     this.parentLoading = parentLoading;
@@ -180,7 +180,7 @@ public final class NativeAdLoadingBinding {
       }
 
       id = R.id.view_loading;
-      ShimmerFrame viewLoading = (ShimmerFrame) d.c_2.d(rootView, id);
+      ShimmerFrameLayout viewLoading = (ShimmerFrameLayout) d.c_2.d(rootView, id);
       if (viewLoading == null) {
         break missingId;
       }

@@ -1,9 +1,12 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.view.JzvdStdTikTok;
 
 /**
@@ -24,5 +27,10 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         // Set once here; the field is final.
         this.videoPlayer = videoPlayer;
+    }
+
+    public static VideoPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
+            Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_video, root, attachToRoot, component);
     }
 }

@@ -7,11 +7,13 @@ import android.view.View;
 import app.detail.DetailVideoShort;
 
 import com.ixrotix.tips.firer.screens.home.HomeFragment;
-import com.ixrotix.tips.firer.screens.shorts.ListVideoActivity;
+import com.ixrotix.tips.firer.screens.shorts.ShortListVideoActivity;
+
+import com.chad.library.adapter4.BaseQuickAdapter;
 
 import r5.it;
 
-public final class ShortItemClickListenerB implements d2.d_2.a_2 {
+public final class ShortItemClickListenerB implements BaseQuickAdapter.OnItemChildClickListener {
     public final HomeFragment fragment;
 
     public ShortItemClickListenerB(HomeFragment fragment) {
@@ -19,14 +21,14 @@ public final class ShortItemClickListenerB implements d2.d_2.a_2 {
     }
 
     @Override
-    public final void a(d2.d_2 adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         HomeFragment owner = fragment;
         int defaultTab = HomeFragment.DEFAULT_TAB;
         it.g(owner, "this$0");
-        Activity activity = owner.b0();
+        Activity activity = owner.requireActivity();
         // Every item must be a DetailVideoShort, or the cast throws ClassCastException.
-        Integer shortId = ((DetailVideoShort) adapter.d_4.get(position)).shortId;
-        Intent intent = new Intent(activity, ListVideoActivity.class);
+        Integer shortId = ((DetailVideoShort) adapter.getItems().get(position)).shortId;
+        Intent intent = new Intent(activity, ShortListVideoActivity.class);
         // An Integer binds to the Serializable overload of putExtra, so a null shortId is stored
         // as null.
         intent.putExtra("short_id", shortId);

@@ -19,10 +19,15 @@ import java.util.Objects;
 
 import r5.it;
 
-import u2.m_2;
-import u2.v_2;
+import cn.jzvd.JZDataSource;
+import cn.jzvd.JZMediaSystem;
+import cn.jzvd.JzvdStd;
 
-public final class ShortsAdapter extends d2.d_2 {
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter4.BaseQuickAdapter;
+
+public final class ShortsAdapter extends BaseQuickAdapter<DetailVideoShort, RecyclerView.ViewHolder> {
         public static final class ShortsViewHolder extends RecyclerView.ViewHolder {
             public final VideoPlayerBinding binding;
 
@@ -33,7 +38,7 @@ public final class ShortsAdapter extends d2.d_2 {
 
             private ShortsViewHolder(VideoPlayerBinding binding) {
                 // The binding's root view m becomes the holder's itemView.
-                super(binding.m);
+                super(binding.getRoot());
                 this.binding = binding;
             }
 
@@ -42,10 +47,10 @@ public final class ShortsAdapter extends d2.d_2 {
                 // Without bit 2, inflated stays null and reaches the argument check as null.
                 if ((flags & 2) != 0) {
                     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                    int dataVersion = VideoPlayerBinding.dataVersion;
-                    DataBindingComponent bindingComponent = DataBindingUtil.a;
+                    int dataVersion = VideoPlayerBinding.DEFAULT_VALUE;
+                    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
                     // attachToParent is false because RecyclerView attaches holder views itself.
-                    inflated = (VideoPlayerBinding) ViewDataBinding.t(inflater, R.layout.item_video, parent, false, null);
+                    inflated = (VideoPlayerBinding) VideoPlayerBinding.inflate(inflater, parent, false, bindingComponent);
                     it.f(inflated, "inflate(\n            Lay\u2026, parent, false\n        )");
                 }
 
@@ -55,42 +60,42 @@ public final class ShortsAdapter extends d2.d_2 {
         }
 
     public ShortsAdapter() {
-        super(null, 1);
+        super();
     }
 
     @Override
-            public RecyclerView.ViewHolder B(Context context, ViewGroup parentContainer, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parentContainer, int viewType) {
                 // Always passes flag 2, so each holder gets a newly inflated item_video layout.
                 return new ShortsViewHolder(parentContainer, null, 2);
             }
 
     @Override
-            public void z(RecyclerView.ViewHolder holder, int position, Object anyItem) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, DetailVideoShort anyItem) {
                 ShortsViewHolder holderItem = (ShortsViewHolder) holder;
                 DetailVideoShort detailVideoShort = (DetailVideoShort) anyItem;
                 // A null item leaves a recycled holder showing its previous video and poster.
                 if (detailVideoShort != null) {
                     // Each bind builds a new source from the item's videoUrl and title.
-                    u2.a_2 videoSource = new u2.a_2(
+                    JZDataSource videoSource = new JZDataSource(
                             detailVideoShort.videoUrl,
                             detailVideoShort.title);
-                    v_2 videoPlayer = holderItem.binding.videoplayer;
+                    JzvdStd videoPlayer = holderItem.binding.videoPlayer;
                     Objects.requireNonNull(videoPlayer);
-                    videoPlayer.y(videoSource, 0, m_2.class);
+                    videoPlayer.setUp(videoSource, 0, JZMediaSystem.class);
                     VideoPlayerBinding binding = holderItem.binding;
-                    ImageView posterImageView = binding.videoplayer.n0;
-                    Context context = binding.m.getContext();
+                    ImageView posterImageView = binding.videoPlayer.posterImageView;
+                    Context context = binding.getRoot().getContext();
                     String cover = detailVideoShort.thumbnailUrl;
-                    ImageView thumbImageView = holderItem.binding.videoplayer.n0;
+                    ImageView thumbImageView = holderItem.binding.videoPlayer.posterImageView;
                     it.f(thumbImageView, "holder.binding.videoplayer.posterImageView");
 
                     // The same jz_loading drawable is set through both o and g.
-                    i4.a_2 options = ((i4.e_2) new i4.e_2().o(R.drawable.jz_loading)).g(R.drawable.jz_loading);
+                    RequestOptions options = new RequestOptions().placeholder(R.drawable.jz_loading).error(R.drawable.jz_loading);
                     it.f(options, "RequestOptions()\n       \u2026or(R.drawable.jz_loading)");
-                    i4.e_2 requestOptions = (i4.e_2) options;
+                    RequestOptions requestOptions = options;
                     it.d(context);
                     // Loads thumbnailUrl into the poster image with the options above.
-                    com.bumptech.glide.c_2.d(context).m(cover).A_2(requestOptions).E(thumbImageView);
+                    Glide.with(context).load(cover).apply(requestOptions).into(thumbImageView);
                 }
             }
 }

@@ -10,35 +10,35 @@ import java.util.Objects;
 
 import r5.it;
 
-import u2.q_2;
+import cn.jzvd.Jzvd;
 
 public final class VideoPlayerAttachListener implements RecyclerView.OnChildAttachStateChangeListener {
         @Override
-        public void b(View view) {
+        public void onChildViewDetachedFromWindow(View view) {
             it.g(view, "view");
             // Every attached child must contain a videoplayer view, or player.k below fails on
             // null.
             View found = view.findViewById(R.id.videoplayer);
             it.f(found, "view.findViewById(R.id.videoplayer)");
-            q_2 player = (q_2) found;
-            q_2 current = q_2.V;
+            Jzvd player = (Jzvd) found;
+            Jzvd current = Jzvd.CURRENT_JZVD;
             if (current != null) {
-                u2.a_2 dataSource = player.k;
-                Object currentUrl = current.k.c();
+                cn.jzvd.JZDataSource dataSource = player.jzDataSource;
+                Object currentUrl = current.jzDataSource.getCurrentUrl();
                 Objects.requireNonNull(dataSource);
                 // Release playback when the detached item holds the playing video
-                if (currentUrl != null ? dataSource.b.containsValue(currentUrl) : false) {
-                    q_2 playing = q_2.V;
+                if (currentUrl != null ? dataSource.urlsMap.containsValue(currentUrl) : false) {
+                    Jzvd playing = Jzvd.CURRENT_JZVD;
                     // q_2.q() is skipped when j equals 1.
-                    if (playing != null && playing.j != 1) {
-                        q_2.q();
+                    if (playing != null && playing.screen != 1) {
+                        Jzvd.releaseAllVideos();
                     }
                 }
             }
         }
 
         @Override
-        public void a(View view) {
+        public void onChildViewAttachedToWindow(View view) {
             it.g(view, "view");
         }
     }

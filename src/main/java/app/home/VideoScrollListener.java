@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.home.HomeFragment;
 
-import u2.o_2;
-import u2.q_2;
+import cn.jzvd.JZUtils;
+import cn.jzvd.Jzvd;
 
 public final class VideoScrollListener extends RecyclerView.OnScrollListener {
     public final HomeFragment fragment;
@@ -26,10 +26,10 @@ public final class VideoScrollListener extends RecyclerView.OnScrollListener {
             LinearLayoutManager layoutManager = fragment.layoutManager;
             if (layoutManager != null) {
 
-                int first = layoutManager.V0();
-                int last = layoutManager.W0();
+                int first = layoutManager.findFirstVisibleItemPosition();
+                int last = layoutManager.findLastVisibleItemPosition();
                 // Nothing starts unless o_2.b returns true for this context.
-                if (o_2.b(recyclerView.getContext())) {
+                if (JZUtils.isWifiConnected(recyclerView.getContext())) {
                     // Child index of the last item; with first 3 and last 5 it is 2, covering
                     // children 0 to 2.
                     int lastIndex = last - first;
@@ -41,8 +41,8 @@ public final class VideoScrollListener extends RecyclerView.OnScrollListener {
                         // Start the first fully visible player
                         while(true) {
                             v = recyclerView.getChildAt(index).findViewById(R.id.videoplayer);
-                            if (v != null && v instanceof q_2) {
-                                q_2 jzvd = (q_2)v;
+                            if (v != null && v instanceof Jzvd) {
+                                Jzvd jzvd = (Jzvd)v;
                                 float visibleRatio = 0.0F;
                                 float height = (float)jzvd.getHeight();
                                 Rect visibleRect = new Rect();
@@ -54,8 +54,8 @@ public final class VideoScrollListener extends RecyclerView.OnScrollListener {
                                 if (visibleRatio == 1.0F) {
                                     if (-1 != first + index) {
                                         // The click is skipped when i is 5.
-                                        if (jzvd.i != 5) {
-                                            jzvd.p.performClick();
+                                        if (jzvd.state != 5) {
+                                            jzvd.startButton.performClick();
                                         }
                                     }
                                     // The search stops at the first fully visible player, whether
@@ -83,9 +83,9 @@ public final class VideoScrollListener extends RecyclerView.OnScrollListener {
             LinearLayoutManager layoutManager = fragment.layoutManager;
             if (layoutManager != null) {
 
-                layoutManager.V0();
-                layoutManager.W0();
-                q_2 current = q_2.V;
+                layoutManager.findFirstVisibleItemPosition();
+                layoutManager.findLastVisibleItemPosition();
+                Jzvd current = Jzvd.CURRENT_JZVD;
             }
         }
     }

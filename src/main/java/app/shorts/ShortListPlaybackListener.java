@@ -6,7 +6,7 @@ import com.ixrotix.tips.firer.screens.shorts.ShortListVideoActivity;
 
 import app.detail.DetailVideoShort;
 import app.pager.VideoPageListener;
-import app.player.VideoPlayerManager;
+import cn.jzvd.Jzvd;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,15 +23,15 @@ public final class ShortListPlaybackListener implements VideoPageListener {
      * selected yet, playback starts on child 0.
      */
     @Override
-    public void onPlayRequested() {
+    public void onInitComplete() {
         if (this.activity.lastPosition != -1) {
-            String type = this.activity.getAdapter().listOfItems.get(this.activity.lastPosition).type;
+            String type = this.activity.getAdapter().getItems().get(this.activity.lastPosition).type;
             if (Intrinsics.areEqual(type, "ad")) {
                 Log.i("Check ad native", "Check ad native video this AD can not play video");
                 return;
             }
         }
-        ShortListVideoActivity.access$ensureFirstChild(this.activity, 0);
+        this.activity.ensureFirstChild(0);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ShortListPlaybackListener implements VideoPageListener {
         if (this.activity.lastPosition == position) {
             return;
         }
-        DetailVideoShort detailVideoShort = this.activity.getAdapter().listOfItems.get(position);
+        DetailVideoShort detailVideoShort = this.activity.getAdapter().getItems().get(position);
         String type = detailVideoShort.type;
         // Items without a type are skipped and leave lastPosition unchanged.
         if (type == null) {
@@ -50,21 +50,21 @@ public final class ShortListPlaybackListener implements VideoPageListener {
         // Ad pages start no playback and leave lastPosition on the last video page.
         if (Intrinsics.areEqual(detailVideoShort.type, "ad")) {
             Log.i("Check ad native", "Check ad native start load in scroll item");
-            boolean isLoaded = shortListVideoActivity.getAdapter().listOfItems.get(position).isLoaded;
+            boolean isLoaded = shortListVideoActivity.getAdapter().getItems().get(position).isLoaded;
             return;
         }
         Log.i("Check ad native", "Check ad native Play Video at " + shortListVideoActivity.lastPosition + " && position true = " + position);
-        ShortListVideoActivity.access$ensureFirstChild(shortListVideoActivity, position);
+        shortListVideoActivity.ensureFirstChild(position);
         shortListVideoActivity.lastPosition = position;
     }
 
     @Override
-    public void onPageReleased(boolean next, int position) {
+    public void onPageRelease(boolean next, int position) {
         Log.i("Check ad native", "Check ad native release Video at " + this.activity.lastPosition + " && position true = " + position);
         // The shared player is released only when the page being left is the one recorded as
         // playing.
         if (this.activity.lastPosition == position) {
-            VideoPlayerManager.release();
+            Jzvd.releaseAllVideos();
         }
     }
 }

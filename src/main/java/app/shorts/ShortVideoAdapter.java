@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.androidx.view.ShimmerFrame;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.view.JzvdStdTikTok;
 import com.bumptech.glide.Glide;
@@ -30,10 +30,10 @@ import app.databinding.NativeAdLoadingBinding;
 import app.detail.AdLoadHome;
 import app.detail.ChannelDetail;
 import app.detail.DetailVideoShort;
-import app.listeners.ItemAdapter;
-import app.player.BaseVideoPlayer;
-import app.player.VideoPlayerScreen;
-import app.player.VideoSource;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
+import cn.jzvd.JZDataSource;
+import cn.jzvd.JZMediaSystem;
+import cn.jzvd.JzvdStd;
 import app.prefs.PrefsHelper;
 
 import java.util.List;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shorts pager adapter with two view types: 10 for video items and 11 for native ad slots, picked
  * per item by ShortItemTypeResolver.
  */
-public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
+public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoShort> {
 
     /**
      * May be null; then bound items are not reported to anyone.
@@ -55,10 +55,10 @@ public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
     /**
      * View factory for type 11, the native ad slot.
      */
-    private final class NativeAdItemFactory implements ItemAdapter.ItemViewFactory {
+    private final class NativeAdItemFactory implements BaseMultiItemAdapter.OnMultiItemAdapterListener {
 
         @Override
-        public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+        public final RecyclerView.ViewHolder onCreate(Context context, ViewGroup viewGroup, int viewType) {
             // attachToRoot is false because RecyclerView attaches the item view itself and would
             // reject a view that already has a parent.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.native_video_main, viewGroup, false);
@@ -119,10 +119,10 @@ public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
                                                                                 TextView socialView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_social);
                                                                                 if (socialView != null) {
                                                                                     id = R.id.view_loading;
-                                                                                    ShimmerFrame viewLoading = (ShimmerFrame) ViewBindings.findChildViewById(inflate, R.id.view_loading);
+                                                                                    ShimmerFrameLayout viewLoading = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, R.id.view_loading);
                                                                                     if (viewLoading != null) {
                                                                                         id = R.id.view_sham_action;
-                                                                                        ShimmerFrame viewShamAction = (ShimmerFrame) ViewBindings.findChildViewById(inflate, R.id.view_sham_action);
+                                                                                        ShimmerFrameLayout viewShamAction = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, R.id.view_sham_action);
                                                                                         if (viewShamAction != null) {
                                                                                             // The inflated root is cast to LinearLayout, so the
                                                                                             // layout's root element must be one.
@@ -153,12 +153,12 @@ public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
         }
 
         @Override
-        public final void bindWithPayloads(RecyclerView.ViewHolder holder, int position, Object item, List payloads) {
-            ItemAdapter.ItemViewFactory.Defaults.bindWithPayloads(this, (NativeAdViewHolder) holder, position, (DetailVideoShort) item, payloads);
+        public final void onBind(RecyclerView.ViewHolder holder, int position, Object item, List payloads) {
+            BaseMultiItemAdapter.OnMultiItemAdapterListener.super.onBind(holder, position, item, payloads);
         }
 
         @Override
-        public final void bindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
+        public final void onBind(RecyclerView.ViewHolder holder, int position, Object item) {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
             DetailVideoShort detailVideoShort = (DetailVideoShort) item;
             // A zero width or height means no size was known when the holder was built; the header
@@ -190,12 +190,12 @@ public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
         }
 
         @Override
-        public final void onViewAttached(RecyclerView.ViewHolder holder) {
-            Log.i("Check ad native", "Check ad native video Attacted at " + holder.e());
+        public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+            Log.i("Check ad native", "Check ad native video Attacted at " + holder.getBindingAdapterPosition());
         }
 
         @Override
-        public final void onViewDetached(RecyclerView.ViewHolder holder) {
+        public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         }
 
         @Override
@@ -207,13 +207,13 @@ public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
          * discarded.
          */
         @Override
-        public final boolean onFailedToRecycle(RecyclerView.ViewHolder holder) {
-            ItemAdapter.ItemViewFactory.Defaults.onFailedToRecycle(holder);
+        public final boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
+            BaseMultiItemAdapter.OnMultiItemAdapterListener.super.onFailedToRecycleView(holder);
             return false;
         }
 
         @Override
-        public final boolean isFullSpan(int viewType) {
+        public final boolean isFullSpanItem(int viewType) {
             return false;
         }
     }
@@ -237,8 +237,8 @@ public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
         public NativeAdViewHolder(NativeAdLayoutBindingAlt nativeAdLayoutBindingAlt) {
             super(nativeAdLayoutBindingAlt.rootLayout);
             this.binding = nativeAdLayoutBindingAlt;
-            this.videoWidth = PrefsHelper.getInt("KMaXXVideoWidth", 0);
-            this.videoHeight = PrefsHelper.getInt("KMaXXVideoHeight", 0);
+            this.videoWidth = PrefsHelper.getInt("KMaxVideoWidth", 0);
+            this.videoHeight = PrefsHelper.getInt("KMaxVideoHeight", 0);
         }
     }
 
@@ -250,13 +250,13 @@ public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
     }
 
     public ShortVideoAdapter(ItemEventListener itemEventListener) {
-        super(null, 1);
+        super();
         this.listener = itemEventListener;
         // View factory for type 10, the regular short video item.
-        registerItemType(10, new ItemAdapter.ItemViewFactory() {
+        addItemType(10, new BaseMultiItemAdapter.OnMultiItemAdapterListener() {
 
             @Override
-            public final RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup viewGroup, int viewType) {
+            public final RecyclerView.ViewHolder onCreate(Context context, ViewGroup viewGroup, int viewType) {
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_short_video, viewGroup, false);
                 int id = R.id.avatar_view;
                 FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.avatar_view);
@@ -300,12 +300,12 @@ public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
             }
 
             @Override
-            public final void bindWithPayloads(RecyclerView.ViewHolder holder, int position, Object item, List payloads) {
-                ItemAdapter.ItemViewFactory.Defaults.bindWithPayloads(this, (ShortVideoViewHolder) holder, position, (DetailVideoShort) item, payloads);
+            public final void onBind(RecyclerView.ViewHolder holder, int position, Object item, List payloads) {
+                BaseMultiItemAdapter.OnMultiItemAdapterListener.super.onBind(holder, position, item, payloads);
             }
 
             @Override
-            public final void bindViewHolder(RecyclerView.ViewHolder holder, int position, Object item) {
+            public final void onBind(RecyclerView.ViewHolder holder, int position, Object item) {
                 ShortVideoViewHolder shortVideoViewHolder = (ShortVideoViewHolder) holder;
                 DetailVideoShort detailVideoShort = (DetailVideoShort) item;
                 if (detailVideoShort != null) {
@@ -313,9 +313,9 @@ public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
                     // Without a videoUrl setUp is skipped; the thumbnail, title and avatar are
                     // still bound below.
                     if (videoUrl != null) {
-                        VideoSource videoSource = new VideoSource(videoUrl, detailVideoShort.title);
-                        BaseVideoPlayer baseVideoPlayer = shortVideoViewHolder.binding.videoPlayer;
-                        Class mediaClass = VideoPlayerScreen.class;
+                        JZDataSource videoSource = new JZDataSource(videoUrl, detailVideoShort.title);
+                        JzvdStd baseVideoPlayer = shortVideoViewHolder.binding.videoPlayer;
+                        Class mediaClass = JZMediaSystem.class;
                         Objects.requireNonNull(baseVideoPlayer);
                         baseVideoPlayer.setUp(videoSource, 0, mediaClass);
                     }
@@ -354,11 +354,11 @@ public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
             }
 
             @Override
-            public final void onViewAttached(RecyclerView.ViewHolder holder) {
+            public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
             }
 
             @Override
-            public final void onViewDetached(RecyclerView.ViewHolder holder) {
+            public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
             }
 
             @Override
@@ -366,22 +366,32 @@ public final class ShortVideoAdapter extends ItemAdapter<DetailVideoShort> {
             }
 
             @Override
-            public final boolean onFailedToRecycle(RecyclerView.ViewHolder holder) {
+            public final boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
                 // Same rule as for ad slots: a holder that failed to recycle is discarded, not
                 // reused.
-                ItemAdapter.ItemViewFactory.Defaults.onFailedToRecycle(holder);
+                BaseMultiItemAdapter.OnMultiItemAdapterListener.super.onFailedToRecycleView(holder);
                 return false;
             }
 
             @Override
-            public final boolean isFullSpan(int viewType) {
+            public final boolean isFullSpanItem(int viewType) {
                 return false;
             }
         });
         // Registered after type 10; the resolver assigned next maps every item onto one of these
         // two types.
-        registerItemType(11, new NativeAdItemFactory());
-        this.typeResolver = ShortItemTypeResolver.INSTANCE;
+        addItemType(11, new NativeAdItemFactory());
+        onItemViewType(ShortItemTypeResolver.INSTANCE);
+    }
+
+    /**
+     * Starts the player of the given short's page, when that page is laid out and holds a player.
+     */
+    public final void playShort(DetailVideoShort video) {
+        RecyclerView.ViewHolder holder = getRecyclerView().findViewHolderForAdapterPosition(getItems().indexOf(video));
+        if (holder instanceof ShortVideoViewHolder) {
+            ((ShortVideoViewHolder) holder).binding.videoPlayer.startVideoAfterPreloading();
+        }
     }
 
     /**

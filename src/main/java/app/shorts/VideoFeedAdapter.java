@@ -13,31 +13,31 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.h0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.NativeAdLayoutBinding;
 import app.databinding.NativeAdLoadingBinding;
 import app.databinding.SmallVideoBinding;
 import app.detail.AdLoadHome;
-import detail.Channel;
+import app.detail.ChannelDetail;
 import app.detail.DetailVideoShort;
-import listeners.BaseMultiTypeAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 
-import com.androidx.view.ShimmerFrame;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.view.JzvdStdTikTok;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import i4.a_2;
-import i4.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
-import player.BaseVideoPlayer;
-import player.VideoPlayerScreen;
-import player.VideoSource;
+import cn.jzvd.JZDataSource;
+import cn.jzvd.JZMediaSystem;
+import cn.jzvd.JzvdStd;
 
 import app.prefs.PrefsHelper;
 
@@ -46,7 +46,7 @@ import app.prefs.PrefsHelper;
  * - Item loại 10 là video ngắn (player, avatar kênh, tiêu đề).
  * - Item loại 11 là native ad; khi bind, vị trí và item được báo ra ngoài qua ItemClickListener.
  */
-public final class VideoFeedAdapter extends BaseMultiTypeAdapter<DetailVideoShort> {
+public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShort> {
 
     /**
      * Null when the no-argument constructor is used. Native ad binds then report nothing outward.
@@ -58,12 +58,12 @@ public final class VideoFeedAdapter extends BaseMultiTypeAdapter<DetailVideoShor
     }
 
     public VideoFeedAdapter(ItemClickListener listener) {
-        super(null, 1);
+        super();
         this.listener = listener;
         // Delegate for view type 10, the short video item.
-        addDelegate(10, new ItemDelegate() {
+        addItemType(10, new BaseMultiItemAdapter.OnMultiItemAdapterListener() {
             @Override
-            public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup parent, int index) {
+            public RecyclerView.ViewHolder onCreate(Context context, ViewGroup parent, int index) {
                 // The inflater must not attach the view to parent, because the RecyclerView adds
                 // item views itself.
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_small_video, parent, false);
@@ -114,17 +114,17 @@ public final class VideoFeedAdapter extends BaseMultiTypeAdapter<DetailVideoShor
             }
 
             @Override
-            public void bindViewHolder(RecyclerView.ViewHolder holder, int index, Object obj, List payloads) {
-                ItemDelegate.DefaultImpls.bindViewHolder(this, holder, index, obj, payloads);
+            public void onBind(RecyclerView.ViewHolder holder, int index, Object obj, List payloads) {
+                BaseMultiItemAdapter.OnMultiItemAdapterListener.super.onBind(holder, index, obj, payloads);
             }
 
             @Override
-            public boolean isForViewType(int index) {
+            public boolean isFullSpanItem(int index) {
                 return false;
             }
 
             @Override
-            public void bindViewHolder(RecyclerView.ViewHolder holder, int index, Object obj) {
+            public void onBind(RecyclerView.ViewHolder holder, int index, Object obj) {
                 // obj must be a DetailVideoShort or null. The holder is always a
                 // SmallVideoViewHolder, because createViewHolder above builds nothing else.
                 DetailVideoShort detailVideoShort = (DetailVideoShort) obj;
@@ -137,25 +137,25 @@ public final class VideoFeedAdapter extends BaseMultiTypeAdapter<DetailVideoShor
                     // was last given.
                     if (videoUrl != null) {
                         String title = detailVideoShort.title;
-                        VideoSource videoSource = new VideoSource(videoUrl, title);
-                        BaseVideoPlayer baseVideoPlayer = smallVideoViewHolder.binding.videoPlayer;
-                        baseVideoPlayer.setUp(videoSource, 0, VideoPlayerScreen.class);
+                        JZDataSource videoSource = new JZDataSource(videoUrl, title);
+                        JzvdStd baseVideoPlayer = smallVideoViewHolder.binding.videoPlayer;
+                        baseVideoPlayer.setUp(videoSource, 0, JZMediaSystem.class);
                     }
                     Context context = smallVideoViewHolder.binding.rootView.getContext();
                     String thumbnailUrl = detailVideoShort.thumbnailUrl;
                     ImageView imageView = smallVideoViewHolder.binding.videoPlayer.posterImageView;
                     // The same drawable id goes to both option calls, so the poster shows
                     // jz_loading in both of the states they cover.
-                    a_2 g = new e_2().o(R.drawable.jz_loading).g(R.drawable.jz_loading);
-                    e_2 requestOptions = (e_2) g;
-                    com.bumptech.glide.c_2.d(context).m(thumbnailUrl).A_2(requestOptions).E(imageView);
+                    BaseRequestOptions g = new RequestOptions().placeholder(R.drawable.jz_loading).error(R.drawable.jz_loading);
+                    RequestOptions requestOptions = (RequestOptions) g;
+                    Glide.with(context).load(thumbnailUrl).apply(requestOptions).into(imageView);
                     // 0 is View.VISIBLE and 8 is View.GONE. A video item shows its content row and
                     // hides the ad loading block.
                     smallVideoViewHolder.binding.liContent.setVisibility(0);
                     smallVideoViewHolder.binding.inNative.rootView.setVisibility(8);
                     String title2 = detailVideoShort.title;
                     smallVideoViewHolder.binding.tvTitle.setText(title2);
-                    Channel channel = detailVideoShort.channel;
+                    ChannelDetail channel = detailVideoShort.channel;
                     // The avatar is made visible only when both channel and urlIcon are non-null.
                     // No branch hides it, so otherwise it keeps the visibility from the layout or
                     // from an earlier bind.
@@ -165,9 +165,9 @@ public final class VideoFeedAdapter extends BaseMultiTypeAdapter<DetailVideoShor
                             smallVideoViewHolder.binding.avatarView.setVisibility(0);
                             Context context2 = smallVideoViewHolder.binding.rootView.getContext();
                             ImageView imageView2 = smallVideoViewHolder.binding.ivAvatar;
-                            a_2 g2 = new e_2().o(R.drawable.loading_img).g(R.drawable.loading_img);
-                            e_2 requestOptions2 = (e_2) g2;
-                            com.bumptech.glide.c_2.d(context2).m(urlIcon).A_2(requestOptions2).E(imageView2);
+                            BaseRequestOptions g2 = new RequestOptions().placeholder(R.drawable.loading_img).error(R.drawable.loading_img);
+                            RequestOptions requestOptions2 = (RequestOptions) g2;
+                            Glide.with(context2).load(urlIcon).apply(requestOptions2).into(imageView2);
                         }
                     }
                 }
@@ -187,15 +187,15 @@ public final class VideoFeedAdapter extends BaseMultiTypeAdapter<DetailVideoShor
 
             @Override
             public boolean onFailedToRecycleView(RecyclerView.ViewHolder viewHolder) {
-                ItemDelegate.DefaultImpls.onFailedToRecycleView(viewHolder);
+                BaseMultiItemAdapter.OnMultiItemAdapterListener.super.onFailedToRecycleView(viewHolder);
                 return false;
             }
         });
 
         // Delegate for view type 11, the native ad item.
-        addDelegate(11, new ItemDelegate() {
+        addItemType(11, new BaseMultiItemAdapter.OnMultiItemAdapterListener() {
             @Override
-            public RecyclerView.ViewHolder createViewHolder(Context context, ViewGroup parent, int index) {
+            public RecyclerView.ViewHolder onCreate(Context context, ViewGroup parent, int index) {
                 // Inflated without attaching to parent, for the same reason as the video item.
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_video_feed, parent, false);
                 int i = R.id.action_card_button;
@@ -259,10 +259,10 @@ public final class VideoFeedAdapter extends BaseMultiTypeAdapter<DetailVideoShor
                                                                                             TextView textView5 = (TextView) d.c_2.d(inflate, R.id.tv_social);
                                                                                             if (textView5 != null) {
                                                                                                 i = R.id.view_loading;
-                                                                                                ShimmerFrame shimmerFrame = (ShimmerFrame) d.c_2.d(inflate, R.id.view_loading);
+                                                                                                ShimmerFrameLayout shimmerFrame = (ShimmerFrameLayout) d.c_2.d(inflate, R.id.view_loading);
                                                                                                 if (shimmerFrame != null) {
                                                                                                     i = R.id.view_sham_action;
-                                                                                                    ShimmerFrame shimmerFrame2 = (ShimmerFrame) d.c_2.d(inflate, R.id.view_sham_action);
+                                                                                                    ShimmerFrameLayout shimmerFrame2 = (ShimmerFrameLayout) d.c_2.d(inflate, R.id.view_sham_action);
                                                                                                     if (shimmerFrame2 != null) {
                                                                                                         // The arguments follow the NativeAdLayoutBinding
                                                                                                         // constructor order. The root is cast to
@@ -298,17 +298,17 @@ public final class VideoFeedAdapter extends BaseMultiTypeAdapter<DetailVideoShor
             }
 
             @Override
-            public void bindViewHolder(RecyclerView.ViewHolder holder, int index, Object obj, List payloads) {
-                ItemDelegate.DefaultImpls.bindViewHolder(this, holder, index, obj, payloads);
+            public void onBind(RecyclerView.ViewHolder holder, int index, Object obj, List payloads) {
+                BaseMultiItemAdapter.OnMultiItemAdapterListener.super.onBind(holder, index, obj, payloads);
             }
 
             @Override
-            public boolean isForViewType(int index) {
+            public boolean isFullSpanItem(int index) {
                 return false;
             }
 
             @Override
-            public void bindViewHolder(RecyclerView.ViewHolder holder, int index, Object obj) {
+            public void onBind(RecyclerView.ViewHolder holder, int index, Object obj) {
                 // The holder is always a NativeVideoViewHolder from createViewHolder above. obj
                 // may be null.
                 NativeVideoViewHolder nativeVideoViewHolder = (NativeVideoViewHolder) holder;
@@ -351,7 +351,7 @@ public final class VideoFeedAdapter extends BaseMultiTypeAdapter<DetailVideoShor
                 // still hold a width or height of 0.
                 NativeVideoViewHolder holder = (NativeVideoViewHolder) viewHolder;
                 holder.ensureVideoSize();
-                Log.i("Check ad native", "Check ad native video Attacted at " + holder.e());
+                Log.i("Check ad native", "Check ad native video Attacted at " + holder.getBindingAdapterPosition());
             }
 
             @Override
@@ -364,12 +364,22 @@ public final class VideoFeedAdapter extends BaseMultiTypeAdapter<DetailVideoShor
 
             @Override
             public boolean onFailedToRecycleView(RecyclerView.ViewHolder viewHolder) {
-                ItemDelegate.DefaultImpls.onFailedToRecycleView(viewHolder);
+                BaseMultiItemAdapter.OnMultiItemAdapterListener.super.onFailedToRecycleView(viewHolder);
                 return false;
             }
         });
 
-        this.defaultState = h0_2.a;
+        onItemViewType(ShortItemTypeResolver.INSTANCE);
+    }
+
+    /**
+     * Starts the player of the given short's row, when that row is laid out and holds a player.
+     */
+    public final void playShort(DetailVideoShort video) {
+        RecyclerView.ViewHolder holder = getRecyclerView().findViewHolderForAdapterPosition(getItems().indexOf(video));
+        if (holder instanceof SmallVideoViewHolder) {
+            ((SmallVideoViewHolder) holder).binding.videoPlayer.startVideoAfterPreloading();
+        }
     }
 
     public static final class SmallVideoViewHolder extends RecyclerView.ViewHolder {

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import ads.RoundedImageOutlineProvider;
-import app.codec.Utf8Support;
+import com.ixrotix.tips.firer.R;
 
 import java.util.LinkedHashMap;
 
@@ -18,7 +18,7 @@ public final class RoundedImageView extends androidx.appcompat.widget.AppCompatI
         super(context, attributeSet);
         new LinkedHashMap();
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Utf8Support.imRadiusAttributes, 0, 0);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.RoundedImageView, 0, 0);
             this.radius = obtainStyledAttributes.getDimension(0, 0.0f);
             obtainStyledAttributes.recycle();
             setOutlineProvider(new RoundedImageOutlineProvider(this));

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import ads.RoundedLinearOutlineProvider;
-import app.codec.Utf8Support;
+import com.ixrotix.tips.firer.R;
 
 import java.util.LinkedHashMap;
 
@@ -17,7 +17,7 @@ public final class RoundedLinearLayout extends LinearLayout {
         super(context, attributeSet);
         new LinkedHashMap();
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Utf8Support.radiusAttributes, 0, 0);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.RoundedLinearLayout, 0, 0);
             this.cornerRadius = obtainStyledAttributes.getDimension(0, 0.0f);
             obtainStyledAttributes.recycle();
             setOutlineProvider(new RoundedLinearOutlineProvider(this));

@@ -1,6 +1,6 @@
 package com.ixrotix.tips.firer.screens.shorts
 
-import ads.QcCheck
+import cn.jzvd.Jzvd
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -13,10 +13,10 @@ import app.shorts.ListVideoBackClickListener
 import app.shorts.VideoFeedAdapter
 import com.ixrotix.tips.firer.ModulApp
 import com.ixrotix.tips.firer.R
-import connector.ConnectorConfig
-import connector.MonkeyConnector
-import errors.AdLoadException
-import factory.ConnectorFactory
+import app.connector.MonkeyConfig
+import app.connector.MonkeyConnector
+import app.errors.AdLoadException
+import app.factory.ConnectorFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -47,7 +47,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
                 ModulApp.languageUtil.languageCode(),
                 21,
                 1,
-                shortId
+                shortId, null, 64
             )
 
             val response = monkeyConnector.fetchVideos(request)
@@ -56,7 +56,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
             if (videoResponse.banned == 100) {
                 return;
             }
-            adapter.setVideos(videoResponse.videos)
+            adapter.submitList(videoResponse.videos)
 
         } catch (e: Exception) {
             // AdLoadException is dropped silently. Other failures are only logged. In both cases
@@ -87,7 +87,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
 
     override fun onBackPressed() {
         // When QcCheck consumes the back press, the screen does not navigate back.
-        if (QcCheck.handleBack()) {
+        if (Jzvd.backPress()) {
             return
         }
         onBackPressedDispatcher.onBackPressed()
@@ -108,7 +108,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
 
         val nguoiDung = PrefsHelper.getString("TOKE", "")
         monkeyConnector = ConnectorFactory.create(
-            ConnectorConfig(
+            MonkeyConfig(
                 true,
                 nguoiDung,
                 5
@@ -130,7 +130,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
 
     override fun onPause() {
         super.onPause()
-        QcCheck.pause()
+        Jzvd.goOnPlayOnPause()
     }
 
     override fun onResume() {

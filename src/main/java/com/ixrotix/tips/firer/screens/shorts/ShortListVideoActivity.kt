@@ -1,6 +1,6 @@
 package com.ixrotix.tips.firer.screens.shorts
 
-import ads.QcCheck
+import cn.jzvd.Jzvd
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -15,10 +15,10 @@ import app.shorts.ShortVideoAdapter
 import com.ixrotix.tips.firer.ModulApp
 import com.ixrotix.tips.firer.R
 import com.ixrotix.tips.firer.screens.view.ViewPagerLayoutManager
-import connector.ConnectorConfig
-import connector.MonkeyConnector
-import errors.AdLoadException
-import factory.ConnectorFactory
+import app.connector.MonkeyConfig
+import app.connector.MonkeyConnector
+import app.errors.AdLoadException
+import app.factory.ConnectorFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -31,9 +31,9 @@ import app.prefs.PrefsHelper
  */
 class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventListener {
     lateinit var monkeyConnector: MonkeyConnector
-    private var lastPosition = -1;
+    @JvmField var lastPosition = -1;
     private var shortId = -1;
-    private val adapter by lazy(LazyThreadSafetyMode.NONE) {
+    val adapter by lazy(LazyThreadSafetyMode.NONE) {
         ShortVideoAdapter(this)
     }
     /**
@@ -41,9 +41,9 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
      */
     private val layoutManager by lazy(LazyThreadSafetyMode.NONE) { ViewPagerLayoutManager(this, RecyclerView.VERTICAL) }
 
-    private fun ensureFirstChild(position: Int) {
+    fun ensureFirstChild(position: Int) {
         if (findViewById<RecyclerView>(R.id.rv_shorts) == null) return
-        findViewById<RecyclerView>(R.id.rv_shorts).getChildAt(0)
+        findViewById<RecyclerView>(R.id.rv_shorts).getChildAt(0)?.findViewById<Jzvd>(R.id.videoplayer)?.startVideoAfterPreloading()
     }
 
     private suspend fun loadShorts() {
@@ -56,7 +56,7 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
                 ModulApp.languageUtil.languageCode(),
                 21,
                 1,
-                shortId
+                shortId, null, 64
             )
 
             val response = monkeyConnector.fetchVideos(request)
@@ -66,7 +66,7 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
             if (videoResponse.banned == 100) {
                 return;
             }
-            adapter.setVideos(videoResponse.videos)
+            adapter.submitList(videoResponse.videos)
 
             // The page listener is attached only after the videos have loaded. If loading fails or
             // the user is banned, it is never attached.
@@ -100,7 +100,7 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
 
     override fun onBackPressed() {
         // A true result from QcCheck consumes the back press.
-        if (QcCheck.handleBack()) {
+        if (Jzvd.backPress()) {
             return
         }
         onBackPressedDispatcher.onBackPressed()
@@ -121,7 +121,7 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
 
         val nguoiDung = PrefsHelper.getString("TOKE", "")
         monkeyConnector = ConnectorFactory.create(
-            ConnectorConfig(
+            MonkeyConfig(
                 true,
                 nguoiDung,
                 5
@@ -144,7 +144,7 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
 
     override fun onPause() {
         super.onPause()
-        QcCheck.pause()
+        Jzvd.goOnPlayOnPause()
     }
 
     override fun onResume() {

@@ -5,14 +5,12 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.f1_2;
-
-import u2.v_2;
+import cn.jzvd.JzvdStd;
 
 /**
- * Every override shown here hides w and v.
+ * Every override shown here keeps the top and bottom bars out of sight.
  */
-public class JzvdStdTikTok extends v_2 {
+public class JzvdStdTikTok extends JzvdStd {
 
     public static final int DEFAULT_STATE = 0;
 
@@ -22,75 +20,85 @@ public class JzvdStdTikTok extends v_2 {
     }
 
     @Override
-    public void I() {
-        super.I();
-        w.setVisibility(GONE);
-        v.setVisibility(GONE);
+    public void changeUiToNormal() {
+        super.changeUiToNormal();
+        bottomContainer.setVisibility(GONE);
+        topContainer.setVisibility(GONE);
     }
 
     @Override
-    public void O() {
-        // Post the start action unless the player is in state 0, 7 or 8
-        if (i != 0 && i != 8 && i != 7) {
+    public void dissmissControlView() {
+        // Post the hiding of the controls unless the player is in state 0, 7 or 8
+        if (state != 0 && state != 8 && state != 7) {
             // post defers the action until after this call returns on the UI thread.
-            post(new f1_2(this, 1));
+            post(this::hideControls);
         }
     }
 
     @Override
-    public void Q() {
-        super.Q();
+    public void onClickUiToggle() {
+        super.onClickUiToggle();
         Log.i("JZVD", "click blank");
         // Forwards the tap to p's click listener before hiding w and v.
-        p.performClick();
-        w.setVisibility(GONE);
-        v.setVisibility(GONE);
+        startButton.performClick();
+        bottomContainer.setVisibility(GONE);
+        topContainer.setVisibility(GONE);
     }
 
     @Override
-    public void R(int state, int parentState, int topState, int bottomState, int screenState, int num, int startState) {
+    public void setAllControlsVisiblity(int state, int parentState, int topState, int bottomState, int screenState, int num, int startState) {
 
         // INVISIBLE rather than GONE keeps the layout space of w and v.
-        v.setVisibility(INVISIBLE);
-        w.setVisibility(INVISIBLE);
+        topContainer.setVisibility(INVISIBLE);
+        bottomContainer.setVisibility(INVISIBLE);
 
         // state, parentState and num are ignored. Only the four visibility arguments are applied,
         // and k0 is forced GONE whatever is passed.
-        p.setVisibility(topState);
-        l0.setVisibility(bottomState);
-        n0.setVisibility(screenState);
-        k0.setVisibility(GONE);
-        w0.setVisibility(startState);
+        startButton.setVisibility(topState);
+        loadingProgressBar.setVisibility(bottomState);
+        posterImageView.setVisibility(screenState);
+        bottomProgressBar.setVisibility(GONE);
+        mRetryLayout.setVisibility(startState);
     }
 
     @Override
-    public void V() {
+    public void updateStartImage() {
         // Values 5 and 7 show p with the play drawable, 8 hides p but keeps its space, and any
         // other value only swaps the drawable.
-        if (i == 5) {
-            p.setVisibility(VISIBLE);
-            p.setImageResource(com.ixrotix.tips.firer.R.drawable.tiktok_play_tiktok);
-        } else if (i == 8) {
-            p.setVisibility(INVISIBLE);
-        } else if (i == 7) {
-            p.setVisibility(VISIBLE);
-            p.setImageResource(com.ixrotix.tips.firer.R.drawable.tiktok_play_tiktok);
-            s0.setVisibility(VISIBLE);
+        if (state == 5) {
+            startButton.setVisibility(VISIBLE);
+            startButton.setImageResource(com.ixrotix.tips.firer.R.drawable.tiktok_play_tiktok);
+        } else if (state == 8) {
+            startButton.setVisibility(INVISIBLE);
+        } else if (state == 7) {
+            startButton.setVisibility(VISIBLE);
+            startButton.setImageResource(com.ixrotix.tips.firer.R.drawable.tiktok_play_tiktok);
+            replayTextView.setVisibility(VISIBLE);
             // Returning here is what leaves s0 visible for 7. Every other value falls through and
             // hides it.
             return;
         } else {
-            p.setImageResource(com.ixrotix.tips.firer.R.drawable.tiktok_play_tiktok);
+            startButton.setImageResource(com.ixrotix.tips.firer.R.drawable.tiktok_play_tiktok);
         }
-        s0.setVisibility(GONE);
+        replayTextView.setVisibility(GONE);
     }
 
     @Override
-    public void g(Context context) {
-        super.g(context);
-        w.setVisibility(GONE);
-        v.setVisibility(GONE);
-        k0.setVisibility(GONE);
-        n0.setScaleType(ImageView.ScaleType.FIT_CENTER);
+    public void init(Context context) {
+        super.init(context);
+        bottomContainer.setVisibility(GONE);
+        topContainer.setVisibility(GONE);
+        bottomProgressBar.setVisibility(GONE);
+        posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+    }
+
+    private void hideControls() {
+        topContainer.setVisibility(INVISIBLE);
+        bottomContainer.setVisibility(INVISIBLE);
+        startButton.setVisibility(INVISIBLE);
+        if (clarityPopWindow != null) {
+            clarityPopWindow.dismiss();
+        }
+        bottomProgressBar.setVisibility(GONE);
     }
 }

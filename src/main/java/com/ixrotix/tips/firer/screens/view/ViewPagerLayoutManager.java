@@ -6,11 +6,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.y;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
-import java.util.ArrayList;
-
-import common.VideoPageListener;
+import app.pager.VideoPageListener;
 
 /**
  * Paging layout manager. pageListener is told about page init, selection and release, and
@@ -18,7 +16,7 @@ import common.VideoPageListener;
  */
 public class ViewPagerLayoutManager extends LinearLayoutManager {
 
-    public y snapHelper;
+    public PagerSnapHelper snapHelper;
 
     public VideoPageListener pageListener;
 
@@ -60,18 +58,15 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     public int scrollDirection;
 
     public ViewPagerLayoutManager(Context context, int orientation) {
-        super(orientation, false);
-        this.snapHelper = new y();
+        super(context, orientation, false);
+        this.snapHelper = new PagerSnapHelper();
     }
 
     @Override
     public void onAttachedToWindow(RecyclerView recyclerView) {
-        this.snapHelper.a(recyclerView);
+        this.snapHelper.attachToRecyclerView(recyclerView);
         // Register the child attach listener on the RecyclerView
-        if (recyclerView.L == null) {
-            recyclerView.L = new ArrayList<>();
-        }
-        recyclerView.L.add(this.childAttachListener);
+        recyclerView.addOnChildAttachStateChangeListener(this.childAttachListener);
     }
 
     @Override
@@ -79,10 +74,10 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         // Recorded before the p check, so the release direction updates even when 0 is returned
         // and nothing scrolls.
         scrollDirection = dy;
-        if (p == HORIZONTAL) {
+        if (getOrientation() == HORIZONTAL) {
             return 0;
         }
-        return super.l1(dy, recycler, state);
+        return super.scrollVerticallyBy(dy, recycler, state);
     }
 
     @Override
@@ -95,7 +90,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         // Selection is reported only once scrolling stops and snapHelper returns a view. A null
         // view reports nothing.
         if (state == RecyclerView.SCROLL_STATE_IDLE) {
-            View view = snapHelper.c(this);
+            View view = snapHelper.findSnapView(this);
             if (view != null) {
                 int position = getPosition(view);
                 // True only for the final adapter position, e.g. position 9 of 10 items.
