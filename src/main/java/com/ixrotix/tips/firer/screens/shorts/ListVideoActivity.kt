@@ -47,7 +47,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
                 ModulApp.languageUtil.languageCode(),
                 21,
                 1,
-                shortId, null, 64
+                shortId
             )
 
             val response = monkeyConnector.fetchVideos(request)

@@ -56,7 +56,7 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
                 ModulApp.languageUtil.languageCode(),
                 21,
                 1,
-                shortId, null, 64
+                shortId
             )
 
             val response = monkeyConnector.fetchVideos(request)
