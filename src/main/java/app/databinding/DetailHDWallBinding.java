@@ -12,15 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.hdwall.DetailHDViewActivity;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import adapter.BindingAdapters;
 import callback.ClickCallback;
 import listener.ClickListener;
-import common.ImageRequest;
-import common.ImageRequests;
-import imageloader.ImageLoader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import targets.BitmapTarget;
 
 /**
@@ -158,14 +157,13 @@ public class DetailHDWallBinding extends DetailHDBaseBinding implements ClickCal
                     detailActivityFullImageUrl = detailActivity_1.fullImageUrl;
 
                     // load the full image as a bitmap into the activity's target
-                    ImageRequests requests = ImageLoader.with(detailActivity_1);
-                    ImageRequest request = (ImageRequest) requests.as(Bitmap.class).A_2(RequestManager.t);
-                    request.N = detailActivityFullImageUrl;
-                    request.P = true;
-                    RequestBuilder builder = request.I().K(s3.m_2.b);
+                    RequestManager requests = Glide.with(detailActivity_1);
+                    RequestBuilder<Bitmap> request = requests.asBitmap();
+                    request = request.load(detailActivityFullImageUrl);
+                    RequestBuilder<Bitmap> builder = request.centerCrop().diskCacheStrategy(DiskCacheStrategy.NONE);
                     // The loaded bitmap goes to a target that holds this activity.
                     BitmapTarget target = new BitmapTarget(detailActivity_1);
-                    builder.D(target, null, builder, m4.e_2.a);
+                    builder.into(target);
                 }
                 break;
             }

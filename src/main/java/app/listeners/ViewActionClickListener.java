@@ -17,7 +17,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
         it.g(holder, "$viewHolder");
         WallAdapter wallAdapter = this.owner;
         it.g(wallAdapter, "this$0");
-        int position = holder.e();
+        int position = holder.getBindingAdapterPosition();
         // A position of -1 is ignored and no action runs.
         if (position != -1) {
             it.f(view, "v");

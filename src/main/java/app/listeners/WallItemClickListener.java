@@ -22,7 +22,7 @@ public final class WallItemClickListener implements View.OnClickListener {
         it.g(holder, "$viewHolder");
         WallAdapter wallAdapter = this.owner;
         it.g(wallAdapter, "this$0");
-        int position = holder.e();
+        int position = holder.getBindingAdapterPosition();
         // A position of -1 is ignored, so items.get never sees it.
         if (position != -1) {
             it.f(view, "v");

@@ -32,6 +32,7 @@ public class DetailHDViewActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this,
                 R.layout.detail_wall_hd);
         binding.setLifecycleOwner(this);
+        binding.setDetailActivity(this);
 
         imageUrl = getIntent().getStringExtra(imageUrlKey);
         // Without that extra nothing is loaded and the image view stays as laid out.
@@ -41,10 +42,10 @@ public class DetailHDViewActivity extends AppCompatActivity {
             fullImageUrl = String.format(getString(R.string.WALL_IMG_URL),imageUrl);
 
             ImageView imageView = binding.backgroundImage;
-            RequestOptions requestOptions = new RequestOptions().o(R.drawable.loading_img).g(R.drawable.loading_img);
-            Glide.d(this).m(fullImageUrl)
-                    .A_2(requestOptions)
-                    .E(imageView);
+            RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.loading_img).error(R.drawable.loading_img);
+            Glide.with(this).load(fullImageUrl)
+                    .apply(requestOptions)
+                    .into(imageView);
         }
     }
     @Override
