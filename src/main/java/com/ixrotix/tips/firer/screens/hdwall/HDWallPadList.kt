@@ -1,14 +1,24 @@
 package com.ixrotix.tips.firer.screens.hdwall
 
+import android.util.Log
 import androidx.recyclerview.widget.GridLayoutManager
+import app.connector.MonkeyConfig
+import app.connector.MonkeyConnector
 import app.databinding.HdWallPadListBinding
+import app.factory.ConnectorFactory
 import app.hdwall.WallItemOpener
+import app.joinus.GoUsRequest
 import app.listeners.WallAdapter
+import app.prefs.PrefsHelper
 import app.ui.BindingActivity
 import com.ixrotix.tips.firer.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
- * HD wallpaper list: a grid of the server's wallpapers; a tap opens DetailHDViewActivity.
+ * HD wallpaper list: a grid of the server's wallpapers; a tap opens
+ * DetailHDViewActivity.
  */
 class HDWallPadList : BindingActivity<HdWallPadListBinding>() {
 
@@ -18,6 +28,8 @@ class HDWallPadList : BindingActivity<HdWallPadListBinding>() {
     @JvmField
     val adapter = WallAdapter()
 
+    private var connector: MonkeyConnector? = null
+
     override fun getLayoutId(): Int = R.layout.list_hd_wall
 
     override fun setupViews() {
@@ -26,6 +38,26 @@ class HDWallPadList : BindingActivity<HdWallPadListBinding>() {
         adapter.itemClickListener = WallItemOpener(this)
         binding.wallsRecycler.layoutManager = GridLayoutManager(this, 2)
         binding.wallsRecycler.adapter = adapter
+        val connector = ConnectorFactory.create(MonkeyConfig(debug = false, retryCount = 5))
+        this.connector = connector
+        CoroutineScope(Dispatchers.Main).launch { loadWalls() }
+    }
+
+    // Fills the grid with the server's wallpapers; a failed call leaves it empty.
+    suspend fun loadWalls() {
+        try {
+            val request = GoUsRequest(PrefsHelper.getString("RICKY", ""), 21, packageName, false, 0, 0)
+            val walls = connector?.getWallList(request)?.data?.walls ?: return
+            adapter.items = ArrayList(walls)
+            adapter.notifyDataSetChanged()
+        } catch (e: Exception) {
+            Log.i("HDWallPadList", "wall list failed", e)
+        }
+    }
+
+    override fun onDestroy() {
+        connector?.close()
+        super.onDestroy()
     }
 
     companion object {
