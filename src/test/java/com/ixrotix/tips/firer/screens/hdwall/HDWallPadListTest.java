@@ -1,0 +1,63 @@
+package com.ixrotix.tips.firer.screens.hdwall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.databinding.HdWallPadListBindingImpl;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HDWallPadListTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() {
+        server = StubServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void listShowsServerWallsAndTapOpensTheirDetail() throws Exception {
+        HDWallPadList list = Robolectric.buildActivity(HDWallPadList.class).setup().get();
+        idleUntil(() -> list.adapter.getItemCount() > 0);
+        assertEquals(4, list.adapter.getItemCount());
+        assertEquals(server.url + "files/wall2.png", list.adapter.items.get(1).imgUrl);
+
+        RecyclerView recycler = list.binding.wallsRecycler;
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 480, 800);
+        recycler.getChildAt(1).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(list).getNextStartedActivityForResult();
+        assertEquals(DetailHDViewActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(server.url + "files/wall2.png", started.intent.getStringExtra("WALL_URL"));
+        assertEquals(list.detailRequestCode, started.requestCode);
+
+        ((HdWallPadListBindingImpl) list.binding).wallImage.performClick();
+        assertTrue(list.isFinishing());
+    }
+}
