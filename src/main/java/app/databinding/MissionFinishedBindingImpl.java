@@ -64,11 +64,11 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
                 (LinearLayout) bindings[9], (TextView) bindings[7],
                 bindings[4] != null ? NoConnectionBinding.bind((View) bindings[4]) : null, (Button) bindings[2],
                 (TextView) bindings[6]);
-        closeButton.setTag(null);
+        nextButton.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         mboundView1 = (ImageView) bindings[1];
         mboundView1.setTag(null);
-        rateButton.setTag(null);
+        retryButton.setTag(null);
         // Stored on the root so the binding can be looked up from the view.
         view.setTag(R.id.dataBinding, this);
         mCallbackTwo = new ClickCallback(this, 2);
@@ -87,18 +87,18 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
             // activity makes the tap do nothing.
             case 1:
             case 3: {
-                Activity missionFinishedActivity = activity;
+                Activity missionFinishedActivity = this.missionFinishedActivity;
                 if (missionFinishedActivity != null) {
                     missionFinishedActivity.finish();
                 }
                 break;
             }
             case 2: {
-                Activity androidAppActivity = activity;
+                Activity androidAppActivity = missionFinishedActivity;
                 if (androidAppActivity != null) {
                     // open this app's page in the Play Store
                     Intent intent = new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(androidx.activity.f_2.c("market://details?id=")
+                            Uri.parse(new StringBuilder("market://details?id=")
                                     .append(androidAppActivity.getPackageName()).toString()));
                     // Restricting the intent to the store package means only that app can handle
                     // the link.
@@ -128,7 +128,7 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
     public void setMissionFinishedActivity(MissionFinishedActivity missionFinishedActivity) {
         // Nothing in executeBindings reads bit 0x1. The handlers read activity at tap time, so a
         // new value applies from the next tap.
-        this.activity = missionFinishedActivity;
+        this.missionFinishedActivity = missionFinishedActivity;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,9 +146,9 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
         // Only the constructor sets 0x2, so the three listeners are attached once and setting the
         // activity later does not reattach them.
         if ((dirtyFlags & 0x2L) != 0L) {
-            BindingAdapters.bindClick(closeButton, mCallbackThree);
+            BindingAdapters.bindClick(nextButton, mCallbackThree);
             BindingAdapters.bindClick(mboundView1, mCallbackOne);
-            BindingAdapters.bindClick(rateButton, mCallbackTwo);
+            BindingAdapters.bindClick(retryButton, mCallbackTwo);
         }
     }
 

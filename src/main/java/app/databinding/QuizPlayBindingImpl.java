@@ -17,8 +17,6 @@ import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.quiz.QuizPlayActivity;
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import java.lang.ref.ReferenceQueue;
-
 import adapter.BindingAdapters;
 import callback.ClickCallback;
 import listener.ClickListener;
@@ -115,45 +113,14 @@ public class QuizPlayBindingImpl extends QuizPlayBinding implements ClickCallbac
         long progressDirty = dirtyFlags & 0x7L;
         if (progressDirty != 0L) {
             if (activity != null) {
-                activityProgress = activity.progress;
+                activityProgress = activity.getProgress();
             }
             // observe activity.progress as local field 0
-            registration: {
-                if (activityProgress == null) {
-                    androidx.databinding.m_2 listener = l[0];
-                    if (listener != null) {
-                        listener.a();
-                    }
-                } else {
-                    androidx.databinding.m_2[] listeners = l;
-                    androidx.databinding.m_2 listener = listeners[0];
-                    if (listener != null) {
-                        // If slot 0 already refers to this same progress instance, registration is
-                        // skipped.
-                        if (listener.c == activityProgress) {
-                            break registration;
-                        }
-                        androidx.databinding.m_2 current = listeners[0];
-                        if (current != null) {
-                            current.a();
-                        }
-                    }
-                    androidx.databinding.m_2 registered = l[0];
-                    // Slot 0 is created on first use and reused afterwards.
-                    if (registered == null) {
-                        ReferenceQueue<ViewDataBinding> queue = ViewDataBinding.u;
-                        registered = new ViewDataBinding.d_2(this, 0, queue).a;
-                        l[0] = registered;
-                    }
-                    registered.a();
-                    registered.c = activityProgress;
-                    registered.a.b(activityProgress);
-                }
-            }
+            updateRegistration(0, activityProgress);
             // With no activity or no progress object, progressValue stays 0 and the bar is reset
             // to 0.
             if (activityProgress != null) {
-                progressValue = activityProgress.j;
+                progressValue = activityProgress.get();
             }
         }
         // Only the constructor sets 0x4, so the five listeners are attached once.

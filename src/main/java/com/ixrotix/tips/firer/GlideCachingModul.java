@@ -3,6 +3,7 @@ package com.ixrotix.tips.firer;
 import android.content.Context;
 
 import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.cache.LruResourceCache;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
@@ -13,6 +14,7 @@ import com.bumptech.glide.request.RequestOptions;
 /**
  * Glide configuration: fixed memory cache size and ARGB_8888 decoding by default.
  */
+@GlideModule
 public class GlideCachingModul extends AppGlideModule {
     /**
      * The cache size is a fixed byte count, 40 × 1024 × 1024 = 41943040, regardless of how much

@@ -8,16 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BeginnerSkillBinding;
 import app.ui.BindingActivity;
+import app.ui.SkillAdapter;
 import app.ui.SkillListener;
-
-import beginner.BeginnerSkillAdapter;
 
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.models.Skill;
 import com.ixrotix.tips.firer.screens.opendetail.OpenDetailActivity;
 import com.bumptech.glide.Glide;
-
-import glide.GlideRequests;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +26,7 @@ public class BeginnerSkillActivity extends BindingActivity<BeginnerSkillBinding>
 
     public List<Skill> skills;
     public Skill selectedSkill;
-    public BeginnerSkillAdapter adapter;
+    public SkillAdapter adapter;
 
     public BeginnerSkillActivity() {
         this.skills = new ArrayList<>();
@@ -43,6 +40,7 @@ public class BeginnerSkillActivity extends BindingActivity<BeginnerSkillBinding>
     @Override
     public void setupViews() {
         binding.setLifecycleOwner(this);
+        binding.setBeginnerSkillActivity(this);
         RecyclerView beginnerSkillRecyclerView = binding.beginnerRecycler;
         beginnerSkillRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         beginnerSkillRecyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
@@ -55,7 +53,7 @@ public class BeginnerSkillActivity extends BindingActivity<BeginnerSkillBinding>
         skills.add(new Skill(getString(R.string.wrong_swiming), getString(R.string.wrong_swiming_point), R.drawable.wrong_swimming));
 
 
-        adapter = new BeginnerSkillAdapter(((GlideRequests) Glide.b(this).n.c(this)).k());
+        adapter = new SkillAdapter(Glide.with(this).asDrawable());
         adapter.listener = this;
         // copy the skills into the adapter's own list and refresh it
         if (skills != null) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ExperienceSkillBinding;
 import app.ui.BindingActivity;
+import app.ui.SkillAdapter;
 import app.ui.SkillListener;
 
 import com.ixrotix.tips.firer.ModulApp;
@@ -15,10 +16,6 @@ import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.models.Skill;
 import com.ixrotix.tips.firer.screens.opendetail.OpenDetailActivity;
 import com.bumptech.glide.Glide;
-
-import experience.ExperienceSkillAdapter;
-
-import glide.GlideRequests;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +29,7 @@ public class ExperienceSkillActivity extends BindingActivity<ExperienceSkillBind
 
     public List<Skill> skills;
     public Skill selectedSkill;
-    public ExperienceSkillAdapter adapter;
+    public SkillAdapter adapter;
 
     public ExperienceSkillActivity() {
         this.skills = new ArrayList<>();
@@ -47,6 +44,7 @@ public class ExperienceSkillActivity extends BindingActivity<ExperienceSkillBind
     @Override
     public void setupViews() {
         binding.setLifecycleOwner(this);
+        binding.setExperienceSkillActivity(this);
         int counter = ModulApp.counter;
         // The layout manager and divider go on before the adapter, so rows are drawn vertically
         // with dividers from the start.
@@ -65,7 +63,7 @@ public class ExperienceSkillActivity extends BindingActivity<ExperienceSkillBind
         skills.add(new Skill(getString(R.string.space_bag), getString(R.string.space_bag_point), R.drawable.bag_spac));
 
 
-        adapter = new ExperienceSkillAdapter(((GlideRequests) Glide.b(this).n.c(this)).k());
+        adapter = new SkillAdapter(Glide.with(this).asDrawable());
         adapter.listener = this;
         // copy the skills into the adapter's own list and refresh it
         if (skills != null) {

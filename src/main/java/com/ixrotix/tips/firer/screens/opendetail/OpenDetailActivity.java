@@ -10,12 +10,13 @@ import detail.DetailButtonClickListener;
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.models.Skill;
 
-import provider.ConnectorProvider;
+import app.factory.ConnectorFactory;
 
 import app.tracking.AppTracker;
-import connector.MonkeyConnector;
+import app.connector.MonkeyConnector;
 
-import s3.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class OpenDetailActivity extends BindingActivity<OpenDetailBinding> implements BannerLoader.AdStateListener {
     
@@ -37,8 +38,9 @@ public class OpenDetailActivity extends BindingActivity<OpenDetailBinding> imple
     @Override
     public void setupViews() {
         binding.setLifecycleOwner(this);
+        binding.setActivity(this);
         Intent intent = getIntent();
-        this.preferences = ConnectorProvider.getConnector();
+        this.preferences = ConnectorFactory.getConnector();
         this.tracker = new AppTracker();
         this.skill = intent.getParcelableExtra("EXT_SKILL_PUSH");
         // Without a skill extra the screen finishes before adManager is created. That is why
@@ -47,15 +49,15 @@ public class OpenDetailActivity extends BindingActivity<OpenDetailBinding> imple
             finish();
             return;
         }
-        binding.noConnectionLayout.actionButton.setOnClickListener(new DetailButtonClickListener(this));
-        adManager = new BannerLoader(this, preferences, binding.adContainer, binding.noConnectionLayout.rootLayout);
+        binding.notConnect.closeBtn.setOnClickListener(new DetailButtonClickListener(this));
+        adManager = new BannerLoader(this, preferences, binding.adViewContainer, binding.notConnect.rootView);
         adManager.stateListener = this;
         adManager.connectNativeAd();
     }
     
     @Override
     public void onBackPressed() {
-        o.b();
+        super.onBackPressed();
     }
     
     @Override
@@ -68,9 +70,9 @@ public class OpenDetailActivity extends BindingActivity<OpenDetailBinding> imple
      */
     @Override
     public void onHidden() {
-        b1.b_2.A(this).k().L(skill.cost).I().K(m_2.c).E(binding.imageView);
-        binding.messageView.setText(skill.name);
-        binding.titleView.setText(skill.description);
+        Glide.with(this).asDrawable().load(skill.cost).centerCrop().diskCacheStrategy(DiskCacheStrategy.DATA).into(binding.fullM);
+        binding.nameSkill.setText(skill.name);
+        binding.content.setText(skill.description);
     }
     
     @Override

@@ -10,7 +10,7 @@ import result.ResultButtonClickListener;
 import com.ixrotix.tips.firer.R;
 
 import app.tracking.AppTracker;
-import connector.MonkeyConnector;
+import app.connector.MonkeyConnector;
 
 /**
  * Result screen whose outcome text and image are set only when the ad loader reports that loading
@@ -35,13 +35,14 @@ public class MissionFinishedActivity extends BindingActivity<MissionFinishedBind
     @Override
     public void setupViews() {
         binding.setLifecycleOwner(this);
-        this.preferences = provider.ConnectorProvider.getConnector();
+        binding.setMissionFinishedActivity(this);
+        this.preferences = app.factory.ConnectorFactory.getConnector();
         this.tracker = new AppTracker();
-        this.adManager = new NativeLoaderAdConfig(this, preferences, binding.resultLayout, binding.toolbarInclude.rootLayout);
+        this.adManager = new NativeLoaderAdConfig(this, preferences, binding.resultLayout, binding.toolbarInclude.rootView);
         adManager.listener = this;
         adManager.startNativeAdConnect();
 
-        binding.toolbarInclude.actionButton.setOnClickListener(new ResultButtonClickListener(this));
+        binding.toolbarInclude.closeBtn.setOnClickListener(new ResultButtonClickListener(this));
     }
 
     @Override
@@ -50,7 +51,7 @@ public class MissionFinishedActivity extends BindingActivity<MissionFinishedBind
         if (adBlocking) {
             return;
         }
-        o.b();
+        super.onBackPressed();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import app.ads.QuizSource
-import app.databinding.ActivityQuizPlayingBinding
+import app.databinding.QuizPlayBinding as ActivityQuizPlayingBinding
 import app.ui.BindingActivity
 import app.utils.QuizLoadTask
 import app.widgets.LoadingSpinner
@@ -45,8 +45,8 @@ class QuizPlayActivity : BindingActivity<ActivityQuizPlayingBinding>() {
         val finishQuiz = LoadingSpinner()
         binding.spinKit.indeterminateDrawable = finishQuiz
 
-        binding.contentLayout.visibility = View.VISIBLE
-        binding.mainLayout.visibility = View.GONE
+        binding.loadingCube.visibility = View.VISIBLE
+        binding.mainView.visibility = View.GONE
 
 
         isStartTimer = true
@@ -55,6 +55,8 @@ class QuizPlayActivity : BindingActivity<ActivityQuizPlayingBinding>() {
     }
 
     private var heroic: Boolean = false
+    @JvmField
+    var backLocked: Boolean = false
     private var isStartTimer: Boolean = true
 
     private fun finishQuiz() {
@@ -70,12 +72,12 @@ class QuizPlayActivity : BindingActivity<ActivityQuizPlayingBinding>() {
         finish()
     }
 
-    private fun showQuestion() {
-        binding.questionText.text = arrayQuiz[currentQuizIndex].question
-        binding.answerButtonOne.text = arrayQuiz[currentQuizIndex].answerBtn1
-        binding.answerButtonTwo.text = arrayQuiz[currentQuizIndex].answerBtn2
-        binding.answerButtonThree.text = arrayQuiz[currentQuizIndex].answerBtn3
-        binding.answerButtonFour.text = arrayQuiz[currentQuizIndex].answerBtn4
+    fun showQuestion() {
+        binding.contentQuiz.text = arrayQuiz[currentQuizIndex].question
+        binding.answerA.text = arrayQuiz[currentQuizIndex].answerBtn1
+        binding.answerB.text = arrayQuiz[currentQuizIndex].answerBtn2
+        binding.answerC.text = arrayQuiz[currentQuizIndex].answerBtn3
+        binding.answerD.text = arrayQuiz[currentQuizIndex].answerBtn4
 
         // Time is kept in whole seconds, giving each question 55 seconds.
         progressTicker.startTimeSeconds = System.currentTimeMillis() / 1000

@@ -1,0 +1,51 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.bumptech.glide.RequestBuilder;
+import com.ixrotix.tips.firer.R;
+import com.ixrotix.tips.firer.models.Skill;
+
+import app.databinding.SkillItemBinding;
+
+/**
+ * Rows of the beginner and experience skill lists: each shows a skill's name and its image (the
+ * skill's cost is the image's drawable id), and a tap hands the skill to the listener.
+ */
+public class SkillAdapter extends BindingAdapter<SkillAdapter.SkillHolder, Skill> {
+
+    public final RequestBuilder<Drawable> requestBuilder;
+    public SkillListener listener;
+
+    public SkillAdapter(RequestBuilder<Drawable> requestBuilder) {
+        this.requestBuilder = requestBuilder;
+    }
+
+    @Override
+    public SkillHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
+        SkillItemBinding aBind = DataBindingUtil.inflate(inflater, R.layout.element_skill, parent, false);
+        return new SkillHolder(aBind);
+    }
+
+    public class SkillHolder extends BindingViewHolder<SkillItemBinding, Skill> {
+
+        public SkillHolder(SkillItemBinding aBind) {
+            super(aBind);
+            aBind.getRoot().setOnClickListener(v -> {
+                if (listener != null) listener.onSkillSelected(item, getBindingAdapterPosition());
+            });
+        }
+
+        @Override
+        public void bind(Skill skill, int position) {
+            super.bind(skill, position);
+            binding.setSkill(skill);
+            binding.executePendingBindings();
+            requestBuilder.load(skill.cost).into(binding.skillImage);
+        }
+    }
+}
