@@ -94,7 +94,7 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
                 break;
             }
             case 2: {
-                Activity androidAppActivity = missionFinishedActivity;
+                Activity androidAppActivity = this.missionFinishedActivity;
                 if (androidAppActivity != null) {
                     // open this app's page in the Play Store
                     Intent intent = new Intent(Intent.ACTION_VIEW,
