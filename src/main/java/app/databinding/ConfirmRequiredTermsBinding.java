@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import com.androidx.view.ShimmerFrame;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixrotix.tips.firer.screens.welsplash.ConfirmRequiredTermsActivity;
 import com.github.ybq.android.spinkit.SpinKitView;
 
@@ -27,11 +27,11 @@ public abstract class ConfirmRequiredTermsBinding extends ViewDataBinding {
    */
   public final NoConnectionBinding notConnect;
   public final SpinKitView spinLoad;
-  public final ShimmerFrame viewShamAction;
+  public final ShimmerFrameLayout viewShamAction;
 
   public ConfirmRequiredTermsBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                      CardView joinCard, CheckBox completelyRead, NoConnectionBinding notConnect,
-                                     SpinKitView spinLoad, TextView tvAction, ShimmerFrame viewShamAction) {
+                                     SpinKitView spinLoad, TextView tvAction, ShimmerFrameLayout viewShamAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.joinCard = joinCard;
     this.completelyRead = completelyRead;

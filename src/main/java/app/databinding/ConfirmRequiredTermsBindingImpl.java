@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.androidx.view.ShimmerFrame;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.welsplash.ConfirmRequiredTermsActivity;
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -54,7 +54,7 @@ public class ConfirmRequiredTermsBindingImpl extends ConfirmRequiredTermsBinding
         // null when bindings[4] is null.
         super(bindingComponent, view, 0, (CardView) bindings[3], (CheckBox) bindings[5],
                 bindings[4] != null ? NoConnectionBinding.bind((View) bindings[4]) : null,
-                (SpinKitView) bindings[6], (TextView) bindings[8], (ShimmerFrame) bindings[7]);
+                (SpinKitView) bindings[6], (TextView) bindings[8], (ShimmerFrameLayout) bindings[7]);
         joinCard.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);

@@ -1,11 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.home.HomeFragment;
 
 /**
@@ -44,4 +48,12 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
         this.shortsList = shortsList;
     }
     public abstract void setViewModel(HomeFragment viewModel);
+
+    public HomeFragment getViewModel() {
+        return mViewModel;
+    }
+
+    public static HomeBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.frag_home, root, attachToRoot);
+    }
 }

@@ -155,7 +155,7 @@ public class HomeFragmentBinding extends HomeBaseBinding implements ClickCallbac
 
                 viewModelJavaLangObjectNull_1 = (viewModel_1) != (null);
                 if (viewModelJavaLangObjectNull_1) {
-                    HomeFragment.OnItemSelectedListener listener_1 = viewModel_1.listener;
+                    HomeFragment.HomeFragmentListener listener_1 = viewModel_1.listener;
                     // Skipped when no listener is set. A listener that is not a HomeFirerActivity
                     // throws ClassCastException.
                     if (listener_1 != null) {
@@ -175,7 +175,7 @@ public class HomeFragmentBinding extends HomeBaseBinding implements ClickCallbac
                 if (viewModelJavaLangObjectNull_4) {
                     // Nothing happens before setViewModel. Otherwise the fragment starts the
                     // styler screen.
-                    viewModel_4.startActivity(new Intent(viewModel_4.i(), AlokNamStylerActivity.class));
+                    viewModel_4.startActivity(new Intent(viewModel_4.getContext(), AlokNamStylerActivity.class));
                 }
                 break;
             }
@@ -188,7 +188,7 @@ public class HomeFragmentBinding extends HomeBaseBinding implements ClickCallbac
 
                 viewModelJavaLangObjectNull_5 = (viewModel_5) != (null);
                 if (viewModelJavaLangObjectNull_5) {
-                    HomeFragment.OnItemSelectedListener listener_5 = viewModel_5.listener;
+                    HomeFragment.HomeFragmentListener listener_5 = viewModel_5.listener;
                     // Card 5 selects item 1, the reverse of card 4, which selects item 2.
                     if (listener_5 != null) {
                         ((HomeFirerActivity) listener_5).onItemSelected(1);
@@ -206,7 +206,7 @@ public class HomeFragmentBinding extends HomeBaseBinding implements ClickCallbac
                 viewModelJavaLangObjectNull_2 = (viewModel_2) != (null);
                 if (viewModelJavaLangObjectNull_2) {
                     // Opens IntinateFirActivity only once a view model is set.
-                    viewModel_2.startActivity(new Intent(viewModel_2.i(), IntinateFirActivity.class));
+                    viewModel_2.startActivity(new Intent(viewModel_2.getContext(), IntinateFirActivity.class));
                 }
                 break;
             }
@@ -220,7 +220,7 @@ public class HomeFragmentBinding extends HomeBaseBinding implements ClickCallbac
                 viewModelJavaLangObjectNull_3 = (viewModel_3) != (null);
                 if (viewModelJavaLangObjectNull_3) {
                     // Opens HDWallPadList only once a view model is set.
-                    viewModel_3.startActivity(new Intent(viewModel_3.i(), HDWallPadList.class));
+                    viewModel_3.startActivity(new Intent(viewModel_3.getContext(), HDWallPadList.class));
                 }
                 break;
             }

@@ -18,9 +18,9 @@ public final class GuideClickListener implements View.OnClickListener {
         HomeFragment owner = this.fragment;
         int defaultTab = HomeFragment.DEFAULT_TAB;
         it.g(owner, "this$0");
-        // The dialog is shown only when v0() returns true, under the tag "GuideConnectDialog".
-        if (owner.guideConnectDialog.v0()) {
-            owner.guideConnectDialog.t0(owner.b0().t(), "GuideConnectDialog");
+        // The dialog is shown only when it is not already added, under the tag "GuideConnectDialog".
+        if (!owner.guideConnectDialog.isAdded()) {
+            owner.guideConnectDialog.show(owner.requireActivity().getSupportFragmentManager(), "GuideConnectDialog");
         }
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import app.widget.SelectorItemView;
+import nl.psdcompany.duonavigationdrawer.views.DuoOptionView;
 
 import java.util.ArrayList;
 
 public class TextListAdapter extends BaseAdapter {
     public ArrayList<String> titles;
-    public ArrayList<SelectorItemView> itemViews;
+    public ArrayList<DuoOptionView> itemViews;
 
     public TextListAdapter(ArrayList<String> names) {
          titles = new ArrayList<>();
@@ -22,19 +22,17 @@ public class TextListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         String title = titles.get(position);
-        SelectorItemView itemView;
+        DuoOptionView itemView;
         if (convertView == null) {
-            itemView = new SelectorItemView(parent.getContext());
+            itemView = new DuoOptionView(parent.getContext());
         } else {
-            // Recycled views are assumed to be SelectorItemViews created by this adapter.
-            itemView = (SelectorItemView)convertView;
+            // Recycled views are assumed to be DuoOptionViews created by this adapter.
+            itemView = (DuoOptionView)convertView;
         }
 
 
         // Every bind resets text, half alpha and both selectors, so recycled views start alike.
-        itemView.binding.titleText.setText(title);
-        itemView.binding.titleText.setAlpha(0.5f);
-        itemView.binding.sideView.setAlpha(0.5f);
+        itemView.bind(title, null, null);
         itemView.setSelectorEnabled(true);
         itemView.setSideSelectorEnabled(true);
 

@@ -3,6 +3,7 @@ package com.ixrotix.tips.firer.screens.home;
 import app.ads.DrawerLayoutListener;
 import app.ads.NativeLoaderAdConfig;
 
+import app.home.PolicyClickListener;
 import app.home.TextListAdapter;
 
 import android.content.Context;
@@ -14,16 +15,18 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import back.BackHandler;
+import cn.jzvd.Jzvd;
 
 import com.ixrotix.tips.firer.ModulApp;
 import com.ixrotix.tips.firer.R;
+import com.ixrotix.tips.firer.screens.beginnerskill.BeginnerSkillActivity;
 import com.ixrotix.tips.firer.screens.experience.ExperienceSkillActivity;
 import com.ixrotix.tips.firer.screens.quiz.QuizPlayActivity;
 import com.github.ybq.android.spinkit.SpinKitView;
@@ -96,21 +99,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
 
         drawerViews.drawerLayout.setDrawerListener(drawerToggle);
         // sync the toggle indicator with the drawer's current state
-        if (drawerToggle.b.q == 1.0f) {
-            drawerToggle.c.a(1.0f);
-        } else {
-            drawerToggle.c.a(0.0f);
-        }
-
-        Drawable drawerVector = (Drawable) drawerToggle.c;
-        int drawerText = drawerToggle.b.q == 1.0f ? drawerToggle.e : drawerToggle.d;
-
-
-        if (!drawerToggle.f && !drawerToggle.a.b()) {
-            Log.w("DuoDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
-        }
-        drawerToggle.a.a(drawerVector, drawerText);
+        drawerToggle.syncState();
 
         // The listener is set before the fragment is shown so its callbacks reach this activity.
         homeFragment = new HomeFragment();
@@ -136,32 +125,31 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
      * Puts the fragment into R.id.container; with addToBackStack false, back does not undo it.
      */
     public final void showFragment(Fragment fragment, boolean addToBackStack) {
-        if (fragment.A != null)
-            if (fragment.s) {
+        if (fragment.getHost() != null)
+            if (fragment.isAdded()) {
                 // Fragment is added, do nothing
                 return;
             }
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         if (addToBackStack) {
             // add to the back stack without a name
-            if (!transaction.h) {
+            if (!transaction.isAddToBackStackAllowed()) {
                 // Thrown when this transaction does not allow the back stack.
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
-            transaction.g = true;
-            transaction.i = null;
+            transaction.addToBackStack(null);
         }
 
-        transaction.g(R.id.container, fragment, null, 1);
-        transaction.d();
+        transaction.add(R.id.container, fragment, null);
+        transaction.commit();
     }
 
     /**
      * Get the screen that was clicked and starts the corresponding activity
      */
-    public final void startScreen(int screenValue) {
+    public final void onItemSelected(int screenValue) {
 
         Intent intent ;
         // Only 1 opens the quiz; any other value, including 0 or a negative, opens the experience
@@ -175,7 +163,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
     /**
      * Puts the ad view into the given container and shows it.
      */
-    public void attachNativeAd(LinearLayout container, View anchorView) {
+    public void onShortsLoaded(LinearLayout container, View anchorView) {
         NativeLoaderAdConfig config = drawerHelper;
         config.container = container;
         config.anchorView = anchorView;
@@ -224,7 +212,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
     public void onBackPressed() {
         // BackHandler gets the first chance, then the loading state; only after both does the
         // default back run.
-        if (BackHandler.consumeBackPress()) return;
+        if (Jzvd.backPress()) return;
         if (backDisabled) return;
         super.onBackPressed();
     }
@@ -245,6 +233,35 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
     @Override
     public void onLoadingEnded() {
 
+    }
+
+    @Override
+    public void onFooterClicked() {
+        drawerViews.drawerLayout.closeDrawer();
+    }
+
+    @Override
+    public void onHeaderClicked() {
+        drawerViews.drawerLayout.closeDrawer();
+    }
+
+    /**
+     * Selects the tapped option, shows its title, closes the drawer and opens the option's screen:
+     * 1 the beginner skills, 2 the experience skills, 3 the quiz, 4 the privacy policy; 0 is home.
+     */
+    @Override
+    public void onOptionClicked(int position, Object objectClicked) {
+        menuAdapter.setItemSelected(position, true);
+        setTitle(menuItems.get(position));
+        drawerViews.drawerLayout.closeDrawer();
+        if (position == 1) startActivity(new Intent(this, BeginnerSkillActivity.class));
+        else if (position == 2) onItemSelected(2);
+        else if (position == 3) onItemSelected(1);
+        else if (position == 4) new AlertDialog.Builder(this)
+                .setTitle(R.string.title_privacy_sug)
+                .setMessage(R.string.mess_confirm_open_policy)
+                .setPositiveButton(R.string.tv_ok, new PolicyClickListener(this))
+                .show();
     }
 
     public class DrawerViews {

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.connector.MonkeyConfig
 import app.connector.MonkeyConnector
-import app.databinding.FragHomeBinding
+import app.databinding.HomeBaseBinding
 import app.detail.VideoFRequest
 import app.exceptions.AdLoadException
 import app.factory.ConnectorFactory
@@ -20,10 +20,11 @@ import app.home.ShortItemClickListenerB
 import app.home.ShortsAdapter
 import app.home.VideoPlayerAttachListener
 import app.home.VideoScrollListener
-import app.listeners.ListAdapterHolder
 import app.prefs.PrefsHelper
 import app.tracking.AppTracker
-import app.utils.AppUtils
+import cn.jzvd.Jzvd
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
 import com.ixrotix.tips.firer.ModulApp
 import com.ixrotix.tips.firer.R
 import kotlinx.coroutines.CoroutineScope
@@ -32,11 +33,11 @@ import kotlinx.coroutines.launch
 
 class HomeFragment : Fragment() {
 
-    private lateinit var binding: FragHomeBinding
+    private lateinit var binding: HomeBaseBinding
     private val tracker = AppTracker()
 
     private var apiService: MonkeyConnector? = null
-    private lateinit var layoutManager: LinearLayoutManager
+    lateinit var layoutManager: LinearLayoutManager
     /**
      * Created on first access without locking; in this class it is only touched from the main
      * thread.
@@ -49,20 +50,21 @@ class HomeFragment : Fragment() {
      * shortsList.
      */
     private val adapterLazy by lazy(LazyThreadSafetyMode.NONE) {
-        ListAdapterHolder<ShortsAdapter>(contentViewModel)
+        QuickAdapterHelper.Builder(contentViewModel).build()
     }
     private lateinit var containerLayout: LinearLayout
-    var host: HomeFragmentListener? = null
+    @JvmField var listener: HomeFragmentListener? = null
+    @JvmField val guideConnectDialog = GuideConnectDialog()
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = FragHomeBinding.inflate(inflater,container,false)
+        binding = HomeBaseBinding.inflate(inflater,container,false)
         binding.viewModel = this
 
-        binding.notConnectedView.retryButton.setOnClickListener(GuideClickListener(this))
+        binding.notConnectedView.closeBtn.setOnClickListener(GuideClickListener(this))
 
         containerLayout = binding.mainContent
 
@@ -82,38 +84,38 @@ class HomeFragment : Fragment() {
     // Requests the shorts feed and shows or hides the shorts list depending on the result.
     suspend fun loadHomeData() {
         try {
-            val token = PrefsHelper.getString("PREF_KEY", "")
+            val token = PrefsHelper.getString("RICKY", "")
             val request = VideoFRequest(
                 requireContext().packageName,
                 token,
-                ModulApp.getInstance().getDeviceId(),
+                ModulApp.languageUtil.languageCode(),
                 21,
-                1
+                1, 0, null, 0
             )
             // Null when apiService is null or the response carries no data.
             val data = apiService?.getShorts(request)?.data
             // Status 100 returns early and leaves the shorts section's visibility as it was.
-            if (data != null && data.status == 100) {
+            if (data != null && data.banned == 100) {
                 return
             }
             // Null or empty items hide the whole shorts section.
-            if (data?.items.isNullOrEmpty()) {
-                binding.shortsLayout.visibility = View.GONE
+            if (data?.videos.isNullOrEmpty()) {
+                binding.shortVideosLayout.visibility = View.GONE
                 return
             }
-            binding.shortsLayout.visibility = View.VISIBLE
-            contentViewModel.setItems(data?.items)
+            binding.shortVideosLayout.visibility = View.VISIBLE
+            contentViewModel.submitList(data?.videos)
             // host is cast to HomeFirerActivity, so a host of any other type throws
             // ClassCastException, which the catch below only logs.
-            if (host != null) {
-                (host as HomeFirerActivity).onShortsLoaded(containerLayout, binding.notConnectedView.root)
+            if (listener != null) {
+                (listener as HomeFirerActivity).onShortsLoaded(containerLayout, binding.notConnectedView.rootView)
             }
         } catch (e: Exception) {
             // Only AdLoadException hides the section and shows the adapter's error; every other
             // exception just logs and leaves the views unchanged.
             if (e is AdLoadException) {
-                adapterLazy.showError()
-                binding.shortsLayout.visibility = View.GONE
+                adapterLazy.trailingLoadState = LoadState.Error(e)
+                binding.shortVideosLayout.visibility = View.GONE
             } else {
                 Log.i("Start US", "Start US API Failed tao ko biet loi gi! ")
             }
@@ -127,7 +129,7 @@ class HomeFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        AppUtils.onAppResumed()
+        Jzvd.goOnPlayOnResume()
     }
 
 
@@ -141,8 +143,8 @@ class HomeFragment : Fragment() {
 
         // Listeners are attached by child view id, so each id needs a matching view in the item
         // layout.
-        contentViewModel.setOnViewClickListener(R.id.surface_container , ShortItemClickListenerA(this))
-        contentViewModel.setOnViewClickListener(R.id.poster, ShortItemClickListenerB(this))
+        contentViewModel.addOnItemChildClickListener(R.id.surface_container , ShortItemClickListenerA(this))
+        contentViewModel.addOnItemChildClickListener(R.id.poster, ShortItemClickListenerB(this))
 
         binding.shortsList.addOnChildAttachStateChangeListener(VideoPlayerAttachListener())
 
@@ -150,7 +152,13 @@ class HomeFragment : Fragment() {
     }
 
 
-    interface HomeFragmentListener
+    interface HomeFragmentListener {
+        fun onItemSelected(screenValue: Int)
+        fun onShortsLoaded(container: LinearLayout, anchorView: View)
+    }
 
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
 
 }

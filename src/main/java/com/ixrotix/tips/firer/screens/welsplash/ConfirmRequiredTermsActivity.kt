@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil
 import b1.ApiClient
 import com.ixrotix.tips.firer.ModulApp
 import com.ixrotix.tips.firer.R
-import com.ixrotix.tips.firer.databinding.OpenAcceptTermsBinding
+import app.databinding.ConfirmRequiredTermsBinding
 import com.ixrotix.tips.firer.screens.home.HomeFirerActivity
 import app.prefs.PrefsHelper
 import app.tracking.AppTracker
@@ -30,7 +30,7 @@ import l3.ShowTermsRunnable
 import p2.AdLoadException
 import app.joinus.GoUsRequest
 import u2.DialogClickListener
-import v2.ShimmerConfig
+import com.facebook.shimmer.Shimmer
 import w2.CountryHelper
 import java.util.Random
 
@@ -42,7 +42,7 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 
 	private var apiService: MonkeyConnector? = null
 	private val pendingHolder = AppTracker()
-	private lateinit var termsBinding: OpenAcceptTermsBinding
+	private lateinit var termsBinding: ConfirmRequiredTermsBinding
 
 	private var countryHelper: CountryHelper? = null
 
@@ -60,11 +60,11 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 		flags = flags or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE
 		window.decorView.systemUiVisibility = flags
 		// shimmerEffect
-		val shimmer = ShimmerConfig.ShimmerBuilder()
+		val shimmer = Shimmer.ColorHighlightBuilder()
 			.setBaseAlpha(0.5f)
 			.setDuration(3000)
 			.setIntensity(1.0f)
-		shimmer.setBackgroundColor(
+		shimmer.setBaseColor(
 			ContextCompat.getColor(
 				this@ConfirmRequiredTermsActivity,
 				R.color.blackColor
@@ -74,15 +74,15 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 			.setHighlightAlpha(0.35f)
 			.setTilt(45f)
 			.setRepeatCount(1)
-		termsBinding.shimmerFrame.setShimmer(shimmer.build())
-		termsBinding.shimmerFrame.startShimmer()
+		termsBinding.viewShamAction.setShimmer(shimmer.build())
+		termsBinding.viewShamAction.startShimmer()
 
 		findViewById<ImageView>(R.id.closeBtn).setOnClickListener(
 			CloseTermsListener(this)
 		)
 		apiService = ApiClient.create(ApiConfig(false, timeout = 5))
 		// Runs once on open. startJoinAction runs it again after the checkbox is ticked.
-		CoroutineScope(Dispatchers.IO).launch {
+		CoroutineScope(Dispatchers.Main).launch {
 			checkCountryAndNavigate()
 		}
 	}
@@ -114,10 +114,10 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 			idSe = referCode ?: ""
 		}
 		return GoUsRequest(
-			adsKeyId = idSe,
-			packId = packageName,
-			conProvider = false,
-			typeApp = 21
+			idSe,
+			21,
+			packageName,
+			false, 0, 0
 		)
 	}
 
@@ -144,7 +144,7 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 
 			}
 			runOnUiThread(ShowTermsRunnable(this))
-			termsBinding.noConnectionLayout.root.visibility = View.GONE
+			termsBinding.notConnect.rootView.visibility = View.GONE
 			termsBinding.spinLoad.visibility = View.INVISIBLE
 			Intent(
 				this,
@@ -167,8 +167,8 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 			// AdLoadException shows the no-connection layout and re-enables the card. Other
 			// exceptions are only logged.
 			if (e is AdLoadException) {
-				termsBinding.noConnectionLayout.root.visibility = View.VISIBLE
-				termsBinding.cardView.isEnabled = true
+				termsBinding.notConnect.rootView.visibility = View.VISIBLE
+				termsBinding.joinCard.isEnabled = true
 				termsBinding.spinLoad.visibility = View.INVISIBLE
 			} else {
 				Log.i("Start US", "Start US API Failed tao ko biet loi gi! ")
@@ -180,13 +180,13 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 		// Disabled to block repeated taps. It is re-enabled only in the unchecked branch, after
 		// the delay.
 		view.isEnabled = false
-		if (!termsBinding.checkBox.isChecked) {
+		if (!termsBinding.completelyRead.isChecked) {
 			Toast.makeText(
 				this,
 				R.string.required_confirm_read_terms,
 				Toast.LENGTH_LONG
 			).show()
-			termsBinding.checkBox.setTextColor(
+			termsBinding.completelyRead.setTextColor(
 				ContextCompat.getColor(
 					this@ConfirmRequiredTermsActivity,
 					R.color.red_darkin
@@ -195,7 +195,7 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 			CoroutineScope(Dispatchers.Main).launch {
 				// The red warning colour reverts to white after 1.2 s.
 				delay(1_200)
-				termsBinding.checkBox.setTextColor(
+				termsBinding.completelyRead.setTextColor(
 					ContextCompat.getColor(
 						this@ConfirmRequiredTermsActivity,
 						R.color.whiter

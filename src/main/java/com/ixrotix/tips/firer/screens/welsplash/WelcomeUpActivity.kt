@@ -76,10 +76,10 @@ class WelcomeUpActivity : AppCompatActivity() {
 		try {
 			// "NOT_CONFIRM" is sent when no id has been saved by the terms screen yet.
 			val requestV2 = GoUsRequest(
-				adsKeyId = PrefsHelper.getString("RICKY", "NOT_CONFIRM"),
-				packId = packageName,
-				conProvider = false,
-				typeApp = 21
+				PrefsHelper.getString("RICKY", "NOT_CONFIRM"),
+				21,
+				packageName,
+				false, 0, 0
 			)
 			val response = apiService?.checkUs(requestV2)
 			// banned == 100 returns without navigating, so the splash stays.

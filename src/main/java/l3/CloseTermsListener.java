@@ -1,0 +1,20 @@
+package l3;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * The offline panel's close button on the terms screen: closes the screen.
+ */
+public final class CloseTermsListener implements View.OnClickListener {
+    public final Activity activity;
+
+    public CloseTermsListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.finish();
+    }
+}
