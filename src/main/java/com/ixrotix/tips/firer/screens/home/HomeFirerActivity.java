@@ -31,7 +31,7 @@ import com.ixrotix.tips.firer.screens.experience.ExperienceSkillActivity;
 import com.ixrotix.tips.firer.screens.quiz.QuizPlayActivity;
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import connection.MonkeyConnector;
+import app.connector.MonkeyConnector;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +40,7 @@ import nl.psdcompany.duonavigationdrawer.views.DuoDrawerLayout;
 import nl.psdcompany.duonavigationdrawer.views.DuoMenuView;
 import nl.psdcompany.duonavigationdrawer.widgets.DuoDrawerToggle;
 
-import provider.ConnectorProvider;
+import app.factory.ConnectorFactory;
 
 /**
  * Home screen with a side drawer menu, a fragment container and a native ad attached from outside.
@@ -108,7 +108,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
         showFragment(homeFragment, false);
 
         // menuState must exist before NativeLoaderAdConfig is built with it.
-        menuState = ConnectorProvider.get();
+        menuState = ConnectorFactory.get();
 
         // Tab 0 starts selected and its label becomes the title.
         menuAdapter.setItemSelected(DEFAULT_TAB, true);
@@ -166,20 +166,20 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
     public void onShortsLoaded(LinearLayout container, View anchorView) {
         NativeLoaderAdConfig config = drawerHelper;
         config.container = container;
-        config.anchorView = anchorView;
+        config.placeholderView = anchorView;
         // With a null container nothing is attached or loaded, and only show() runs.
         if (container != null) {
-            container.addView(config.views.root);
+            container.addView(config.binding.getRoot());
             // The layout listener is added only while size is still 0.
-            if (config.size == 0) {
-                config.views.content.getViewTreeObserver().addOnGlobalLayoutListener(new DrawerLayoutListener(config));
+            if (config.mediaWidthFlag == 0) {
+                config.binding.adsView.getViewTreeObserver().addOnGlobalLayoutListener(new DrawerLayoutListener(config));
             }
             // The config is updated before load so loading uses the container and anchor set
             // above.
-            config.update();
-            config.load();
+            config.startActionShimmer();
+            config.startViewLoadingShimmer();
         }
-        drawerHelper.show();
+        drawerHelper.startNativeAdConnect();
     }
 
     @Override
@@ -221,13 +221,13 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
     public void onDestroy() {
         super.onDestroy();
         // drawerHelper is built in onCreate, so it is set by the time this runs.
-        drawerHelper.loader.close();
+        drawerHelper.monkeyConnector.close();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (closeDrawerOnResume) drawerHelper.loader.close();
+        if (closeDrawerOnResume) drawerHelper.monkeyConnector.close();
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.connector.MonkeyConfig
 import app.connector.MonkeyConnector
 import app.databinding.HomeBaseBinding
 import app.detail.VideoFRequest
-import app.exceptions.AdLoadException
+import app.errors.AdLoadException
 import app.factory.ConnectorFactory
 import app.home.GuideClickListener
 import app.home.ShortItemClickListenerA

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import b1.ApiClient
+import app.factory.ConnectorFactory
 import com.ixrotix.tips.firer.ModulApp
 import com.ixrotix.tips.firer.R
 import app.databinding.ConfirmRequiredTermsBinding
@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import l2.ApiConfig
-import l2.MonkeyConnector
+import app.connector.MonkeyConfig
+import app.connector.MonkeyConnector
 import l3.CloseTermsListener
 import l3.ShowTermsRunnable
-import p2.AdLoadException
+import app.errors.AdLoadException
 import app.joinus.GoUsRequest
 import u2.DialogClickListener
 import com.facebook.shimmer.Shimmer
@@ -80,7 +80,7 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 		findViewById<ImageView>(R.id.closeBtn).setOnClickListener(
 			CloseTermsListener(this)
 		)
-		apiService = ApiClient.create(ApiConfig(false, timeout = 5))
+		apiService = ConnectorFactory.create(MonkeyConfig(false, timeout = 5))
 		// Runs once on open. startJoinAction runs it again after the checkbox is ticked.
 		CoroutineScope(Dispatchers.Main).launch {
 			checkCountryAndNavigate()

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import b1.ApiClient
+import app.factory.ConnectorFactory
 import com.ixrotix.tips.firer.ModulApp
 import com.ixrotix.tips.firer.R
 import com.ixrotix.tips.firer.screens.home.HomeFirerActivity
@@ -15,10 +15,10 @@ import app.prefs.PrefsHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import l2.ApiConfig
-import l2.MonkeyConnector
+import app.connector.MonkeyConfig
+import app.connector.MonkeyConnector
 import l3.ActivityBinding
-import p2.AdLoadException
+import app.errors.AdLoadException
 import app.joinus.GoUsRequest
 
 class WelcomeUpActivity : AppCompatActivity() {
@@ -66,7 +66,7 @@ class WelcomeUpActivity : AppCompatActivity() {
 
 		window.decorView.systemUiVisibility = flags
 
-		apiService = ApiClient.create(ApiConfig(false, timeout = 5))
+		apiService = ConnectorFactory.create(MonkeyConfig(false, timeout = 5))
 		CoroutineScope(Dispatchers.Main).launch {
 			checkCountryAndNavigate()
 		}
