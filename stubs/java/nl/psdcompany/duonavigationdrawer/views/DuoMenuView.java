@@ -2,13 +2,16 @@ package nl.psdcompany.duonavigationdrawer.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ListView;
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
 
 /**
- * Stand-in for the DuoNavigationDrawer library (not served by Maven Central): the side menu, a list
- * of options from its adapter; a tap on an option reaches the OnMenuClickListener.
+ * Stand-in for the DuoNavigationDrawer library (not served by Maven Central): the side menu. It
+ * builds one view per adapter item as soon as it gets the adapter, in a column; a tap on an option
+ * reaches the OnMenuClickListener.
  */
-public class DuoMenuView extends ListView {
+public class DuoMenuView extends LinearLayout {
 
     public interface OnMenuClickListener {
         void onFooterClicked();
@@ -18,16 +21,32 @@ public class DuoMenuView extends ListView {
         void onOptionClicked(int position, Object objectClicked);
     }
 
+    private OnMenuClickListener listener;
+
     public DuoMenuView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public DuoMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
     }
 
     public void setOnMenuClickListener(OnMenuClickListener listener) {
-        setOnItemClickListener((parent, view, position, id) ->
-                listener.onOptionClicked(position, parent.getItemAtPosition(position)));
+        this.listener = listener;
+    }
+
+    public void setAdapter(BaseAdapter adapter) {
+        removeAllViews();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            int position = i;
+            View option = adapter.getView(position, null, this);
+            option.setOnClickListener(view -> {
+                if (listener != null) {
+                    listener.onOptionClicked(position, adapter.getItem(position));
+                }
+            });
+            addView(option);
+        }
     }
 }
