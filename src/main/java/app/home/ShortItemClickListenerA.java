@@ -13,7 +13,7 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 
 import r5.it;
 
-public final class ShortItemClickListenerA implements BaseQuickAdapter.OnItemChildClickListener {
+public final class ShortItemClickListenerA implements BaseQuickAdapter.OnItemChildClickListener<DetailVideoShort> {
     public final HomeFragment fragment;
 
     public ShortItemClickListenerA(HomeFragment fragment) {
@@ -21,7 +21,7 @@ public final class ShortItemClickListenerA implements BaseQuickAdapter.OnItemChi
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    public final void onItemClick(BaseQuickAdapter<DetailVideoShort, ?> adapter, View view, int position) {
         HomeFragment owner = fragment;
         int defaultTab = HomeFragment.DEFAULT_TAB;
         it.g(owner, "this$0");
