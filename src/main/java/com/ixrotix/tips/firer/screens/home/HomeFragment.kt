@@ -90,7 +90,7 @@ class HomeFragment : Fragment() {
                 token,
                 ModulApp.languageUtil.languageCode(),
                 21,
-                1, 0, null, 0
+                1
             )
             // Null when apiService is null or the response carries no data.
             val data = apiService?.getShorts(request)?.data
