@@ -85,7 +85,7 @@ class NativeLoaderAdConfig(
                 dvToken,
             )
 
-            val responseShow: ShowJoin = monkeyConnector.getShowJoin(requestShow)
+            val responseShow: ShowJoin = monkeyConnector.showJoin(requestShow)
 
             // A banned value of 100 hides the container and returns at once, so this path changes
             // neither the placeholder nor the listener's loading state.

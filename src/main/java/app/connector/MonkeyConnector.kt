@@ -24,11 +24,7 @@ class MonkeyConnector(private val client: ApiClient) {
 
     suspend fun joinUs(request: GoUsRequest?) = goUs.goUs(request)
 
-    suspend fun getShorts(request: VideoFRequest?) = videos.getShortInHome(request)
-
     suspend fun fetchVideos(request: VideoFRequest?) = videos.getShortInHome(request)
-
-    suspend fun getShowJoin(request: ShowJoinRequest?) = ads.createRequest(request)
 
     suspend fun showJoin(request: ShowJoinRequest?) = ads.createRequest(request)
 

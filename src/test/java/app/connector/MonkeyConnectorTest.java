@@ -82,7 +82,7 @@ public class MonkeyConnectorTest {
         assertTrue(page.videos.get(3).adNative.should);
 
         VideoPicResponse home = ((app.detail.VideoShortsCollect) call((s, c) ->
-                connector.getShorts(new VideoFRequest("com.ixrotix.tips.firer", "BANNED-0001", "en", 21, 1), c))).data;
+                connector.fetchVideos(new VideoFRequest("com.ixrotix.tips.firer", "BANNED-0001", "en", 21, 1), c))).data;
         assertEquals(Integer.valueOf(101), home.videos.get(0).shortId);
         assertEquals(100, home.banned);
     }
@@ -92,7 +92,7 @@ public class MonkeyConnectorTest {
         ShowJoin status = call((s, c) -> connector.showJoin(slot("12345678"), c));
         assertTrue(status.data.should);
         assertEquals("stub-ad-unit", status.data.pingId);
-        ShowJoin banned = call((s, c) -> connector.getShowJoin(slot("BANNED-0001"), c));
+        ShowJoin banned = call((s, c) -> connector.showJoin(slot("BANNED-0001"), c));
         assertEquals(100, banned.data.banned);
         assertFalse(banned.data.should);
 

@@ -93,7 +93,7 @@ class HomeFragment : Fragment() {
                 1
             )
             // Null when apiService is null or the response carries no data.
-            val data = apiService?.getShorts(request)?.data
+            val data = apiService?.fetchVideos(request)?.data
             // Status 100 returns early and leaves the shorts section's visibility as it was.
             if (data != null && data.banned == 100) {
                 return
