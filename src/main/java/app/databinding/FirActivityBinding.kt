@@ -39,9 +39,9 @@ import callback.ClickCallback
 import java.util.Objects
 import java.util.concurrent.Executors
 
-import a0.a_2
-import z.c_2
-import z.o_2
+import androidx.core.app.ActivityCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Each slot of nonBindFieldsFirList is cast by position, so slot numbers must match the ids in
@@ -88,7 +88,7 @@ open class FirActivityBinding private constructor(
         // Tags on the bound views are cleared once the views have been gathered into the array.
         this.listenerStarter.tag = null
         (nonBindFieldsFirList[0] as RelativeLayout).tag = null
-        this.listenerSoot.tag = null
+        this.submitButton.tag = null
         // Stores this binding on the root view under R.id.dataBinding so it can be found from the
         // view.
         data.setTag(R.id.dataBinding, this)
@@ -108,10 +108,10 @@ open class FirActivityBinding private constructor(
 
     /**
      * Only bit 1 is set here. executeBindings() acts on bit 2 alone, so the listeners are not attached again,
-     * and clicks read submitTaskFirActivity when they happen.
+     * and clicks read intinateFirActivity when they happen.
      */
     override fun setIntinateFirActivity(firActivity: IntinateFirActivity?) {
-        this.submitTaskFirActivity = firActivity
+        this.intinateFirActivity = firActivity
         synchronized(this) {
             this.submitDirty = this.submitDirty or 1
         }
@@ -164,7 +164,7 @@ open class FirActivityBinding private constructor(
                 this.callbackFirst
             )
             BindingAdapters.bindClick(
-                this.listenerSoot,
+                this.submitButton,
                 this.callbackSecond
             )
         }
@@ -172,12 +172,12 @@ open class FirActivityBinding private constructor(
 
     /**
      * Ids 1 and 2 come from the ClickCallback objects built in init: 1 is listenerStarter and 2 is
-     * listenerSoot. Nothing happens before the activity is set.
+     * submitButton. Nothing happens before the activity is set.
      */
     final override fun onClick(i: Int, view: View?) {
         when (i) {
             1 -> {
-                val intinateFirActivity = submitTaskFirActivity
+                val intinateFirActivity = this.intinateFirActivity
                 // Finishing is held back while an ad is blocking or showing.
                 if (intinateFirActivity != null && !intinateFirActivity.adBlocking && !intinateFirActivity.adShowing) {
                     intinateFirActivity.finish()
@@ -185,7 +185,7 @@ open class FirActivityBinding private constructor(
             }
 
             2 -> {
-                val mWorkActivity = submitTaskFirActivity
+                val mWorkActivity = intinateFirActivity
                 if (mWorkActivity != null) {
                     val mNotificationManager =
                         Objects.requireNonNull<Any>(mWorkActivity.getSystemService(Context.NOTIFICATION_SERVICE)) as NotificationManager
@@ -224,8 +224,8 @@ open class FirActivityBinding private constructor(
                                 builder.dialog.dismiss()
                             }
                             builder.view = builder.activity.layoutInflater.inflate(R.layout.view_workmax_fir, null)
-                            builder.builder.a.m = builder.view
-                            builder.dialog = builder.builder.a()
+                            builder.builder.setView(builder.view)
+                            builder.dialog = builder.builder.create()
                             builder.dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                             builder.dialog.window!!.setGravity(Gravity.CENTER)
                             // Any non-zero animation value selects the slide style. The builder
@@ -254,19 +254,19 @@ open class FirActivityBinding private constructor(
                             // adShowing is reset so the finish button works again, and the error
                             // text is shown in red.
                             mWorkActivity.adShowing = false
-                            (mWorkActivity.binding as IntinateFirBinding).listenerFailer.visibility = View.VISIBLE
-                            (mWorkActivity.binding as IntinateFirBinding).listenerFailer.text =
+                            (mWorkActivity.binding as IntinateFirBinding).titleText.visibility = View.VISIBLE
+                            (mWorkActivity.binding as IntinateFirBinding).titleText.text =
                                 mWorkActivity.getString(R.string.when_err_appear)
 
                             if (Build.VERSION.SDK_INT >= 23) {
-                                (mWorkActivity.binding as IntinateFirBinding).listenerFailer.setTextColor(
-                                    a_2.b(
+                                (mWorkActivity.binding as IntinateFirBinding).titleText.setTextColor(
+                                    ContextCompat.getColor(
                                         mWorkActivity,
                                         R.color.red_darkin
                                     )
                                 )
                             } else {
-                                (mWorkActivity.binding as IntinateFirBinding).listenerFailer.setTextColor(mWorkActivity.resources.getColor(R.color.red_darkin))
+                                (mWorkActivity.binding as IntinateFirBinding).titleText.setTextColor(mWorkActivity.resources.getColor(R.color.red_darkin))
                             }
                         }
 
@@ -291,18 +291,18 @@ open class FirActivityBinding private constructor(
                                 mWorkActivity, IntinateFirActivity::class.java
                             ), PendingIntent.FLAG_UPDATE_CURRENT
                         )
-                        val notificationBuilder = o_2(mWorkActivity, "AlokMAX Running")
-                        notificationBuilder.d(mWorkActivity.getString(R.string.noti_message_work))
-                        notificationBuilder.g = contentIntent
-                        notificationBuilder.p.icon = R.drawable.ic_noti_amax_small
-                        notificationBuilder.c(true)
+                        val notificationBuilder = NotificationCompat.Builder(mWorkActivity, "AlokMAX Running")
+                        notificationBuilder.setContentText(mWorkActivity.getString(R.string.noti_message_work))
+                        notificationBuilder.setContentIntent(contentIntent)
+                        notificationBuilder.setSmallIcon(R.drawable.ic_noti_amax_small)
+                        notificationBuilder.setAutoCancel(true)
                         var largeIcon = BitmapFactory.decodeResource(
                             mWorkActivity.resources,
                             R.mipmap.ic_launcher
                         )
                         // Below API 27 the large icon is scaled down to the compat maximum size
                         if (largeIcon != null && Build.VERSION.SDK_INT < 27) {
-                            val resources = notificationBuilder.a.resources
+                            val resources = mWorkActivity.resources
                             val maxWidth = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width)
                             val maxHeight = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height)
                             // Icons within both limits are left as they are. They are only ever
@@ -324,14 +324,13 @@ open class FirActivityBinding private constructor(
                                 )
                             }
                         }
-                        notificationBuilder.h = largeIcon
-                        val mNotification = notificationBuilder.a()
+                        notificationBuilder.setLargeIcon(largeIcon)
+                        val mNotification = notificationBuilder.build()
                         // Id 2000 lets the cancel call in the other branch remove this
                         // notification.
                         notificationManager.notify(2000, mNotification)
 
-                        c_2.b
-                        c_2.a_2.a(mWorkActivity)
+                        ActivityCompat.finishAffinity(mWorkActivity)
                     }
                 }
             }

@@ -67,7 +67,7 @@ public class StylerBinding extends AlokNamStylerBinding implements ClickCallback
             );
         // Tags are cleared once the views are collected. The root then carries this binding under
         // R.id.dataBinding.
-        this.iconView.setTag(null);
+        this.actionBack.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Source id 1 is the value onClick receives for an icon click.
@@ -106,7 +106,7 @@ public class StylerBinding extends AlokNamStylerBinding implements ClickCallback
     @Override
     public void setActivity(AlokNamStylerActivity activity) {
         // Bit 0x1 is not tested in executeBindings, because the activity is read at click time.
-        mActivity = activity;
+        this.activity = activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class StylerBinding extends AlokNamStylerBinding implements ClickCallback
         // The listener is attached only on the first pass. Later rebinds triggered by setActivity
         // leave it in place.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.bindClick(this.iconView, mCallback1);
+            BindingAdapters.bindClick(this.actionBack, mCallback1);
         }
     }
 
@@ -139,14 +139,14 @@ public class StylerBinding extends AlokNamStylerBinding implements ClickCallback
     public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // activity != null
         boolean activityJavaLangObjectNull = false;
-        AlokNamStylerActivity activity = mActivity;
+        AlokNamStylerActivity activity = this.activity;
 
 
 
         // A click before setActivity does nothing.
         activityJavaLangObjectNull = (activity) != (null);
         // the screen is only closed while it is not busy
-        if (activityJavaLangObjectNull && !activity.busy) {
+        if (activityJavaLangObjectNull && !activity.dataLoaded) {
 
 
             activity.finish();

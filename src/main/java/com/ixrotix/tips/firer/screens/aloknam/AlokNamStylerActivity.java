@@ -2,6 +2,7 @@ package com.ixrotix.tips.firer.screens.aloknam;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -11,23 +12,20 @@ import app.ads.NativeLoaderAdConfig;
 
 import com.ixrotix.tips.firer.R;
 
-import connectors.ConnectorFactory;
+import app.factory.ConnectorFactory;
 
 import app.databinding.AlokNamStylerBinding;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import listeners.NameTagListener;
-import listeners.PrefixTagListener;
 import listeners.RetryClickListener;
-import listeners.SuffixTagListener;
-import listeners.SymbolTagListener;
+import listeners.TagCopyListener;
 
-import monkey.MonkeyConnector;
+import app.connector.MonkeyConnector;
 
 import app.tracking.AppTracker;
 
-public class AlokNamStylerActivity extends h_2 implements NativeLoaderAdConfig.NativeAdStateListener {
+public class AlokNamStylerActivity extends AppCompatActivity implements NativeLoaderAdConfig.NativeAdStateListener {
     public AlokNamStylerBinding binding;
     public NativeLoaderAdConfig presenter;
     public MonkeyConnector settings;
@@ -50,21 +48,21 @@ public class AlokNamStylerActivity extends h_2 implements NativeLoaderAdConfig.N
         settings = ConnectorFactory.createConnector();
         helper = new AppTracker();
 
-        presenter = new NativeLoaderAdConfig(this, settings, binding.layoutContainer, binding.noConnectionLayout.container);
+        presenter = new NativeLoaderAdConfig(this, settings, binding.level3, binding.notConnect.rootView);
         presenter.nativeAdStateListener = this;
 
-        binding.noConnectionLayout.retryButton.setOnClickListener(new RetryClickListener(this));
-        binding.secondContainer.setOnTagClickListener(new PrefixTagListener(this));
-        binding.secondContainer.setTags(prefixTags);
+        binding.notConnect.closeBtn.setOnClickListener(new RetryClickListener(this));
+        binding.textView19.setOnTagClickListener(new TagCopyListener(this));
+        binding.textView19.setTags(prefixTags);
 
-        binding.thirdContainer.setOnTagClickListener(new NameTagListener(this));
-        binding.thirdContainer.setTags(nameTags);
+        binding.textView20.setOnTagClickListener(new TagCopyListener(this));
+        binding.textView20.setTags(nameTags);
 
-        binding.fourthContainer.setOnTagClickListener(new SymbolTagListener(this));
-        binding.fourthContainer.setTags(symbolTags);
+        binding.btn1.setOnTagClickListener(new TagCopyListener(this));
+        binding.btn1.setTags(symbolTags);
 
-        binding.firstContainer.setOnTagClickListener(new SuffixTagListener(this));
-        binding.firstContainer.setTags(suffixTags);
+        binding.textView18.setOnTagClickListener(new TagCopyListener(this));
+        binding.textView18.setTags(suffixTags);
 
         presenter.startNativeAdConnect();
     }
@@ -94,7 +92,7 @@ public class AlokNamStylerActivity extends h_2 implements NativeLoaderAdConfig.N
     }
 
     public static void copyToClipboard(AlokNamStylerActivity activity, String tag){
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("", tag);
         clipboard.setPrimaryClip(clip);
         Toast.makeText(activity, String.format(activity.getString(R.string.value_copy_ready), tag), Toast.LENGTH_LONG).show();

@@ -9,18 +9,13 @@ import app.databinding.IntinateFirBinding;
 import com.ixrotix.tips.firer.R;
 
 import settings.ButtonClickListener;
-import settings.FirDialogBuilder;
-import settings.FpsSelectListener;
-import settings.GraphicsApiSelectListener;
-import settings.QualitySelectListener;
-import settings.ResolutionSelectListener;
-import settings.ThemeSelectListener;
-import settings.ToggleSelectListener;
+import settings.SettingSelectListener;
+import helper.FirDialogBuilder;
 
 import java.util.ArrayList;
 
 import app.tracking.AppTracker;
-import connector.MonkeyConnector;
+import app.connector.MonkeyConnector;
 
 /**
  * Settings screen with six spinners and a native ad loader. It receives the loader's callbacks
@@ -50,8 +45,9 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
     @Override
     public void setupViews() {
         binding.setLifecycleOwner(this);
-        this.preferences = provider.ConnectorProvider.getConnector();
-        this.adManager = new NativeLoaderAdConfig(this, preferences, binding.contentLayout, binding.toolbarInclude.rootLayout);
+        binding.setIntinateFirActivity(this);
+        this.preferences = app.factory.ConnectorFactory.getConnector();
+        this.adManager = new NativeLoaderAdConfig(this, preferences, binding.contentLayout, binding.toolbarInclude.rootView);
         // The listener is set before startNativeAdConnect at the end of setupViews, so no loader
         // callback is missed.
         this.adManager.listener = this;
@@ -69,7 +65,7 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerFourth.setAdapter(adapter);
-        binding.spinnerFourth.setOnItemSelectedListener(new ResolutionSelectListener(this));
+        binding.spinnerFourth.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> theme = new ArrayList<String>();
         theme.add("Classic");
@@ -79,7 +75,7 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         final ArrayAdapter<String> themeAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, theme);
         themeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerSixth.setAdapter(themeAdapter);
-        binding.spinnerSixth.setOnItemSelectedListener(new ThemeSelectListener(this));
+        binding.spinnerSixth.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> doPs = new ArrayList<String>();
         doPs.add("30 fps");
@@ -88,7 +84,7 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         final ArrayAdapter<String> doPAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, doPs);
         doPAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerFirst.setAdapter(doPAdapter);
-        binding.spinnerFirst.setOnItemSelectedListener(new FpsSelectListener(this));
+        binding.spinnerFirst.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> graphicsCards = new ArrayList<String>();
         graphicsCards.add("OpenGL 2.0 (Recommended)");
@@ -97,7 +93,7 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         final ArrayAdapter<String> graphicsCardsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, graphicsCards);
         graphicsCardsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerSecond.setAdapter(graphicsCardsAdapter);
-        binding.spinnerSecond.setOnItemSelectedListener(new GraphicsApiSelectListener(this));
+        binding.spinnerSecond.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> qualities = new ArrayList<String>();
         qualities.add("So Smooth");
@@ -109,7 +105,7 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         final ArrayAdapter<String> qualitesAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, qualities);
         qualitesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerThird.setAdapter(qualitesAdapter);
-        binding.spinnerThird.setOnItemSelectedListener(new QualitySelectListener(this));
+        binding.spinnerThird.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> ens = new ArrayList<String>();
         ens.add("Enabled");
@@ -117,9 +113,9 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         final ArrayAdapter<String> ensAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, ens);
         ensAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spinnerFifth.setAdapter(ensAdapter);
-        binding.spinnerFifth.setOnItemSelectedListener(new ToggleSelectListener(this));
+        binding.spinnerFifth.setOnItemSelectedListener(new SettingSelectListener(this));
 
-        binding.toolbarInclude.actionButton.setOnClickListener(new ButtonClickListener(this));
+        binding.toolbarInclude.closeBtn.setOnClickListener(new ButtonClickListener(this));
 
         // Connecting last means the spinners and action button are already wired when ad callbacks
         // begin.
@@ -129,14 +125,14 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
     @Override
     public void onBackPressed() {
         // Back is ignored while setLoading(true) is in effect or while adShowing is set. Otherwise
-        // o.b() runs.
+        // the default back runs.
         if (adBlocking) {
             return;
         }
         if (adShowing) {
             return;
         }
-        o.b();
+        super.onBackPressed();
     }
 
     @Override
