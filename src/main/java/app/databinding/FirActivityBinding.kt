@@ -289,7 +289,7 @@ open class FirActivityBinding private constructor(
                         val contentIntent = PendingIntent.getActivity(
                             mWorkActivity, 0, Intent(
                                 mWorkActivity, IntinateFirActivity::class.java
-                            ), PendingIntent.FLAG_UPDATE_CURRENT
+                            ), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
                         val notificationBuilder = NotificationCompat.Builder(mWorkActivity, "AlokMAX Running")
                         notificationBuilder.setContentText(mWorkActivity.getString(R.string.noti_message_work))

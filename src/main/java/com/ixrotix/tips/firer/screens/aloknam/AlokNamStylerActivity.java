@@ -49,7 +49,7 @@ public class AlokNamStylerActivity extends AppCompatActivity implements NativeLo
         helper = new AppTracker();
 
         presenter = new NativeLoaderAdConfig(this, settings, binding.level3, binding.notConnect.rootView);
-        presenter.nativeAdStateListener = this;
+        presenter.listener = this;
 
         binding.notConnect.closeBtn.setOnClickListener(new RetryClickListener(this));
         binding.textView19.setOnTagClickListener(new TagCopyListener(this));
