@@ -48,7 +48,7 @@ import androidx.core.content.ContextCompat
  * sViewsDirty. Slot 3 may be null and then no NoConnectionBinding is made.
  */
 open class FirActivityBinding private constructor(
-    firComponent: DataBindingComponent,
+    firComponent: DataBindingComponent?,
     data: View,
     nonBindFieldsFirList: Array<Any?>
 ) : IntinateFirBinding(
@@ -101,7 +101,7 @@ open class FirActivityBinding private constructor(
         requestRebind()
     }
 
-    constructor(firComponent: DataBindingComponent, data: View) : this(
+    constructor(firComponent: DataBindingComponent?, data: View) : this(
         firComponent, data,
         ViewDataBinding.mapBindings(firComponent, data, 16, null, sViewsDirty)
     )
