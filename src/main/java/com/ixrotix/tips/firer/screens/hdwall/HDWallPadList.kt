@@ -1,6 +1,7 @@
 package com.ixrotix.tips.firer.screens.hdwall
 
 import android.util.Log
+import app.ads.BannerLoader
 import androidx.recyclerview.widget.GridLayoutManager
 import app.connector.MonkeyConfig
 import app.connector.MonkeyConnector
@@ -17,10 +18,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * HD wallpaper list: a grid of the server's wallpapers; a tap opens
+ * HD wallpaper list: a grid of the server's wallpapers with a banner below; a tap opens
  * DetailHDViewActivity.
  */
-class HDWallPadList : BindingActivity<HdWallPadListBinding>() {
+class HDWallPadList : BindingActivity<HdWallPadListBinding>(), BannerLoader.AdStateListener {
 
     @JvmField
     var detailRequestCode = 100
@@ -29,6 +30,7 @@ class HDWallPadList : BindingActivity<HdWallPadListBinding>() {
     val adapter = WallAdapter()
 
     private var connector: MonkeyConnector? = null
+    private var bannerLoader: BannerLoader? = null
 
     override fun getLayoutId(): Int = R.layout.list_hd_wall
 
@@ -41,6 +43,10 @@ class HDWallPadList : BindingActivity<HdWallPadListBinding>() {
         val connector = ConnectorFactory.create(MonkeyConfig(debug = false, retryCount = 5))
         this.connector = connector
         CoroutineScope(Dispatchers.Main).launch { loadWalls() }
+        bannerLoader = BannerLoader(this, connector, binding.adViewContainer, null).also {
+            it.stateListener = this
+            it.connectNativeAd()
+        }
     }
 
     // Fills the grid with the server's wallpapers; a failed call leaves it empty.
@@ -55,8 +61,18 @@ class HDWallPadList : BindingActivity<HdWallPadListBinding>() {
         }
     }
 
+    override fun onHidden() {
+    }
+
+    override fun onOpened(show: Boolean) {
+    }
+
+    override fun onLoadResult(success: Boolean) {
+    }
+
+    // The banner's destroy also closes the connector.
     override fun onDestroy() {
-        connector?.close()
+        bannerLoader?.destroy()
         super.onDestroy()
     }
 

@@ -44,8 +44,9 @@ public class HDWallPadListTest {
     @Test
     public void listShowsServerWallsAndTapOpensTheirDetail() throws Exception {
         HDWallPadList list = Robolectric.buildActivity(HDWallPadList.class).setup().get();
-        idleUntil(() -> list.adapter.getItemCount() > 0);
+        idleUntil(() -> list.adapter.getItemCount() > 0 && list.binding.adViewContainer.getVisibility() == View.GONE);
         assertEquals(4, list.adapter.getItemCount());
+        assertEquals(View.GONE, list.binding.adViewContainer.getVisibility());
         assertEquals(server.url + "files/wall2.png", list.adapter.items.get(1).imgUrl);
 
         RecyclerView recycler = list.binding.wallsRecycler;
