@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +20,7 @@ import app.shorts.VideoFeedAdapter;
 import cn.jzvd.Jzvd;
 
 import com.ixrotix.tips.firer.R;
+import com.ixrotix.tips.firer.screens.home.HomeFirerActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -34,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.StubServer;
 
-/** The shorts list and the shorts pager against the stand-in server. */
+/** The home strip's taps, the shorts list and the shorts pager against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsScreensTest {
     private StubServer server;
@@ -112,5 +114,24 @@ public class ShortsScreensTest {
         Activity screen = open(ShortListVideoActivity.class, 101);
         screen.findViewById(R.id.btn_back).performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void stripShortOpensTheListAndItsPosterOpensThePager() throws Exception {
+        HomeFirerActivity home = Robolectric.buildActivity(HomeFirerActivity.class).setup().get();
+        RecyclerView strip = home.findViewById(R.id.view_shorts);
+        waitFor(() -> strip.getChildCount() > 0);
+        View item = strip.getChildAt(0);
+        Jzvd player = item.findViewById(R.id.videoplayer);
+        assertEquals(server.url + "files/clip101.mp4", player.jzDataSource.getCurrentUrl());
+
+        item.findViewById(R.id.surface_container).performClick();
+        Intent list = shadowOf(home).getNextStartedActivity();
+        assertEquals(ListVideoActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(101, list.getIntExtra("short_id", 0));
+        item.findViewById(R.id.poster).performClick();
+        Intent pager = shadowOf(home).getNextStartedActivity();
+        assertEquals(ShortListVideoActivity.class.getName(), pager.getComponent().getClassName());
+        assertEquals(101, pager.getIntExtra("short_id", 0));
     }
 }
