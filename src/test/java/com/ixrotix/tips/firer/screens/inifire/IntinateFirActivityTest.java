@@ -1,0 +1,97 @@
+package com.ixrotix.tips.firer.screens.inifire;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.core.content.ContextCompat;
+
+import com.ixrotix.tips.firer.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class IntinateFirActivityTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() {
+        server = StubServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private IntinateFirActivity start() {
+        IntinateFirActivity activity = Robolectric.buildActivity(IntinateFirActivity.class).setup().get();
+        activity.binding.executePendingBindings();
+        return activity;
+    }
+
+    private static String first(Spinner spinner, int count) {
+        assertEquals(count, spinner.getAdapter().getCount());
+        return (String) spinner.getAdapter().getItem(0);
+    }
+
+    @Test
+    public void eachSpinnerHoldsItsList() {
+        IntinateFirActivity activity = start();
+        assertEquals("30 fps", first(activity.binding.spinnerFirst, 3));
+        assertEquals("OpenGL 2.0 (Recommended)", first(activity.binding.spinnerSecond, 3));
+        assertEquals("So Smooth", first(activity.binding.spinnerThird, 6));
+        assertEquals("690x540", first(activity.binding.spinnerFourth, 5));
+        assertEquals("Enabled", first(activity.binding.spinnerFifth, 2));
+        assertEquals("Classic", first(activity.binding.spinnerSixth, 4));
+    }
+
+    @Test
+    public void submitWithoutTheGameShowsTheError() {
+        IntinateFirActivity activity = start();
+        activity.binding.submitButton.performClick();
+
+        assertEquals(View.VISIBLE, activity.binding.titleText.getVisibility());
+        assertEquals(activity.getString(R.string.when_err_appear), activity.binding.titleText.getText().toString());
+        assertEquals(ContextCompat.getColor(activity, R.color.red_darkin), activity.binding.titleText.getCurrentTextColor());
+        assertFalse(activity.adShowing);
+        assertNull(activity.settingsStore);
+    }
+
+    @Test
+    public void submitWithTheGameRunsTheWorkThenPostsTheNotification() throws InterruptedException {
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.dts.freefireth";
+        IntinateFirActivity activity = start();
+        shadowOf(activity.getPackageManager()).installPackage(game);
+
+        activity.binding.submitButton.performClick();
+        assertTrue(activity.settingsStore.dialog.isShowing());
+        for (int i = 0; i < 100 && !activity.adLoaded; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(activity.settingsStore.dialog.isShowing());
+
+        activity.binding.submitButton.performClick();
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(manager).getNotification(2000));
+    }
+}
