@@ -42,7 +42,7 @@ public class WelcomeUpActivityTest {
         server.close();
     }
 
-    static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+    public static boolean waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -54,7 +54,7 @@ public class WelcomeUpActivityTest {
         return Robolectric.buildActivity(WelcomeUpActivity.class).setup().get();
     }
 
-    static String next(Activity screen) throws InterruptedException {
+    public static String next(Activity screen) throws InterruptedException {
         ShadowActivity shadow = shadowOf(screen);
         assertTrue(waitFor(() -> shadow.peekNextStartedActivity() != null));
         return shadow.getNextStartedActivity().getComponent().getClassName();
