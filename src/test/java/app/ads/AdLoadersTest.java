@@ -148,10 +148,12 @@ public class AdLoadersTest {
         loader.adView.getAdListener().onAdOpened();
         await(() -> server.reports.size() == 2);
         assertEquals(List.of("result false", "hidden", "opened true"), heard);
-        assertEquals("kmax-imp", server.reports.get(0).getFirst());
-        assertEquals("kmax-touch", server.reports.get(1).getFirst());
+        // The two reports go out concurrently, so their order is not fixed.
+        int touch = "kmax-touch".equals(server.reports.get(0).getFirst()) ? 0 : 1;
+        assertEquals("kmax-imp", server.reports.get(1 - touch).getFirst());
+        assertEquals("kmax-touch", server.reports.get(touch).getFirst());
         assertEquals("\"" + activity.getString(com.ixrotix.tips.firer.R.string.UQ_BN) + "\"",
-                server.reports.get(1).getSecond().get("name_req").toString());
+                server.reports.get(touch).getSecond().get("name_req").toString());
     }
 
     @Test
