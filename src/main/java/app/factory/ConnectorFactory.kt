@@ -22,10 +22,4 @@ object ConnectorFactory {
 
     @JvmStatic
     fun createConnector() = create()
-
-    @JvmStatic
-    fun getConnector() = create()
-
-    @JvmStatic
-    fun get() = create()
 }

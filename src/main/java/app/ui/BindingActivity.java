@@ -51,7 +51,7 @@ public abstract class BindingActivity<V extends ViewDataBinding> extends AppComp
 
     @Override
     public void attachBaseContext(Context base) {
-        // The base context passes through applyLanguage before super, so resources load with that
+        // The base context passes through applyLocale before super, so resources load with that
         // language.
         super.attachBaseContext(ModulApp.languageUtil.applyLocale(base));
     }

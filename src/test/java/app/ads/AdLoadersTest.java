@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -95,6 +97,16 @@ public class AdLoadersTest {
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(0, container.getChildCount());
         assertEquals(View.GONE, placeholder.getVisibility());
+    }
+
+    @Test
+    public void nativeAdViewWidthIsMeasuredAndStored() {
+        LinearLayout container = new LinearLayout(activity);
+        activity.setContentView(container);
+        NativeLoaderAdConfig loader = new NativeLoaderAdConfig(activity, ConnectorFactory.create(new MonkeyConfig()), container, placeholder);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(loader.binding.adsView.getWidth() > 0);
+        assertEquals(loader.binding.adsView.getWidth(), PrefsHelper.getInt("HomeWidthMedia", 0));
     }
 
     @Test

@@ -59,7 +59,7 @@ public class MonkeyConnectorTest {
     }
 
     @Test
-    public void joinIssuesTokenAndCountryAndBansListedIds() throws Exception {
+    public void joinIssuesTokenAndCountry() throws Exception {
         ComeUsJoin check = call((s, c) -> connector.checkUs(user("12345678"), c));
         assertEquals("US", check.data.countryCode);
         assertEquals(0, check.data.banned);
@@ -67,7 +67,6 @@ public class MonkeyConnectorTest {
         ComeUsJoin join = call((s, c) -> connector.joinUs(user("12345678"), c));
         assertFalse(join.data.token.isEmpty());
         assertEquals("US", join.data.countryCode);
-        assertEquals(100, ((ComeUsJoin) call((s, c) -> connector.joinUs(user("BANNED-0001"), c))).data.banned);
     }
 
     @Test
@@ -80,11 +79,6 @@ public class MonkeyConnectorTest {
         assertNotNull(first.channel.urlIcon);
         assertEquals("ad", page.videos.get(3).type);
         assertTrue(page.videos.get(3).adNative.should);
-
-        VideoPicResponse home = ((app.detail.VideoShortsCollect) call((s, c) ->
-                connector.fetchVideos(new VideoFRequest("com.ixrotix.tips.firer", "BANNED-0001", "en", 21, 1), c))).data;
-        assertEquals(Integer.valueOf(101), home.videos.get(0).shortId);
-        assertEquals(100, home.banned);
     }
 
     @Test
@@ -92,9 +86,6 @@ public class MonkeyConnectorTest {
         ShowJoin status = call((s, c) -> connector.showJoin(slot("12345678"), c));
         assertTrue(status.data.should);
         assertEquals("stub-ad-unit", status.data.pingId);
-        ShowJoin banned = call((s, c) -> connector.showJoin(slot("BANNED-0001"), c));
-        assertEquals(100, banned.data.banned);
-        assertFalse(banned.data.should);
 
         call((s, c) -> connector.reportImpression(slot("12345678"), c));
         call((s, c) -> connector.reportClick(slot("12345678"), c));

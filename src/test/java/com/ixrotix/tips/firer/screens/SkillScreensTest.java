@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.function.BooleanSupplier;
 
 import app.ui.BindingActivity;
-import app.ui.SkillAdapter;
+import beginner.BeginnerSkillAdapter;
 import stubserver.StubServer;
 
 /** The two skill lists and the skill detail (issue 5). */
@@ -54,7 +54,7 @@ public class SkillScreensTest {
         list.layout(0, 0, 1080, 8000);
         assertEquals(names.length, list.getAdapter().getItemCount());
         for (int i = 0; i < names.length; i++) {
-            SkillAdapter.SkillHolder row = (SkillAdapter.SkillHolder) list.findViewHolderForAdapterPosition(i);
+            BeginnerSkillAdapter.SkillHolder row = (BeginnerSkillAdapter.SkillHolder) list.findViewHolderForAdapterPosition(i);
             assertEquals(activity.getString(names[i]), row.binding.mboundView1.getText().toString());
         }
         list.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.BeginnerSkillBinding;
 import app.ui.BindingActivity;
-import app.ui.SkillAdapter;
 import app.ui.SkillListener;
+
+import beginner.BeginnerSkillAdapter;
 
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.models.Skill;
@@ -26,7 +27,7 @@ public class BeginnerSkillActivity extends BindingActivity<BeginnerSkillBinding>
 
     public List<Skill> skills;
     public Skill selectedSkill;
-    public SkillAdapter adapter;
+    public BeginnerSkillAdapter adapter;
 
     public BeginnerSkillActivity() {
         this.skills = new ArrayList<>();
@@ -53,7 +54,7 @@ public class BeginnerSkillActivity extends BindingActivity<BeginnerSkillBinding>
         skills.add(new Skill(getString(R.string.wrong_swiming), getString(R.string.wrong_swiming_point), R.drawable.wrong_swimming));
 
 
-        adapter = new SkillAdapter(Glide.with(this).asDrawable());
+        adapter = new BeginnerSkillAdapter(Glide.with(this).asDrawable());
         adapter.listener = this;
         // copy the skills into the adapter's own list and refresh it
         if (skills != null) {

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ExperienceSkillBinding;
 import app.ui.BindingActivity;
-import app.ui.SkillAdapter;
 import app.ui.SkillListener;
 
 import com.ixrotix.tips.firer.ModulApp;
@@ -16,6 +15,8 @@ import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.models.Skill;
 import com.ixrotix.tips.firer.screens.opendetail.OpenDetailActivity;
 import com.bumptech.glide.Glide;
+
+import beginner.BeginnerSkillAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,7 @@ public class ExperienceSkillActivity extends BindingActivity<ExperienceSkillBind
 
     public List<Skill> skills;
     public Skill selectedSkill;
-    public SkillAdapter adapter;
+    public BeginnerSkillAdapter adapter;
 
     public ExperienceSkillActivity() {
         this.skills = new ArrayList<>();
@@ -63,7 +64,7 @@ public class ExperienceSkillActivity extends BindingActivity<ExperienceSkillBind
         skills.add(new Skill(getString(R.string.space_bag), getString(R.string.space_bag_point), R.drawable.bag_spac));
 
 
-        adapter = new SkillAdapter(Glide.with(this).asDrawable());
+        adapter = new BeginnerSkillAdapter(Glide.with(this).asDrawable());
         adapter.listener = this;
         // copy the skills into the adapter's own list and refresh it
         if (skills != null) {

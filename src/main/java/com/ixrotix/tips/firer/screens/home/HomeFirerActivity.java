@@ -108,7 +108,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
         showFragment(homeFragment, false);
 
         // menuState must exist before NativeLoaderAdConfig is built with it.
-        menuState = ConnectorFactory.get();
+        menuState = ConnectorFactory.create();
 
         // Tab 0 starts selected and its label becomes the title.
         menuAdapter.setItemSelected(DEFAULT_TAB, true);

@@ -46,7 +46,7 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
     public void setupViews() {
         binding.setLifecycleOwner(this);
         binding.setIntinateFirActivity(this);
-        this.preferences = app.factory.ConnectorFactory.getConnector();
+        this.preferences = app.factory.ConnectorFactory.create();
         this.adManager = new NativeLoaderAdConfig(this, preferences, binding.contentLayout, binding.toolbarInclude.rootView);
         // The listener is set before startNativeAdConnect at the end of setupViews, so no loader
         // callback is missed.

@@ -40,7 +40,7 @@ public class OpenDetailActivity extends BindingActivity<OpenDetailBinding> imple
         binding.setLifecycleOwner(this);
         binding.setActivity(this);
         Intent intent = getIntent();
-        this.preferences = ConnectorFactory.getConnector();
+        this.preferences = ConnectorFactory.create();
         this.tracker = new AppTracker();
         this.skill = intent.getParcelableExtra("EXT_SKILL_PUSH");
         // Without a skill extra the screen finishes before adManager is created. That is why

@@ -36,7 +36,7 @@ public class MissionFinishedActivity extends BindingActivity<MissionFinishedBind
     public void setupViews() {
         binding.setLifecycleOwner(this);
         binding.setMissionFinishedActivity(this);
-        this.preferences = app.factory.ConnectorFactory.getConnector();
+        this.preferences = app.factory.ConnectorFactory.create();
         this.tracker = new AppTracker();
         this.adManager = new NativeLoaderAdConfig(this, preferences, binding.resultLayout, binding.toolbarInclude.rootView);
         adManager.listener = this;

@@ -1,4 +1,4 @@
-package app.ui;
+package beginner;
 
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -11,17 +11,20 @@ import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.models.Skill;
 
 import app.databinding.SkillItemBinding;
+import app.ui.BindingAdapter;
+import app.ui.BindingViewHolder;
+import app.ui.SkillListener;
 
 /**
  * Rows of the beginner and experience skill lists: each shows a skill's name and its image (the
  * skill's cost is the image's drawable id), and a tap hands the skill to the listener.
  */
-public class SkillAdapter extends BindingAdapter<SkillAdapter.SkillHolder, Skill> {
+public class BeginnerSkillAdapter extends BindingAdapter<BeginnerSkillAdapter.SkillHolder, Skill> {
 
     public final RequestBuilder<Drawable> requestBuilder;
     public SkillListener listener;
 
-    public SkillAdapter(RequestBuilder<Drawable> requestBuilder) {
+    public BeginnerSkillAdapter(RequestBuilder<Drawable> requestBuilder) {
         this.requestBuilder = requestBuilder;
     }
 
