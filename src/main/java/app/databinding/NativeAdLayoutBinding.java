@@ -13,7 +13,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Plain holder with no binding logic. Only the root, the dividers and the media container are kept
+ * Plain holder with no binding logic. The root, action card, dividers and media container are kept
  * as fields. Other ad views have to be found again from the root.
  */
 public final class NativeAdLayoutBinding {

@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Maps layout resource ids to the binding classes generated for this module. Adding a layout takes
- * three matching edits: a constant, a lookup entry and a switch case.
+ * four matching edits: a constant, a lookup entry, a switch case and a tag key.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
