@@ -22,9 +22,9 @@ public class ModulAppTest {
         assertTrue(app instanceof ModulApp);
 
         PrefsHelper.putString("TOKE", "abc");
-        PrefsHelper.putInt("RICKY", 7);
+        PrefsHelper.putInt("HomeWidthMedia", 7);
         assertEquals("abc", app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).getString("TOKE", ""));
-        assertEquals(7, PrefsHelper.getInt("RICKY", 0));
+        assertEquals(7, PrefsHelper.getInt("HomeWidthMedia", 0));
 
         ModulApp.languageUtil.updateCountry("BR");
         Context wrapped = ModulApp.languageUtil.applyLocale(app);

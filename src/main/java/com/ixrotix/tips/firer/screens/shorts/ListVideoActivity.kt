@@ -39,7 +39,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
 
     private suspend fun loadShorts() {
         try {
-            var mNguoiDung = PrefsHelper.getString("MAPLE", "")
+            var mNguoiDung = PrefsHelper.getString("RICKY", "")
 
             val request = VideoFRequest(
                 packageName,

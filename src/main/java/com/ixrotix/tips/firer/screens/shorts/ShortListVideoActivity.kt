@@ -48,7 +48,7 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
 
     private suspend fun loadShorts() {
         try {
-            var mNguoiDung = PrefsHelper.getString("MAPLE", "")
+            var mNguoiDung = PrefsHelper.getString("RICKY", "")
 
             val request = VideoFRequest(
                 packageName,
