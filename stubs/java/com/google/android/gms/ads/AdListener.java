@@ -21,6 +21,6 @@ public abstract class AdListener {
     static void answerNoFill(final AdListener listener) {
         if (listener == null) return;
         new android.os.Handler(android.os.Looper.getMainLooper()).post(
-                () -> listener.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No ad network in this build")));
+                () -> listener.onAdFailedToLoad(new LoadAdError()));
     }
 }

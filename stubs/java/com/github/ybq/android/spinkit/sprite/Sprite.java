@@ -29,11 +29,6 @@ public abstract class Sprite extends Drawable implements Animatable {
     /** Draws the frame at the given fraction (0..1) of one animation cycle. */
     protected abstract void drawFrame(Canvas canvas, float fraction);
 
-    public void setColor(int color) {
-        paint.setColor(color);
-        invalidateSelf();
-    }
-
     @Override
     public void draw(Canvas canvas) {
         drawFrame(canvas, (Float) animator.getAnimatedValue());
