@@ -109,7 +109,7 @@ class StubServer(private val data: JsonObject) : AutoCloseable {
     private fun walls(request: JsonObject) = buildJsonObject {
         put("banned", banned(request["ads_key_id"]))
         putJsonArray("walls") {
-            data.getValue("walls").jsonArray.forEach { add(buildJsonObject { put("image", "${url}files/${it.jsonPrimitive.content}") }) }
+            data.getValue("walls").jsonArray.forEach { add(buildJsonObject { put("image", it.jsonPrimitive.content) }) }
         }
     }
 

@@ -17,6 +17,8 @@ import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.quiz.QuizPlayActivity;
 import com.github.ybq.android.spinkit.SpinKitView;
 
+import java.lang.ref.ReferenceQueue;
+
 import adapter.BindingAdapters;
 import callback.ClickCallback;
 import listener.ClickListener;

@@ -15,10 +15,13 @@ object ConnectorFactory {
     @JvmStatic
     var serverUrl: String? = null
 
+    /** The server's base address, which the connectors and the server's file paths start from. */
+    @JvmStatic
+    fun baseUrl() = serverUrl ?: ModulApp.getInstance().getString(R.string.server_url)
+
     @JvmStatic
     @JvmOverloads
-    fun create(config: MonkeyConfig = MonkeyConfig()) =
-        MonkeyConnector(ApiClient(serverUrl ?: ModulApp.getInstance().getString(R.string.server_url), config))
+    fun create(config: MonkeyConfig = MonkeyConfig()) = MonkeyConnector(ApiClient(baseUrl(), config))
 
     @JvmStatic
     fun createConnector() = create()

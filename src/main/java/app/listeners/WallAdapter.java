@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.ImageOnlyBinding;
+import app.factory.ConnectorFactory;
 import wall.WallItem;
 
 /**
@@ -28,8 +29,8 @@ public class WallAdapter extends RecyclerView.Adapter<WallAdapter.WallHolder> {
     public ItemClickListener itemClickListener;
     public SparseArray<ActionListener> actionListeners;
 
+    /** The row tap's listener; WallItemClickListener reads the list screen from it. */
     public interface ItemClickListener {
-        void onClick(WallAdapter adapter, View view, int position);
     }
 
     public interface ActionListener {
@@ -61,7 +62,7 @@ public class WallAdapter extends RecyclerView.Adapter<WallAdapter.WallHolder> {
 
     @Override
     public void onBindViewHolder(WallHolder holder, int position) {
-        String url = String.format(holder.itemView.getContext().getString(R.string.WALL_IMG_URL), items.get(position).imgUrl);
+        String url = ConnectorFactory.baseUrl() + String.format(holder.itemView.getContext().getString(R.string.WALL_IMG_URL), items.get(position).imgUrl);
         Glide.with(holder.itemView).load(url)
                 .apply(new RequestOptions().placeholder(R.drawable.loading_img).error(R.drawable.loading_img))
                 .into(holder.binding.image);

@@ -107,7 +107,7 @@ public class MonkeyConnectorTest {
     public void wallListHoldsTheServedWallpapers() throws Exception {
         WallPad walls = call((s, c) -> connector.getWallList(user("12345678"), c));
         assertEquals(4, walls.data.walls.size());
-        assertEquals(server.url + "files/wall1.png", walls.data.walls.get(0).imgUrl);
+        assertEquals("wall1.png", walls.data.walls.get(0).imgUrl);
     }
 
     @Test

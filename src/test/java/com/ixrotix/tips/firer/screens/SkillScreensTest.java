@@ -33,22 +33,22 @@ import stubserver.StubServer;
 public class SkillScreensTest {
 
     @Test
-    public void experienceListShowsItsSkillsInOrderAndOpensTheTappedOne() {
+    public void experienceListShowsItsSkillsInOrderAndOpensTheTappedOneAndClosesOnBack() {
         ExperienceSkillActivity activity = Robolectric.setupActivity(ExperienceSkillActivity.class);
-        checkList(activity, activity.binding.experienceRecycler, R.drawable.loot_airdrops, R.string.revive_heal,
+        checkList(activity, activity.binding.experienceRecycler, activity.binding.backgroundImage, R.drawable.loot_airdrops, R.string.revive_heal,
                 R.string.loot_airop, R.string.custom_room, R.string.shringking_zon, R.string.aim_solo,
                 R.string.weapon_combination, R.string.armor_lev, R.string.space_bag);
     }
 
     @Test
-    public void beginnerListShowsItsSkillsInOrderAndOpensTheTappedOne() {
+    public void beginnerListShowsItsSkillsInOrderAndOpensTheTappedOneAndClosesOnBack() {
         BeginnerSkillActivity activity = Robolectric.setupActivity(BeginnerSkillActivity.class);
-        checkList(activity, activity.binding.beginnerRecycler, R.drawable.equip_clothes_skill, R.string.survial_skill,
+        checkList(activity, activity.binding.beginnerRecycler, activity.binding.backgroundImage, R.drawable.equip_clothes_skill, R.string.survial_skill,
                 R.string.run_anywhere, R.string.crouch_shotgun, R.string.house_attac, R.string.wrong_swiming);
     }
 
-    /** Checks the row names in order, then taps the second row and checks the detail it opens. */
-    private static void checkList(BindingActivity<?> activity, RecyclerView list, int secondImage, int... names) {
+    /** Checks the row names in order, taps the second row and checks the detail it opens, then the back arrow. */
+    private static void checkList(BindingActivity<?> activity, RecyclerView list, View back, int secondImage, int... names) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
@@ -63,6 +63,8 @@ public class SkillScreensTest {
         Skill skill = next.getParcelableExtra("EXT_SKILL_PUSH");
         assertEquals(activity.getString(names[1]), skill.name);
         assertEquals(secondImage, skill.cost);
+        back.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

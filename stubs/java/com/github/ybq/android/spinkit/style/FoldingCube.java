@@ -1,18 +1,36 @@
 package com.github.ybq.android.spinkit.style;
 
+import android.animation.ValueAnimator;
 import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
-
-import com.github.ybq.android.spinkit.sprite.Sprite;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.view.animation.LinearInterpolator;
 
 /**
- * Stand-in for Android-SpinKit's FoldingCube style: four squares of a turned square that appear
- * one after another and then fold away in the same order.
+ * Stand-in for Android-SpinKit's FoldingCube style (the library is not on Maven Central): an
+ * animated drawable whose four squares of a turned square appear one after another and then fold
+ * away in the same order, over and over while it is started.
  */
-public class FoldingCube extends Sprite {
+public class FoldingCube extends Drawable implements Animatable {
+
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+
+    public FoldingCube() {
+        paint.setColor(0xFFFF8A00);
+        animator.setDuration(1600);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.addUpdateListener(animation -> invalidateSelf());
+    }
 
     @Override
-    protected void drawFrame(Canvas canvas, float fraction) {
+    public void draw(Canvas canvas) {
+        float fraction = (Float) animator.getAnimatedValue();
         Rect b = getBounds();
         int size = Math.min(b.width(), b.height()) / 2;
         canvas.save();
@@ -30,5 +48,35 @@ public class FoldingCube extends Sprite {
         }
         paint.setAlpha(baseAlpha);
         canvas.restore();
+    }
+
+    @Override
+    public void start() {
+        if (!animator.isStarted()) animator.start();
+    }
+
+    @Override
+    public void stop() {
+        animator.cancel();
+    }
+
+    @Override
+    public boolean isRunning() {
+        return animator.isRunning();
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
     }
 }

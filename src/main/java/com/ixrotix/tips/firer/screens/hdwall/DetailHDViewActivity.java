@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.DetailHDBaseBinding;
+import app.factory.ConnectorFactory;
 
 import com.ixrotix.tips.firer.R;
 import com.bumptech.glide.Glide;
@@ -39,7 +40,7 @@ public class DetailHDViewActivity extends AppCompatActivity {
         if (imageUrl != null) {
             // WALL_IMG_URL is a format pattern; with a pattern "x/%s" and the extra "abc" this
             // gives "x/abc".
-            fullImageUrl = String.format(getString(R.string.WALL_IMG_URL),imageUrl);
+            fullImageUrl = ConnectorFactory.baseUrl() + String.format(getString(R.string.WALL_IMG_URL),imageUrl);
 
             ImageView imageView = binding.backgroundImage;
             RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.loading_img).error(R.drawable.loading_img);

@@ -43,7 +43,7 @@ public class DetailHDViewActivityTest {
     public void actionButtonAppliesTheWallAndReturnsOk() throws Exception {
         try (StubServer server = StubServer.start()) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailHDViewActivity.class)
-                    .putExtra("WALL_URL", server.url + "files/wall3.png");
+                    .putExtra("WALL_URL", "wall3.png");
             DetailHDViewActivity detail = Robolectric.buildActivity(DetailHDViewActivity.class, intent).setup().get();
             detail.binding.actionButton.performClick();
             HDWallPadListTest.idleUntil(detail::isFinishing);

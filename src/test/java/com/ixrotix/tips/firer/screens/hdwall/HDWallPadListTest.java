@@ -47,7 +47,7 @@ public class HDWallPadListTest {
         idleUntil(() -> list.adapter.getItemCount() > 0 && list.binding.adViewContainer.getVisibility() == View.GONE);
         assertEquals(4, list.adapter.getItemCount());
         assertEquals(View.GONE, list.binding.adViewContainer.getVisibility());
-        assertEquals(server.url + "files/wall2.png", list.adapter.items.get(1).imgUrl);
+        assertEquals("wall2.png", list.adapter.items.get(1).imgUrl);
 
         RecyclerView recycler = list.binding.wallsRecycler;
         recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
@@ -55,7 +55,7 @@ public class HDWallPadListTest {
         recycler.getChildAt(1).performClick();
         ShadowActivity.IntentForResult started = shadowOf(list).getNextStartedActivityForResult();
         assertEquals(DetailHDViewActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(server.url + "files/wall2.png", started.intent.getStringExtra("WALL_URL"));
+        assertEquals("wall2.png", started.intent.getStringExtra("WALL_URL"));
         assertEquals(list.detailRequestCode, started.requestCode);
 
         ((HdWallPadListBindingImpl) list.binding).wallImage.performClick();
