@@ -26,7 +26,7 @@ public abstract class BindingAdapter<V extends BindingViewHolder, T> extends Rec
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder vh = (BindingViewHolder) holder;
-        // The index comes from vh.e(), not from the position argument, and that index is also
+        // The index comes from vh.getAdapterPosition(), not from the position argument, and that index is also
         // passed to bind.
         vh.bind(items.get(vh.getAdapterPosition()), vh.getAdapterPosition());
     }

@@ -1,5 +1,6 @@
 package com.ixrotix.tips.firer.screens.hdwall;
 
+import static com.ixrotix.tips.firer.screens.SkillScreensTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,9 +47,7 @@ public class DetailHDViewActivityTest {
                     .putExtra("WALL_URL", "wall3.png");
             DetailHDViewActivity detail = Robolectric.buildActivity(DetailHDViewActivity.class, intent).setup().get();
             detail.binding.actionButton.performClick();
-            HDWallPadListTest.idleUntil(detail::isFinishing);
-
-            assertTrue(detail.isFinishing());
+            waitUntil(detail::isFinishing);
             assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
             assertEquals(9, WallpaperShadow.applied.getWidth());
         }

@@ -1,10 +1,10 @@
 package com.ixrotix.tips.firer.screens.hdwall;
 
+import static com.ixrotix.tips.firer.screens.SkillScreensTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,19 +34,11 @@ public class HDWallPadListTest {
         server.close();
     }
 
-    static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void listShowsServerWallsAndTapOpensTheirDetail() throws Exception {
         HDWallPadList list = Robolectric.buildActivity(HDWallPadList.class).setup().get();
-        idleUntil(() -> list.adapter.getItemCount() > 0 && list.binding.adViewContainer.getVisibility() == View.GONE);
+        waitUntil(() -> list.adapter.getItemCount() > 0 && list.binding.adViewContainer.getVisibility() == View.GONE);
         assertEquals(4, list.adapter.getItemCount());
-        assertEquals(View.GONE, list.binding.adViewContainer.getVisibility());
         assertEquals("wall2.png", list.adapter.items.get(1).imgUrl);
 
         RecyclerView recycler = list.binding.wallsRecycler;

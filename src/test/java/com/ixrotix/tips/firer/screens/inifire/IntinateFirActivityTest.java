@@ -1,5 +1,6 @@
 package com.ixrotix.tips.firer.screens.inifire;
 
+import static com.ixrotix.tips.firer.screens.SkillScreensTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -84,10 +84,7 @@ public class IntinateFirActivityTest {
 
         activity.binding.submitButton.performClick();
         assertTrue(activity.settingsStore.dialog.isShowing());
-        for (int i = 0; i < 100 && !activity.adLoaded; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitUntil(() -> activity.adLoaded);
         assertFalse(activity.settingsStore.dialog.isShowing());
 
         activity.binding.submitButton.performClick();
