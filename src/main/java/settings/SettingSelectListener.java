@@ -10,10 +10,7 @@ import com.ixrotix.tips.firer.screens.inifire.IntinateFirActivity;
  * only stays shown in its spinner.
  */
 public class SettingSelectListener implements AdapterView.OnItemSelectedListener {
-    private final IntinateFirActivity activity;
-
     public SettingSelectListener(IntinateFirActivity activity) {
-        this.activity = activity;
     }
 
     @Override
