@@ -92,7 +92,8 @@ class StubServer(private val data: JsonObject) : AutoCloseable {
                     }
                     put("countView", short.getValue("views"))
                 })
-                if ((i + 1) % every == 0) add(buildJsonObject {
+                // Ad rows go only to the shorts screens (a start short named); the home strip has no ad slot.
+                if (shortId != 0 && (i + 1) % every == 0) add(buildJsonObject {
                     put("type", "ad")
                     putJsonObject("ad") {
                         put("ping_id", unit(null))

@@ -23,14 +23,7 @@ public final class Tracker {
         private String deviceName;
         private String model;
 
-        /**
-         * Starts from a previous record, or from nothing when it is null.
-         */
         public TrackerBuilder(Context context, Tracker previous) {
-            if (previous != null) {
-                deviceName = previous.deviceName;
-                model = previous.model;
-            }
         }
 
         public String getDeviceName() {

@@ -37,7 +37,7 @@ public final class ShortsAdapter extends BaseQuickAdapter<DetailVideoShort, Recy
             }
 
             private ShortsViewHolder(VideoPlayerBinding binding) {
-                // The binding's root view m becomes the holder's itemView.
+                // The binding's root view becomes the holder's itemView.
                 super(binding.getRoot());
                 this.binding = binding;
             }
@@ -89,7 +89,7 @@ public final class ShortsAdapter extends BaseQuickAdapter<DetailVideoShort, Recy
                     ImageView thumbImageView = holderItem.binding.videoPlayer.posterImageView;
                     it.f(thumbImageView, "holder.binding.videoplayer.posterImageView");
 
-                    // The same jz_loading drawable is set through both o and g.
+                    // The same jz_loading drawable is set as both placeholder and error.
                     RequestOptions options = new RequestOptions().placeholder(R.drawable.jz_loading).error(R.drawable.jz_loading);
                     it.f(options, "RequestOptions()\n       \u2026or(R.drawable.jz_loading)");
                     RequestOptions requestOptions = options;

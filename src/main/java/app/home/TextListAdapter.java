@@ -32,7 +32,9 @@ public class TextListAdapter extends BaseAdapter {
 
 
         // Every bind resets text, half alpha and both selectors, so recycled views start alike.
-        itemView.bind(title, null, null);
+        itemView.binding.titleText.setText(title);
+        itemView.binding.titleText.setAlpha(0.5f);
+        itemView.binding.sideView.setAlpha(0.5f);
         itemView.setSelectorEnabled(true);
         itemView.setSideSelectorEnabled(true);
 

@@ -16,7 +16,7 @@ public final class VideoPlayerAttachListener implements RecyclerView.OnChildAtta
         @Override
         public void onChildViewDetachedFromWindow(View view) {
             it.g(view, "view");
-            // Every attached child must contain a videoplayer view, or player.k below fails on
+            // Every attached child must contain a videoplayer view, or player.jzDataSource below fails on
             // null.
             View found = view.findViewById(R.id.videoplayer);
             it.f(found, "view.findViewById(R.id.videoplayer)");
@@ -29,7 +29,7 @@ public final class VideoPlayerAttachListener implements RecyclerView.OnChildAtta
                 // Release playback when the detached item holds the playing video
                 if (currentUrl != null ? dataSource.urlsMap.containsValue(currentUrl) : false) {
                     Jzvd playing = Jzvd.CURRENT_JZVD;
-                    // q_2.q() is skipped when j equals 1.
+                    // releaseAllVideos() is skipped when screen equals 1.
                     if (playing != null && playing.screen != 1) {
                         Jzvd.releaseAllVideos();
                     }

@@ -28,7 +28,7 @@ public final class VideoScrollListener extends RecyclerView.OnScrollListener {
 
                 int first = layoutManager.findFirstVisibleItemPosition();
                 int last = layoutManager.findLastVisibleItemPosition();
-                // Nothing starts unless o_2.b returns true for this context.
+                // Nothing starts unless Wi-Fi is connected.
                 if (JZUtils.isWifiConnected(recyclerView.getContext())) {
                     // Child index of the last item; with first 3 and last 5 it is 2, covering
                     // children 0 to 2.
@@ -53,7 +53,7 @@ public final class VideoScrollListener extends RecyclerView.OnScrollListener {
                                 }
                                 if (visibleRatio == 1.0F) {
                                     if (-1 != first + index) {
-                                        // The click is skipped when i is 5.
+                                        // The click is skipped when state is 5.
                                         if (jzvd.state != 5) {
                                             jzvd.startButton.performClick();
                                         }

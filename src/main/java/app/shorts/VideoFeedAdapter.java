@@ -126,7 +126,7 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
             @Override
             public void onBind(RecyclerView.ViewHolder holder, int index, Object obj) {
                 // obj must be a DetailVideoShort or null. The holder is always a
-                // SmallVideoViewHolder, because createViewHolder above builds nothing else.
+                // SmallVideoViewHolder, because onCreate above builds nothing else.
                 DetailVideoShort detailVideoShort = (DetailVideoShort) obj;
                 SmallVideoViewHolder smallVideoViewHolder = (SmallVideoViewHolder) holder;
                 // A null item binds nothing, so a recycled holder keeps all views from its
@@ -309,7 +309,7 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
 
             @Override
             public void onBind(RecyclerView.ViewHolder holder, int index, Object obj) {
-                // The holder is always a NativeVideoViewHolder from createViewHolder above. obj
+                // The holder is always a NativeVideoViewHolder from onCreate above. obj
                 // may be null.
                 NativeVideoViewHolder nativeVideoViewHolder = (NativeVideoViewHolder) holder;
                 DetailVideoShort detailVideoShort = (DetailVideoShort) obj;

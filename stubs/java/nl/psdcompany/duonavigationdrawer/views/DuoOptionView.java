@@ -2,7 +2,6 @@ package nl.psdcompany.duonavigationdrawer.views;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -11,13 +10,23 @@ import android.widget.TextView;
 
 /**
  * Stand-in for the DuoNavigationDrawer library (not served by Maven Central): one menu option, a
- * side bar beside its title. Selected, the option shows its title in full (selector enabled) and its
- * side bar (side selector enabled); unselected, the title is dimmed and the bar hidden.
+ * side bar beside its title (binding.sideView, binding.titleText). Selected, the option shows its
+ * title (selector enabled) and its side bar (side selector enabled) in full; unselected, both are
+ * dimmed.
  */
 public class DuoOptionView extends LinearLayout {
 
-    private final View selector;
-    private final TextView title;
+    public static final class Binding {
+        public final View sideView;
+        public final TextView titleText;
+
+        Binding(View sideView, TextView titleText) {
+            this.sideView = sideView;
+            this.titleText = titleText;
+        }
+    }
+
+    public final Binding binding;
     private boolean selectorEnabled = true;
     private boolean sideSelectorEnabled = true;
 
@@ -26,19 +35,14 @@ public class DuoOptionView extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
         setPadding(pad, pad, pad, pad);
-        selector = new View(context);
-        selector.setBackgroundColor(Color.WHITE);
-        addView(selector, new LayoutParams(pad / 3, pad * 2));
-        title = new TextView(context);
-        title.setTextColor(Color.WHITE);
-        title.setPadding(pad, 0, 0, 0);
-        addView(title);
-    }
-
-    public void bind(String optionTitle, Drawable optionIcon, Drawable selectorIcon) {
-        title.setText(optionTitle);
-        title.setAlpha(0.5f);
-        selector.setVisibility(View.INVISIBLE);
+        View sideView = new View(context);
+        sideView.setBackgroundColor(Color.WHITE);
+        addView(sideView, new LayoutParams(pad / 3, pad * 2));
+        TextView titleText = new TextView(context);
+        titleText.setTextColor(Color.WHITE);
+        titleText.setPadding(pad, 0, 0, 0);
+        addView(titleText);
+        binding = new Binding(sideView, titleText);
     }
 
     public void setSelectorEnabled(boolean enabled) {
@@ -52,7 +56,7 @@ public class DuoOptionView extends LinearLayout {
     @Override
     public void setSelected(boolean selected) {
         super.setSelected(selected);
-        title.setAlpha(selected && selectorEnabled ? 1f : 0.5f);
-        selector.setVisibility(selected && sideSelectorEnabled ? View.VISIBLE : View.INVISIBLE);
+        binding.titleText.setAlpha(selected && selectorEnabled ? 1f : 0.5f);
+        binding.sideView.setAlpha(selected && sideSelectorEnabled ? 1f : 0.5f);
     }
 }

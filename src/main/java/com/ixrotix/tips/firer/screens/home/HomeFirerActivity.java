@@ -167,15 +167,14 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
         NativeLoaderAdConfig config = drawerHelper;
         config.container = container;
         config.placeholderView = anchorView;
-        // With a null container nothing is attached or loaded, and only show() runs.
+        // With a null container nothing is attached or loaded, and only startNativeAdConnect() runs.
         if (container != null) {
             container.addView(config.binding.getRoot());
             // The layout listener is added only while size is still 0.
             if (config.mediaWidthFlag == 0) {
                 config.binding.adsView.getViewTreeObserver().addOnGlobalLayoutListener(new DrawerLayoutListener(config));
             }
-            // The config is updated before load so loading uses the container and anchor set
-            // above.
+            // The shimmers run in the container set above until the ad request answers.
             config.startActionShimmer();
             config.startViewLoadingShimmer();
         }
@@ -210,7 +209,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
 
     @Override
     public void onBackPressed() {
-        // BackHandler gets the first chance, then the loading state; only after both does the
+        // The player gets the first chance, then the loading state; only after both does the
         // default back run.
         if (Jzvd.backPress()) return;
         if (backDisabled) return;

@@ -105,7 +105,7 @@ class HomeFragment : Fragment() {
             }
             binding.shortVideosLayout.visibility = View.VISIBLE
             contentViewModel.submitList(data?.videos)
-            // host is cast to HomeFirerActivity, so a host of any other type throws
+            // listener is cast to HomeFirerActivity, so a listener of any other type throws
             // ClassCastException, which the catch below only logs.
             if (listener != null) {
                 (listener as HomeFirerActivity).onShortsLoaded(containerLayout, binding.notConnectedView.rootView)

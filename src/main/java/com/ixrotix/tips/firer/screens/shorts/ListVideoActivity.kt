@@ -39,7 +39,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
 
     private suspend fun loadShorts() {
         try {
-            var mNguoiDung = PrefsHelper.getString("MAPLE", "")
+            var mNguoiDung = PrefsHelper.getString("RICKY", "")
 
             val request = VideoFRequest(
                 packageName,
@@ -52,7 +52,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
 
             val response = monkeyConnector.fetchVideos(request)
             val videoResponse = response.data
-            // A banned value of 100 stops before setVideos, so the list stays empty.
+            // A banned value of 100 stops before submitList, so the list stays empty.
             if (videoResponse.banned == 100) {
                 return;
             }
@@ -86,7 +86,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
     }
 
     override fun onBackPressed() {
-        // When QcCheck consumes the back press, the screen does not navigate back.
+        // When the player consumes the back press, the screen does not navigate back.
         if (Jzvd.backPress()) {
             return
         }

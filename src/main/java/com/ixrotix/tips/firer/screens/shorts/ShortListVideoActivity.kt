@@ -48,7 +48,7 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
 
     private suspend fun loadShorts() {
         try {
-            var mNguoiDung = PrefsHelper.getString("MAPLE", "")
+            var mNguoiDung = PrefsHelper.getString("RICKY", "")
 
             val request = VideoFRequest(
                 packageName,
@@ -61,7 +61,7 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
 
             val response = monkeyConnector.fetchVideos(request)
             val videoResponse = response.data
-            // A banned value of 100 returns before setVideos and before the page listener is
+            // A banned value of 100 returns before submitList and before the page listener is
             // attached.
             if (videoResponse.banned == 100) {
                 return;
@@ -99,7 +99,7 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
     }
 
     override fun onBackPressed() {
-        // A true result from QcCheck consumes the back press.
+        // A true result from the player's backPress consumes the back press.
         if (Jzvd.backPress()) {
             return
         }

@@ -39,7 +39,7 @@ public class JzvdStdTikTok extends JzvdStd {
     public void onClickUiToggle() {
         super.onClickUiToggle();
         Log.i("JZVD", "click blank");
-        // Forwards the tap to p's click listener before hiding w and v.
+        // Forwards the tap to the start button before hiding both bars.
         startButton.performClick();
         bottomContainer.setVisibility(GONE);
         topContainer.setVisibility(GONE);
@@ -48,12 +48,12 @@ public class JzvdStdTikTok extends JzvdStd {
     @Override
     public void setAllControlsVisiblity(int state, int parentState, int topState, int bottomState, int screenState, int num, int startState) {
 
-        // INVISIBLE rather than GONE keeps the layout space of w and v.
+        // INVISIBLE rather than GONE keeps the layout space of both bars.
         topContainer.setVisibility(INVISIBLE);
         bottomContainer.setVisibility(INVISIBLE);
 
         // state, parentState and num are ignored. Only the four visibility arguments are applied,
-        // and k0 is forced GONE whatever is passed.
+        // and the bottom progress bar is forced GONE whatever is passed.
         startButton.setVisibility(topState);
         loadingProgressBar.setVisibility(bottomState);
         posterImageView.setVisibility(screenState);
@@ -63,7 +63,7 @@ public class JzvdStdTikTok extends JzvdStd {
 
     @Override
     public void updateStartImage() {
-        // Values 5 and 7 show p with the play drawable, 8 hides p but keeps its space, and any
+        // Values 5 and 7 show the button with the play drawable, 8 hides it but keeps its space, and any
         // other value only swaps the drawable.
         if (state == 5) {
             startButton.setVisibility(VISIBLE);
@@ -74,7 +74,7 @@ public class JzvdStdTikTok extends JzvdStd {
             startButton.setVisibility(VISIBLE);
             startButton.setImageResource(com.ixrotix.tips.firer.R.drawable.tiktok_play_tiktok);
             replayTextView.setVisibility(VISIBLE);
-            // Returning here is what leaves s0 visible for 7. Every other value falls through and
+            // Returning here is what leaves the replay text visible for 7. Every other value falls through and
             // hides it.
             return;
         } else {

@@ -71,7 +71,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
 
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        // Recorded before the p check, so the release direction updates even when 0 is returned
+        // Recorded before the orientation check, so the release direction updates even when 0 is returned
         // and nothing scrolls.
         scrollDirection = dy;
         if (getOrientation() == HORIZONTAL) {

@@ -105,6 +105,7 @@ public class HomeFirerActivityTest {
         assertTrue(waitFor(() -> home.shortsList.getAdapter().getItemCount() > 0));
         ShortsAdapter strip = (ShortsAdapter) ((ConcatAdapter) home.shortsList.getAdapter()).getAdapters().get(0);
         assertEquals("Headshot drills", strip.getItems().get(0).title);
+        assertTrue(strip.getItems().stream().noneMatch(item -> "ad".equals(item.type)));
         assertEquals(View.VISIBLE, home.shortVideosLayout.getVisibility());
         assertTrue(waitFor(() -> home.notConnectedView.rootView.getVisibility() == View.GONE));
     }

@@ -86,7 +86,7 @@ public class ShortsScreensTest {
 
     @Test
     public void bannedUserGetsNoShorts() throws Exception {
-        PrefsHelper.putString("MAPLE", "BANNED-0001");
+        PrefsHelper.putString("RICKY", "BANNED-0001");
         RecyclerView list = open(ListVideoActivity.class, 101).findViewById(R.id.rv_shorts);
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
