@@ -23,10 +23,6 @@ public class DuoMenuView extends LinearLayout {
 
     private OnMenuClickListener listener;
 
-    public DuoMenuView(Context context) {
-        this(context, null);
-    }
-
     public DuoMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
