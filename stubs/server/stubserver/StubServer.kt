@@ -92,7 +92,8 @@ class StubServer(private val data: JsonObject) : AutoCloseable {
                     }
                     put("countView", short.getValue("views"))
                 })
-                if ((i + 1) % every == 0) add(buildJsonObject {
+                // Ad rows go only to the shorts screens (a start short named); the home strip has no ad slot.
+                if (shortId != 0 && (i + 1) % every == 0) add(buildJsonObject {
                     put("type", "ad")
                     putJsonObject("ad") {
                         put("ping_id", unit(null))
@@ -109,7 +110,7 @@ class StubServer(private val data: JsonObject) : AutoCloseable {
     private fun walls(request: JsonObject) = buildJsonObject {
         put("banned", banned(request["ads_key_id"]))
         putJsonArray("walls") {
-            data.getValue("walls").jsonArray.forEach { add(buildJsonObject { put("image", "${url}files/${it.jsonPrimitive.content}") }) }
+            data.getValue("walls").jsonArray.forEach { add(buildJsonObject { put("image", it.jsonPrimitive.content) }) }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ixrotix.tips.firer.screens.hdwall;
 
+import static com.ixrotix.tips.firer.screens.SkillScreensTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,12 +44,10 @@ public class DetailHDViewActivityTest {
     public void actionButtonAppliesTheWallAndReturnsOk() throws Exception {
         try (StubServer server = StubServer.start()) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailHDViewActivity.class)
-                    .putExtra("WALL_URL", server.url + "files/wall3.png");
+                    .putExtra("WALL_URL", "wall3.png");
             DetailHDViewActivity detail = Robolectric.buildActivity(DetailHDViewActivity.class, intent).setup().get();
             detail.binding.actionButton.performClick();
-            HDWallPadListTest.idleUntil(detail::isFinishing);
-
-            assertTrue(detail.isFinishing());
+            waitUntil(detail::isFinishing);
             assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
             assertEquals(9, WallpaperShadow.applied.getWidth());
         }
