@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * The offline panel's close button on the terms screen: closes the screen.
+ * The offline panel's close button (terms, skill detail, quiz result, name styler, optimizer): closes the screen.
  */
 public final class CloseTermsListener implements View.OnClickListener {
     public final Activity activity;

@@ -18,7 +18,7 @@ import app.databinding.AlokNamStylerBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import listeners.RetryClickListener;
+import l3.CloseTermsListener;
 import listeners.TagCopyListener;
 
 import app.connector.MonkeyConnector;
@@ -51,7 +51,7 @@ public class AlokNamStylerActivity extends AppCompatActivity implements NativeLo
         presenter = new NativeLoaderAdConfig(this, settings, binding.level3, binding.notConnect.rootView);
         presenter.listener = this;
 
-        binding.notConnect.closeBtn.setOnClickListener(new RetryClickListener(this));
+        binding.notConnect.closeBtn.setOnClickListener(new CloseTermsListener(this));
         binding.textView19.setOnTagClickListener(new TagCopyListener(this));
         binding.textView19.setTags(prefixTags);
 

@@ -8,7 +8,7 @@ import app.databinding.IntinateFirBinding;
 
 import com.ixrotix.tips.firer.R;
 
-import settings.ButtonClickListener;
+import l3.CloseTermsListener;
 import settings.SettingSelectListener;
 import helper.FirDialogBuilder;
 
@@ -115,7 +115,7 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         binding.spinnerFifth.setAdapter(ensAdapter);
         binding.spinnerFifth.setOnItemSelectedListener(new SettingSelectListener(this));
 
-        binding.toolbarInclude.closeBtn.setOnClickListener(new ButtonClickListener(this));
+        binding.toolbarInclude.closeBtn.setOnClickListener(new CloseTermsListener(this));
 
         // Connecting last means the spinners and action button are already wired when ad callbacks
         // begin.

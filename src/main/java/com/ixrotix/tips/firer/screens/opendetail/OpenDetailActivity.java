@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.ads.BannerLoader;
 import app.ui.BindingActivity;
 import app.databinding.OpenDetailBinding;
-import detail.DetailButtonClickListener;
+import l3.CloseTermsListener;
 
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.models.Skill;
@@ -49,7 +49,7 @@ public class OpenDetailActivity extends BindingActivity<OpenDetailBinding> imple
             finish();
             return;
         }
-        binding.notConnect.closeBtn.setOnClickListener(new DetailButtonClickListener(this));
+        binding.notConnect.closeBtn.setOnClickListener(new CloseTermsListener(this));
         adManager = new BannerLoader(this, preferences, binding.adViewContainer, binding.notConnect.rootView);
         adManager.stateListener = this;
         adManager.connectNativeAd();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.ads.NativeLoaderAdConfig;
 import app.ui.BindingActivity;
 import app.databinding.MissionFinishedBinding;
-import result.ResultButtonClickListener;
+import l3.CloseTermsListener;
 
 import com.ixrotix.tips.firer.R;
 
@@ -42,7 +42,7 @@ public class MissionFinishedActivity extends BindingActivity<MissionFinishedBind
         adManager.listener = this;
         adManager.startNativeAdConnect();
 
-        binding.toolbarInclude.closeBtn.setOnClickListener(new ResultButtonClickListener(this));
+        binding.toolbarInclude.closeBtn.setOnClickListener(new CloseTermsListener(this));
     }
 
     @Override
