@@ -9,6 +9,11 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.ConfirmRequiredTermsBinding;
+
+import com.ixrotix.tips.firer.screens.welsplash.ConfirmRequiredTermsActivity;
 import com.ixrotix.tips.firer.screens.welsplash.WelcomeUpActivity;
 
 import org.junit.Test;
@@ -46,6 +51,12 @@ public class StartApp {
                     intent = shadowOf(activity).getNextStartedActivity();
                     if (intent == null) {
                         Thread.sleep(50);
+                    }
+                    if (i == 20 && activity instanceof ConfirmRequiredTermsActivity) {
+                        // The terms screen waits for the user: tick the box and join, as a user does.
+                        ConfirmRequiredTermsBinding terms = DataBindingUtil.findBinding(activity.findViewById(R.id.completely_read));
+                        terms.completelyRead.setChecked(true);
+                        terms.joinCard.performClick();
                     }
                 }
                 View root = activity.getWindow().getDecorView();

@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 
@@ -24,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.List;
 
 import app.ads.QuizSource;
@@ -61,6 +64,18 @@ public class QuizScreensTest {
     public void answeringEveryQuestionRightEndsHeroic() throws Exception {
         assertTrue(questions.size() >= 10);
         assertTrue(play(questions.size()).getBooleanExtra("HEROIC_OR_NO", false));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.ixrotix.tips.firer.screens.quiz") // so its clock is Robolectric's
+    public void lettingTheTimeRunOutEndsTheRunAsNotHeroic() throws Exception {
+        QuizPlayActivity activity = Robolectric.setupActivity(QuizPlayActivity.class);
+        waitUntil(() -> activity.binding.mainView.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(56));
+        assertTrue(activity.isFinishing());
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertFalse(result.getBooleanExtra("HEROIC_OR_NO", true));
+        assertEquals(0, result.getIntExtra("SCORE_END", -1));
     }
 
     @Test

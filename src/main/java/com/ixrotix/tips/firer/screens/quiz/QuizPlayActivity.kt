@@ -51,7 +51,16 @@ class QuizPlayActivity : BindingActivity<ActivityQuizPlayingBinding>() {
 
         isStartTimer = true
 
-        Executors.newFixedThreadPool(1).submit(QuizLoadTask(this, 1))
+        // The pool is shut down once the task is handed in, so its thread ends after the task.
+        val loader = Executors.newFixedThreadPool(1)
+        loader.submit(QuizLoadTask(this, 1))
+        loader.shutdown()
+    }
+
+    override fun onDestroy() {
+        // A quiz left mid-question stops its ticker with the screen.
+        progressTicker.handler.removeCallbacks(progressTicker)
+        super.onDestroy()
     }
 
     private var heroic: Boolean = false
@@ -148,12 +157,13 @@ class QuizPlayActivity : BindingActivity<ActivityQuizPlayingBinding>() {
             // Posts the next tick every 100 ms until the check below cancels it.
             handler.postDelayed(this, intervalMillis.toLong())
 
-            // At 100 the repeat posted just above is removed and heroic is cleared, but the
-            // question stays on screen.
+            // At 100 the time is up: the repeat posted just above is removed and the quiz ends as
+            // not heroic.
             if (progress.get() >= 100) {
                 Log.e("finished", "End game")
                 handler.removeCallbacks(this)
                 heroic = false
+                finishQuiz()
             }
         }
     }

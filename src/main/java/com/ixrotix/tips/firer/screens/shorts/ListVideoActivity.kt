@@ -17,7 +17,7 @@ import app.connector.MonkeyConfig
 import app.connector.MonkeyConnector
 import app.errors.AdLoadException
 import app.factory.ConnectorFactory
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -69,7 +69,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
 
     override fun onItemClick(position: Int, video: DetailVideoShort) {
 
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch(Dispatchers.Main) {
             // Waits two seconds before flagging the item ahead and starting playback.
             delay(2000)
             // Only flags an item two rows ahead that is also not the last row. With 10 items,
@@ -125,7 +125,12 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
         backButton.setOnClickListener(ListVideoBackClickListener(this))
 
         // The connector and adapter are set up above, so loadShorts can use them.
-        CoroutineScope(Dispatchers.Main).launch { loadShorts() }
+        lifecycleScope.launch(Dispatchers.Main) { loadShorts() }
+    }
+
+    override fun onDestroy() {
+        monkeyConnector.close()
+        super.onDestroy()
     }
 
     override fun onPause() {

@@ -19,7 +19,7 @@ import app.connector.MonkeyConfig
 import app.connector.MonkeyConnector
 import app.errors.AdLoadException
 import app.factory.ConnectorFactory
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -82,7 +82,7 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
 
     override fun onItemReady(position: Int, video: DetailVideoShort) {
 
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch(Dispatchers.Main) {
             // Gives two seconds before flagging a later item and starting playback.
             delay(2000)
             // Flags the item two pages ahead only when it is not the final item. With 10 items,
@@ -139,7 +139,12 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
         val backButton = findViewById<ImageView>(R.id.btn_back)
         backButton.setOnClickListener(ShortListBackClickListener(this))
 
-        CoroutineScope(Dispatchers.Main).launch { loadShorts() }
+        lifecycleScope.launch(Dispatchers.Main) { loadShorts() }
+    }
+
+    override fun onDestroy() {
+        monkeyConnector.close()
+        super.onDestroy()
     }
 
     override fun onPause() {

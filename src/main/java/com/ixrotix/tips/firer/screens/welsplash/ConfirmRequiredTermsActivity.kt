@@ -133,6 +133,12 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 			if (response?.data?.banned == 100) {
 				return
 			}
+			// Before the box is ticked the answer only takes the offline panel off: nothing is
+			// stored and home waits for the user's acceptance.
+			if (!termsBinding.completelyRead.isChecked) {
+				runOnUiThread(ShowTermsRunnable(this))
+				return
+			}
 
 			// WelcomeUpActivity checks for a stored token on the next launch to skip this screen.
 			response?.data?.token?.let { PrefsHelper.putString("TOKE", it) }
@@ -165,13 +171,15 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 			)
 		} catch (e: Exception) {
 			// AdLoadException shows the no-connection layout and re-enables the card. Other
-			// exceptions are only logged.
+			// exceptions are logged and re-enable the card too, so the user can try again.
 			if (e is AdLoadException) {
 				termsBinding.notConnect.rootView.visibility = View.VISIBLE
 				termsBinding.joinCard.isEnabled = true
 				termsBinding.spinLoad.visibility = View.INVISIBLE
 			} else {
 				Log.i("Start US", "Start US API Failed tao ko biet loi gi! ")
+				termsBinding.joinCard.isEnabled = true
+				termsBinding.spinLoad.visibility = View.INVISIBLE
 			}
 		}
 	}

@@ -1,6 +1,5 @@
 package com.ixrotix.tips.firer.screens.welsplash;
 
-import static com.ixrotix.tips.firer.screens.welsplash.WelcomeUpActivityTest.next;
 import static com.ixrotix.tips.firer.screens.welsplash.WelcomeUpActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -83,9 +82,9 @@ public class ConfirmRequiredTermsActivityTest {
     @Test
     public void tickedJoinStoresTheAnswerAndOpensHomeOnANewTask() throws Exception {
         ConfirmRequiredTermsActivity terms = open();
-        // The screen joins once on its own as it opens.
-        assertEquals(HomeFirerActivity.class.getName(), next(terms));
-        PrefsHelper.putString("TOKE", "");
+        // The screen joins once on its own as it opens, but stores and opens nothing before the tick.
+        assertFalse(waitFor(() -> shadowOf(terms).peekNextStartedActivity() != null));
+        assertTrue(PrefsHelper.getString("TOKE", "").isEmpty());
 
         ConfirmRequiredTermsBinding views = binding(terms);
         views.completelyRead.setChecked(true);
