@@ -156,10 +156,10 @@ class BannerLoader(
 
             override fun onAdOpened() {
                 // The opened flag is never reset, so opens and touches are reported once per
-                // BannerLoader. The listener must be set before an open, or this throws.
+                // BannerLoader.
                 if (!opened) {
                     opened = true
-                    stateListener!!.onOpened(true)
+                    stateListener?.onOpened(true)
                     CoroutineScope(Dispatchers.Main).launch {
                         AdLoaderHelper.reportClick(
                             activity,
@@ -185,7 +185,7 @@ class BannerLoader(
             destroy()
             viewParent.removeAllViews()
             viewParent.visibility = View.GONE
-            stateListener!!.onLoadResult(false)
+            stateListener?.onLoadResult(false)
         }
         monkeyConnector.close()
     }

@@ -171,11 +171,11 @@ public class InternalUtils implements ValueAction {
          }
          it.g(memory, "$this$copyTo");
          // The backing array is copied directly only when it is exposed and writable; otherwise a
-         // duplicate is read, leaving the source buffer's own position unchanged.
+         // duplicate is read from readPos, leaving the source buffer's own position unchanged.
          if (memory.hasArray() && !memory.isReadOnly()) {
             System.arraycopy(memory.array(), memory.arrayOffset() + readPos, destination, offset, length);
          } else {
-            memory.duplicate().get(destination, offset, length);
+            ((ByteBuffer) memory.duplicate().position(readPos)).get(destination, offset, length);
          }
          // The read position advances only after the copy succeeds, so a failed read consumes
          // nothing.
@@ -205,7 +205,8 @@ public class InternalUtils implements ValueAction {
          Object key = call.stateKey;
          u8.f_2 context = delegate.getContext();
          // When undispatched, the delegate is resumed inside the thread state entered for its
-         // context and key, and that state is left in the finally block.
+         // context and key, and that state is left in the finally block unless a guard still
+         // holds it.
          Object threadState = ThreadState.enter(context, key);
          ResumeGuard guard;
          if (threadState != ThreadState.NONE) {
@@ -216,10 +217,9 @@ public class InternalUtils implements ValueAction {
          try {
             call.delegate.p(result);
          } finally {
-            if (guard != null) {
-               throw null;
+            if (guard == null || guard.clearThreadContext()) {
+               ThreadState.leave(context, threadState);
             }
-            ThreadState.leave(context, threadState);
          }
       } else {
          continuation.p(result);

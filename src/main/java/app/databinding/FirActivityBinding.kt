@@ -246,10 +246,12 @@ open class FirActivityBinding private constructor(
                             builder.dialog.setCancelable(builder.cancelable)
                             if (builder.gravity != 0) builder.dialog.window!!.setGravity(builder.gravity)
 
-                            // The work runs on a separate thread, not on the main thread.
+                            // The work runs on a separate thread, not on the main thread; the
+                            // pool is shut down so that thread ends with the work.
                             val executorService = Executors.newFixedThreadPool(1)
                             val work = FirWorkTask(mWorkActivity)
                             executorService.submit(work)
+                            executorService.shutdown()
                         } else {
                             // adShowing is reset so the finish button works again, and the error
                             // text is shown in red.

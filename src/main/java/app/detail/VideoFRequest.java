@@ -67,7 +67,7 @@ public final class VideoFRequest {
     /**
      * Here a set bit in i4 means "ignore the argument and use the default", the reverse of the
      * deserialization constructor. For example, i4 = 1 leaves packId null and takes the other
-     * values from the arguments. type is always null, whatever str4 and bit 64 hold.
+     * values from the arguments.
      */
     public VideoFRequest(String str, String str2, String str3, int i, int i2, int i3, String str4, int i4) {
         this.packId = (i4 & 1) != 0 ? null : str;
@@ -76,7 +76,7 @@ public final class VideoFRequest {
         this.versionApp = (i4 & 8) != 0 ? 0 : i;
         this.page = (i4 & 16) != 0 ? 0 : i2;
         this.shortId = (i4 & 32) != 0 ? 0 : i3;
-        this.type = null;
+        this.type = (i4 & 64) != 0 ? null : str4;
     }
 
     /**

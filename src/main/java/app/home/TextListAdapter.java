@@ -38,8 +38,11 @@ public class TextListAdapter extends BaseAdapter {
         itemView.setSelectorEnabled(true);
         itemView.setSideSelectorEnabled(true);
 
-        // Appended on every call, recycled views included.
-        itemViews.add(itemView);
+        // Kept by position, so a view bound again or recycled takes the place of the one it shows.
+        while (itemViews.size() <= position) {
+            itemViews.add(itemView);
+        }
+        itemViews.set(position, itemView);
 
         return itemView;
     }

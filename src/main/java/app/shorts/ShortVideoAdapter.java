@@ -310,14 +310,17 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                 DetailVideoShort detailVideoShort = (DetailVideoShort) item;
                 if (detailVideoShort != null) {
                     String videoUrl = detailVideoShort.videoUrl;
-                    // Without a videoUrl setUp is skipped; the thumbnail, title and avatar are
-                    // still bound below.
+                    // Without a videoUrl the player gets a source with no address, so a reused
+                    // holder drops the last clip; the thumbnail, title and avatar are still bound
+                    // below.
                     if (videoUrl != null) {
                         JZDataSource videoSource = new JZDataSource(videoUrl, detailVideoShort.title);
                         JzvdStd baseVideoPlayer = shortVideoViewHolder.binding.videoPlayer;
                         Class mediaClass = JZMediaSystem.class;
                         Objects.requireNonNull(baseVideoPlayer);
                         baseVideoPlayer.setUp(videoSource, 0, mediaClass);
+                    } else {
+                        shortVideoViewHolder.binding.videoPlayer.setUp(new JZDataSource(videoUrl, detailVideoShort.title), 0, JZMediaSystem.class);
                     }
                     Context context = shortVideoViewHolder.binding.rootView.getContext();
                     String thumbnailUrl = detailVideoShort.thumbnailUrl;
@@ -335,8 +338,9 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                     shortVideoViewHolder.binding.inNative.rootView.setVisibility(8);
                     shortVideoViewHolder.binding.tvTitle.setText(detailVideoShort.title);
                     ChannelDetail channelDetail = detailVideoShort.channel;
-                    // The avatar is shown only when the channel has an icon URL; otherwise
-                    // avatarView keeps whatever visibility it already had.
+                    // The avatar is shown only when the channel has an icon URL; otherwise it is
+                    // hidden, so a reused holder shows no earlier channel's icon.
+                    shortVideoViewHolder.binding.avatarView.setVisibility(8);
                     if (channelDetail != null) {
                         String iconUrl = channelDetail.urlIcon;
                         if (iconUrl != null) {

@@ -133,13 +133,15 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                 // previous item.
                 if (detailVideoShort != null) {
                     String videoUrl = detailVideoShort.videoUrl;
-                    // With no videoUrl the player is not set up again and keeps whatever source it
-                    // was last given.
+                    // With no videoUrl the player gets a source with no address, so it drops
+                    // whatever source it was last given.
                     if (videoUrl != null) {
                         String title = detailVideoShort.title;
                         JZDataSource videoSource = new JZDataSource(videoUrl, title);
                         JzvdStd baseVideoPlayer = smallVideoViewHolder.binding.videoPlayer;
                         baseVideoPlayer.setUp(videoSource, 0, JZMediaSystem.class);
+                    } else {
+                        smallVideoViewHolder.binding.videoPlayer.setUp(new JZDataSource(videoUrl, detailVideoShort.title), 0, JZMediaSystem.class);
                     }
                     Context context = smallVideoViewHolder.binding.rootView.getContext();
                     String thumbnailUrl = detailVideoShort.thumbnailUrl;
@@ -156,9 +158,9 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                     String title2 = detailVideoShort.title;
                     smallVideoViewHolder.binding.tvTitle.setText(title2);
                     ChannelDetail channel = detailVideoShort.channel;
-                    // The avatar is made visible only when both channel and urlIcon are non-null.
-                    // No branch hides it, so otherwise it keeps the visibility from the layout or
-                    // from an earlier bind.
+                    // The avatar is made visible only when both channel and urlIcon are non-null;
+                    // otherwise it is hidden, whatever an earlier bind showed.
+                    smallVideoViewHolder.binding.avatarView.setVisibility(8);
                     if (channel != null) {
                         String urlIcon = channel.urlIcon;
                         if (urlIcon != null) {

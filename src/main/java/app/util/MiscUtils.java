@@ -352,7 +352,7 @@ public class MiscUtils implements zzbb, AdsCallback, AdsReceiver {
                     if (atomSize == 1L) {
                         // 64-bit extended size follows the type
                         input.peekFully(bytes.data, 8, 8);
-                        bytes.setPosition(16);
+                        bytes.setPosition(8);
                         atomSize = bytes.readUnsignedLong();
                     } else {
                         // When the input length is unknown, atomSize stays 0 and the header-size
@@ -413,12 +413,10 @@ public class MiscUtils implements zzbb, AdsCallback, AdsReceiver {
                                             // The second entry is the minor version, not a brand
                                             if (brandIndex != 1) {
                                                 int brand = bytes.readInt();
-                                                // Brands whose upper 24 bits equal this value are
-                                                // accepted without the table lookup.
-                                                if (brand >>> 8 != 3368816) {
-                                                    if (brand == 1751476579) {
-                                                        brand = 1751476579;
-                                                    }
+                                                // Brands whose upper 24 bits equal this value, and
+                                                // this brand when acceptHeic is set, are accepted
+                                                // without the table lookup.
+                                                if (brand >>> 8 != 3368816 && !(brand == 1751476579 && acceptHeic)) {
                                                     int[] brands = knownBoxTypes;
                                                     int index = 0;
                                                     while (true) {

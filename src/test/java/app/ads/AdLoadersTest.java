@@ -169,6 +169,17 @@ public class AdLoadersTest {
     }
 
     @Test
+    public void bannerWithoutStateListenerOpensAndTearsDown() throws Exception {
+        FrameLayout container = new FrameLayout(activity);
+        BannerLoader loader = new BannerLoader(activity, ConnectorFactory.create(new MonkeyConfig()), container, placeholder);
+        loader.connectNativeAd();
+        await(() -> loader.adView != null && container.getVisibility() == View.GONE);
+        loader.adView.getAdListener().onAdOpened();
+        loader.destroy();
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
     public void bannerDontShowIsHidden() throws Exception {
         serverWithoutUnits();
         FrameLayout container = new FrameLayout(activity);

@@ -1,5 +1,6 @@
 package app.http.content
 
+import io.ktor.client.call.UnsupportedContentTypeException
 import io.ktor.client.utils.observable
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
@@ -36,6 +37,9 @@ class ObservableOutgoingContent(
             -> GlobalScope
                 .writer(callContext, true) { delegate.writeTo(channel) }
                 .channel
+
+            is OutgoingContent.ProtocolUpgrade,
+            -> throw UnsupportedContentTypeException(delegate)
         }
 
     /**

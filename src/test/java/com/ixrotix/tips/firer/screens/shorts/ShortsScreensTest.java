@@ -1,6 +1,7 @@
 package com.ixrotix.tips.firer.screens.shorts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,8 @@ import app.shorts.ShortVideoAdapter;
 import app.shorts.VideoFeedAdapter;
 
 import cn.jzvd.Jzvd;
+
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.home.HomeFirerActivity;
@@ -82,6 +85,22 @@ public class ShortsScreensTest {
 
         list.scrollToPosition(3);
         waitFor(() -> list.findViewHolderForAdapterPosition(3) instanceof VideoFeedAdapter.NativeVideoViewHolder);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRowBoundAgainToAShortWithoutClipOrChannelKeepsNeither() throws Exception {
+        for (Class<? extends Activity> screen : List.of(ListVideoActivity.class, ShortListVideoActivity.class)) {
+            RecyclerView view = open(screen, 101).findViewById(R.id.rv_shorts);
+            waitFor(() -> view.getChildCount() > 0);
+            RecyclerView.ViewHolder row = view.findViewHolderForAdapterPosition(0);
+            View avatar = row.itemView.findViewById(R.id.avatar_view);
+            assertEquals(View.VISIBLE, avatar.getVisibility());
+            ((BaseMultiItemAdapter<DetailVideoShort>) view.getAdapter()).getItems().set(0, new DetailVideoShort());
+            view.getAdapter().onBindViewHolder(row, 0);
+            assertNull(((Jzvd) row.itemView.findViewById(R.id.videoplayer)).jzDataSource.getCurrentUrl());
+            assertEquals(View.GONE, avatar.getVisibility());
+        }
     }
 
     @Test
