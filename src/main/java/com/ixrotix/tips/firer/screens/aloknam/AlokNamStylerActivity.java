@@ -18,7 +18,7 @@ import app.databinding.AlokNamStylerBinding;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import l3.CloseTermsListener;
+import app.listeners.CloseTermsListener;
 import listeners.TagCopyListener;
 
 import app.connector.MonkeyConnector;

@@ -8,7 +8,7 @@ import app.databinding.IntinateFirBinding;
 
 import com.ixrotix.tips.firer.R;
 
-import l3.CloseTermsListener;
+import app.listeners.CloseTermsListener;
 import settings.SettingSelectListener;
 import helper.FirDialogBuilder;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.ads.BannerLoader;
 import app.ui.BindingActivity;
 import app.databinding.OpenDetailBinding;
-import l3.CloseTermsListener;
+import app.listeners.CloseTermsListener;
 
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.models.Skill;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.ads.NativeLoaderAdConfig;
 import app.ui.BindingActivity;
 import app.databinding.MissionFinishedBinding;
-import l3.CloseTermsListener;
+import app.listeners.CloseTermsListener;
 
 import com.ixrotix.tips.firer.R;
 

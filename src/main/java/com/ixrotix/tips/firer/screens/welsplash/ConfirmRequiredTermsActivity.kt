@@ -25,13 +25,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.connector.MonkeyConfig
 import app.connector.MonkeyConnector
-import l3.CloseTermsListener
-import l3.ShowTermsRunnable
+import app.listeners.CloseTermsListener
+import app.terms.ShowTermsRunnable
 import app.errors.AdLoadException
 import app.joinus.GoUsRequest
-import u2.DialogClickListener
+import app.terms.DialogClickListener
 import com.facebook.shimmer.Shimmer
-import w2.CountryHelper
+import app.terms.CountryHelper
 import java.util.Random
 
 class ConfirmRequiredTermsActivity : AppCompatActivity() {

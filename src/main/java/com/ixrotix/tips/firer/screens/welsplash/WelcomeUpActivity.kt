@@ -10,14 +10,14 @@ import app.factory.ConnectorFactory
 import com.ixrotix.tips.firer.ModulApp
 import com.ixrotix.tips.firer.R
 import com.ixrotix.tips.firer.screens.home.HomeFirerActivity
-import f7.Tracker
+import app.tracking.Tracker
 import app.prefs.PrefsHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.connector.MonkeyConfig
 import app.connector.MonkeyConnector
-import l3.ActivityBinding
+import app.tracking.DeviceRecorder
 import app.errors.AdLoadException
 import app.joinus.GoUsRequest
 
@@ -46,7 +46,7 @@ class WelcomeUpActivity : AppCompatActivity() {
 			initAppsLib.setDeviceName(android.os.Build.DEVICE)
 			initAppsLib.setModel(android.os.Build.MODEL)
 		}
-		val applibTasks = initAppsLib.Task(ActivityBinding)
+		val applibTasks = initAppsLib.Task(DeviceRecorder)
 		// Runs the tracker task off the main thread
 		if (
 			Looper.myLooper() == Looper.getMainLooper()

@@ -1,4 +1,4 @@
-package u2;
+package app.terms;
 
 import android.app.Activity;
 import android.content.DialogInterface;

@@ -1,4 +1,4 @@
-package w2;
+package app.terms;
 
 import android.content.Context;
 

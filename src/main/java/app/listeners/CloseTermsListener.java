@@ -1,4 +1,4 @@
-package l3;
+package app.listeners;
 
 import android.app.Activity;
 import android.view.View;

@@ -1,4 +1,4 @@
-package f7;
+package app.tracking;
 
 import android.content.Context;
 
