@@ -1,6 +1,5 @@
 package app.client
 
-import app.codec.TypeInfo
 import app.connector.MonkeyConfig
 import app.errors.AdLoadException
 import io.ktor.client.HttpClient
@@ -9,7 +8,9 @@ import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.statement.HttpResponse
 import io.ktor.serialization.kotlinx.json.json
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 

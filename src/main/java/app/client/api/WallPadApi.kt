@@ -3,23 +3,20 @@
 package app.client.api
 
 import app.client.ApiClient
-import app.client.ContentType
-import app.client.EmptyContent
-import app.client.HttpMethod
-import app.client.HttpResponse
-import app.client.HttpStatement
-import app.client.OutgoingContent
-import app.client.RequestBuilder
-import app.client.configureUrl
-import app.client.contentType
-import app.codec.TypeInfo
-import app.codec.typeInfoImpl
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.reflect.typeInfo
 import app.joinus.GoUsRequest
 import wall.WallPad
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
 
-@OptIn(ExperimentalStdlibApi::class)
 public class WallPadApi(
     private val client: ApiClient,
 ) : WallPadService {
@@ -27,19 +24,19 @@ public class WallPadApi(
      * This takes the same GoUsRequest body as the join calls and resolves to a WallPad.
      */
     override suspend fun getWallList(body: GoUsRequest?): WallPad =
-        client.request<WallPad>(TypeInfo(WallPad::class, typeOf<WallPad>().javaType, typeOf<WallPad>())) { httpClient ->
-            val builder = RequestBuilder()
-            configureUrl(builder = builder, path = "api/hd-wall")
+        client.request<WallPad>(typeInfo<WallPad>()) { httpClient ->
+            val builder = HttpRequestBuilder()
+            builder.url(path = "api/hd-wall")
             val bodyType: TypeInfo?
             if (body == null) {
                 builder.body = EmptyContent
                 // A null body sends EmptyContent while the body type stays GoUsRequest.
-                bodyType = typeInfoImpl(typeOf<GoUsRequest>().javaType, GoUsRequest::class, typeOf<GoUsRequest>())
+                bodyType = typeInfo<GoUsRequest>()
             } else {
                 // Outgoing content is sent as is, without a body type
                 val isContent = (body as Any) is OutgoingContent
                 builder.body = body
-                bodyType = if (isContent) null else typeInfoImpl(typeOf<GoUsRequest>().javaType, GoUsRequest::class, typeOf<GoUsRequest>())
+                bodyType = if (isContent) null else typeInfo<GoUsRequest>()
             }
             builder.bodyType = bodyType
             builder.contentType(ContentType.Application.Json)
@@ -48,6 +45,6 @@ public class WallPadApi(
             val response = HttpStatement(builder, httpClient).execute()
             // The result is read back as HttpResponse. WallPad appears only in the TypeInfo given
             // to client.request.
-            response.call.bodyNullable(typeInfoImpl(typeOf<HttpResponse>().javaType, HttpResponse::class, typeOf<HttpResponse>())) as HttpResponse
+            response.call.bodyNullable(typeInfo<HttpResponse>()) as HttpResponse
         }
 }
