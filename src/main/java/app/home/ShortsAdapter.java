@@ -21,6 +21,7 @@ import r5.it;
 
 import cn.jzvd.JZDataSource;
 import cn.jzvd.JZMediaSystem;
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
@@ -81,7 +82,7 @@ public final class ShortsAdapter extends BaseQuickAdapter<DetailVideoShort, Recy
                             detailVideoShort.title);
                     JzvdStd videoPlayer = holderItem.binding.videoPlayer;
                     Objects.requireNonNull(videoPlayer);
-                    videoPlayer.setUp(videoSource, 0, JZMediaSystem.class);
+                    videoPlayer.setUp(videoSource, Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
                     VideoPlayerBinding binding = holderItem.binding;
                     ImageView posterImageView = binding.videoPlayer.posterImageView;
                     Context context = binding.getRoot().getContext();

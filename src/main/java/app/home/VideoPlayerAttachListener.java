@@ -29,8 +29,8 @@ public final class VideoPlayerAttachListener implements RecyclerView.OnChildAtta
                 // Release playback when the detached item holds the playing video
                 if (currentUrl != null ? dataSource.urlsMap.containsValue(currentUrl) : false) {
                     Jzvd playing = Jzvd.CURRENT_JZVD;
-                    // releaseAllVideos() is skipped when screen equals 1.
-                    if (playing != null && playing.screen != 1) {
+                    // releaseAllVideos() is skipped in full screen.
+                    if (playing != null && playing.screen != Jzvd.SCREEN_FULLSCREEN) {
                         Jzvd.releaseAllVideos();
                     }
                 }

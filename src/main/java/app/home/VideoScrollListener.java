@@ -21,8 +21,8 @@ public final class VideoScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        // Zero is SCROLL_STATE_IDLE, so players are checked only after scrolling stops.
-        if (newState == 0) {
+        // Players are checked only after scrolling stops.
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             LinearLayoutManager layoutManager = fragment.layoutManager;
             if (layoutManager != null) {
 
@@ -52,9 +52,9 @@ public final class VideoScrollListener extends RecyclerView.OnScrollListener {
                                     visibleRatio = (float)(visibleRect.bottom - visibleRect.top) / height;
                                 }
                                 if (visibleRatio == 1.0F) {
-                                    if (-1 != first + index) {
-                                        // The click is skipped when state is 5.
-                                        if (jzvd.state != 5) {
+                                    if (RecyclerView.NO_POSITION != first + index) {
+                                        // The click is skipped while it is playing.
+                                        if (jzvd.state != Jzvd.STATE_PLAYING) {
                                             jzvd.startButton.performClick();
                                         }
                                     }

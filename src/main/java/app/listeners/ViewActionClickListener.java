@@ -18,8 +18,8 @@ public final class ViewActionClickListener implements View.OnClickListener {
         WallAdapter wallAdapter = this.owner;
         it.g(wallAdapter, "this$0");
         int position = holder.getBindingAdapterPosition();
-        // A position of -1 is ignored and no action runs.
-        if (position != -1) {
+        // NO_POSITION is ignored and no action runs.
+        if (position != RecyclerView.NO_POSITION) {
             it.f(view, "v");
             SparseArray sparseArray = wallAdapter.actionListeners;
             if (sparseArray != null) {

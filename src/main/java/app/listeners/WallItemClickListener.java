@@ -23,8 +23,8 @@ public final class WallItemClickListener implements View.OnClickListener {
         WallAdapter wallAdapter = this.owner;
         it.g(wallAdapter, "this$0");
         int position = holder.getBindingAdapterPosition();
-        // A position of -1 is ignored, so items.get never sees it.
-        if (position != -1) {
+        // NO_POSITION is ignored, so items.get never sees it.
+        if (position != RecyclerView.NO_POSITION) {
             it.f(view, "v");
             WallAdapter.ItemClickListener itemClickListener = wallAdapter.itemClickListener;
             if (itemClickListener != null) {

@@ -33,6 +33,7 @@ import app.detail.DetailVideoShort;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import cn.jzvd.JZDataSource;
 import cn.jzvd.JZMediaSystem;
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 import app.prefs.PrefsHelper;
 
@@ -318,9 +319,9 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                         JzvdStd baseVideoPlayer = shortVideoViewHolder.binding.videoPlayer;
                         Class mediaClass = JZMediaSystem.class;
                         Objects.requireNonNull(baseVideoPlayer);
-                        baseVideoPlayer.setUp(videoSource, 0, mediaClass);
+                        baseVideoPlayer.setUp(videoSource, Jzvd.SCREEN_NORMAL, mediaClass);
                     } else {
-                        shortVideoViewHolder.binding.videoPlayer.setUp(new JZDataSource(videoUrl, detailVideoShort.title), 0, JZMediaSystem.class);
+                        shortVideoViewHolder.binding.videoPlayer.setUp(new JZDataSource(videoUrl, detailVideoShort.title), Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
                     }
                     Context context = shortVideoViewHolder.binding.rootView.getContext();
                     String thumbnailUrl = detailVideoShort.thumbnailUrl;
@@ -332,19 +333,19 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                     Intrinsics.checkNotNullExpressionValue(posterOptions, "RequestOptions()\n       …or(R.drawable.jz_loading)");
                     Intrinsics.checkNotNull(context);
                     Glide.with(context).load(thumbnailUrl).apply((RequestOptions) posterOptions).into(imageView);
-                    // Set on every bind because holders are reused: the content block is shown (0
-                    // is VISIBLE) and the nested ad loading view is hidden (8 is GONE).
-                    shortVideoViewHolder.binding.liContent.setVisibility(0);
-                    shortVideoViewHolder.binding.inNative.rootView.setVisibility(8);
+                    // Set on every bind because holders are reused: the content block is shown and
+                    // the nested ad loading view is hidden.
+                    shortVideoViewHolder.binding.liContent.setVisibility(View.VISIBLE);
+                    shortVideoViewHolder.binding.inNative.rootView.setVisibility(View.GONE);
                     shortVideoViewHolder.binding.tvTitle.setText(detailVideoShort.title);
                     ChannelDetail channelDetail = detailVideoShort.channel;
                     // The avatar is shown only when the channel has an icon URL; otherwise it is
                     // hidden, so a reused holder shows no earlier channel's icon.
-                    shortVideoViewHolder.binding.avatarView.setVisibility(8);
+                    shortVideoViewHolder.binding.avatarView.setVisibility(View.GONE);
                     if (channelDetail != null) {
                         String iconUrl = channelDetail.urlIcon;
                         if (iconUrl != null) {
-                            shortVideoViewHolder.binding.avatarView.setVisibility(0);
+                            shortVideoViewHolder.binding.avatarView.setVisibility(View.VISIBLE);
                             Context avatarContext = shortVideoViewHolder.binding.rootView.getContext();
                             ImageView avatarImageView = shortVideoViewHolder.binding.ivAvatar;
                             Intrinsics.checkNotNullExpressionValue(avatarImageView, "holder.binding.ivAvatar");

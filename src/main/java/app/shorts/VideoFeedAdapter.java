@@ -37,6 +37,7 @@ import java.util.List;
 
 import cn.jzvd.JZDataSource;
 import cn.jzvd.JZMediaSystem;
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import app.prefs.PrefsHelper;
@@ -139,9 +140,9 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                         String title = detailVideoShort.title;
                         JZDataSource videoSource = new JZDataSource(videoUrl, title);
                         JzvdStd baseVideoPlayer = smallVideoViewHolder.binding.videoPlayer;
-                        baseVideoPlayer.setUp(videoSource, 0, JZMediaSystem.class);
+                        baseVideoPlayer.setUp(videoSource, Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
                     } else {
-                        smallVideoViewHolder.binding.videoPlayer.setUp(new JZDataSource(videoUrl, detailVideoShort.title), 0, JZMediaSystem.class);
+                        smallVideoViewHolder.binding.videoPlayer.setUp(new JZDataSource(videoUrl, detailVideoShort.title), Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
                     }
                     Context context = smallVideoViewHolder.binding.rootView.getContext();
                     String thumbnailUrl = detailVideoShort.thumbnailUrl;
@@ -151,20 +152,19 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                     BaseRequestOptions g = new RequestOptions().placeholder(R.drawable.jz_loading).error(R.drawable.jz_loading);
                     RequestOptions requestOptions = (RequestOptions) g;
                     Glide.with(context).load(thumbnailUrl).apply(requestOptions).into(imageView);
-                    // 0 is View.VISIBLE and 8 is View.GONE. A video item shows its content row and
-                    // hides the ad loading block.
-                    smallVideoViewHolder.binding.liContent.setVisibility(0);
-                    smallVideoViewHolder.binding.inNative.rootView.setVisibility(8);
+                    // A video item shows its content row and hides the ad loading block.
+                    smallVideoViewHolder.binding.liContent.setVisibility(View.VISIBLE);
+                    smallVideoViewHolder.binding.inNative.rootView.setVisibility(View.GONE);
                     String title2 = detailVideoShort.title;
                     smallVideoViewHolder.binding.tvTitle.setText(title2);
                     ChannelDetail channel = detailVideoShort.channel;
                     // The avatar is made visible only when both channel and urlIcon are non-null;
                     // otherwise it is hidden, whatever an earlier bind showed.
-                    smallVideoViewHolder.binding.avatarView.setVisibility(8);
+                    smallVideoViewHolder.binding.avatarView.setVisibility(View.GONE);
                     if (channel != null) {
                         String urlIcon = channel.urlIcon;
                         if (urlIcon != null) {
-                            smallVideoViewHolder.binding.avatarView.setVisibility(0);
+                            smallVideoViewHolder.binding.avatarView.setVisibility(View.VISIBLE);
                             Context context2 = smallVideoViewHolder.binding.rootView.getContext();
                             ImageView imageView2 = smallVideoViewHolder.binding.ivAvatar;
                             BaseRequestOptions g2 = new RequestOptions().placeholder(R.drawable.loading_img).error(R.drawable.loading_img);
