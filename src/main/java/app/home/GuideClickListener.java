@@ -16,7 +16,6 @@ public final class GuideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeFragment owner = this.fragment;
-        int defaultTab = HomeFragment.DEFAULT_TAB;
         it.g(owner, "this$0");
         // The dialog is shown only when it is not already added, under the tag "GuideConnectDialog".
         if (!owner.guideConnectDialog.isAdded()) {

@@ -27,11 +27,10 @@ public final class PolicyClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Activity host = this.activity;
-        int defaultTab = HomeFirerActivity.DEFAULT_TAB;
         Objects.requireNonNull(host);
         // Opens the MAX_DIAMOND_POLICY string as a URI with ACTION_VIEW; throws
         // ActivityNotFoundException when no app can handle it.
-        host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(host.getString(R.string.MAX_DIAMOND_POLICY))));
+        host.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(host.getString(R.string.MAX_DIAMOND_POLICY))));
         // The dialog closes only after the launch call returns.
         dialog.dismiss();
     }

@@ -23,11 +23,10 @@ public final class ShortItemClickListenerB implements BaseQuickAdapter.OnItemChi
     @Override
     public final void onItemClick(BaseQuickAdapter<DetailVideoShort, ?> adapter, View view, int position) {
         HomeFragment owner = fragment;
-        int defaultTab = HomeFragment.DEFAULT_TAB;
         it.g(owner, "this$0");
         Activity activity = owner.requireActivity();
         // Every item must be a DetailVideoShort, or the cast throws ClassCastException.
-        Integer shortId = ((DetailVideoShort) adapter.getItems().get(position)).shortId;
+        Integer shortId = adapter.getItems().get(position).shortId;
         Intent intent = new Intent(activity, ShortListVideoActivity.class);
         // An Integer binds to the Serializable overload of putExtra, so a null shortId is stored
         // as null.

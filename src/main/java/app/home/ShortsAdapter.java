@@ -48,10 +48,9 @@ public final class ShortsAdapter extends BaseQuickAdapter<DetailVideoShort, Recy
                 // Without bit 2, inflated stays null and reaches the argument check as null.
                 if ((flags & 2) != 0) {
                     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                    int dataVersion = VideoPlayerBinding.DEFAULT_VALUE;
                     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
                     // attachToParent is false because RecyclerView attaches holder views itself.
-                    inflated = (VideoPlayerBinding) VideoPlayerBinding.inflate(inflater, parent, false, bindingComponent);
+                    inflated = VideoPlayerBinding.inflate(inflater, parent, false, bindingComponent);
                     it.f(inflated, "inflate(\n            Lay\u2026, parent, false\n        )");
                 }
 
@@ -71,9 +70,8 @@ public final class ShortsAdapter extends BaseQuickAdapter<DetailVideoShort, Recy
             }
 
     @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, DetailVideoShort anyItem) {
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, DetailVideoShort detailVideoShort) {
                 ShortsViewHolder holderItem = (ShortsViewHolder) holder;
-                DetailVideoShort detailVideoShort = (DetailVideoShort) anyItem;
                 // A null item leaves a recycled holder showing its previous video and poster.
                 if (detailVideoShort != null) {
                     // Each bind builds a new source from the item's videoUrl and title.
@@ -84,7 +82,6 @@ public final class ShortsAdapter extends BaseQuickAdapter<DetailVideoShort, Recy
                     Objects.requireNonNull(videoPlayer);
                     videoPlayer.setUp(videoSource, Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
                     VideoPlayerBinding binding = holderItem.binding;
-                    ImageView posterImageView = binding.videoPlayer.posterImageView;
                     Context context = binding.getRoot().getContext();
                     String cover = detailVideoShort.thumbnailUrl;
                     ImageView thumbImageView = holderItem.binding.videoPlayer.posterImageView;
@@ -93,10 +90,9 @@ public final class ShortsAdapter extends BaseQuickAdapter<DetailVideoShort, Recy
                     // The same jz_loading drawable is set as both placeholder and error.
                     RequestOptions options = new RequestOptions().placeholder(R.drawable.jz_loading).error(R.drawable.jz_loading);
                     it.f(options, "RequestOptions()\n       \u2026or(R.drawable.jz_loading)");
-                    RequestOptions requestOptions = options;
                     it.d(context);
                     // Loads thumbnailUrl into the poster image with the options above.
-                    Glide.with(context).load(cover).apply(requestOptions).into(thumbImageView);
+                    Glide.with(context).load(cover).apply(options).into(thumbImageView);
                 }
             }
 }

@@ -13,7 +13,6 @@ public class TextListAdapter extends BaseAdapter {
     public ArrayList<DuoOptionView> itemViews;
 
     public TextListAdapter(ArrayList<String> names) {
-         titles = new ArrayList<>();
          // titles refers to the caller's list, so later changes to it change getCount.
          titles = names;
          itemViews = new ArrayList<>();

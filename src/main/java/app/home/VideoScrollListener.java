@@ -85,7 +85,6 @@ public final class VideoScrollListener extends RecyclerView.OnScrollListener {
 
                 layoutManager.findFirstVisibleItemPosition();
                 layoutManager.findLastVisibleItemPosition();
-                Jzvd current = Jzvd.CURRENT_JZVD;
             }
         }
     }

@@ -31,9 +31,8 @@ public final class WallItemClickListener implements View.OnClickListener {
                 // Any listener that is not a WallItemOpener throws a ClassCastException here.
                 WallItemOpener opener = (WallItemOpener) itemClickListener;
                 HDWallPadList hDWallPadList = opener.activity;
-                int marker = HDWallPadList.STATIC_MARKER;
                 it.g(hDWallPadList, "this$0");
-                WallItem wallItem = (WallItem) wallAdapter.items.get(position);
+                WallItem wallItem = wallAdapter.items.get(position);
                 // The "WALL_URL" extra carries the image of the clicked item. detailRequestCode
                 // lets the list screen tell this result apart when the detail screen returns.
                 hDWallPadList.startActivityForResult(new Intent(hDWallPadList, DetailHDViewActivity.class).putExtra("WALL_URL", wallItem.imgUrl), hDWallPadList.detailRequestCode);

@@ -50,7 +50,6 @@ public final class ShortListPlaybackListener implements VideoPageListener {
         // Ad pages start no playback and leave lastPosition on the last video page.
         if (Intrinsics.areEqual(detailVideoShort.type, "ad")) {
             Log.i("Check ad native", "Check ad native start load in scroll item");
-            boolean isLoaded = shortListVideoActivity.getAdapter().getItems().get(position).isLoaded;
             return;
         }
         Log.i("Check ad native", "Check ad native Play Video at " + shortListVideoActivity.lastPosition + " && position true = " + position);

@@ -19,7 +19,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.view.JzvdStdTikTok;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -317,9 +316,8 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                     if (videoUrl != null) {
                         JZDataSource videoSource = new JZDataSource(videoUrl, detailVideoShort.title);
                         JzvdStd baseVideoPlayer = shortVideoViewHolder.binding.videoPlayer;
-                        Class mediaClass = JZMediaSystem.class;
                         Objects.requireNonNull(baseVideoPlayer);
-                        baseVideoPlayer.setUp(videoSource, Jzvd.SCREEN_NORMAL, mediaClass);
+                        baseVideoPlayer.setUp(videoSource, Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
                     } else {
                         shortVideoViewHolder.binding.videoPlayer.setUp(new JZDataSource(videoUrl, detailVideoShort.title), Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
                     }
@@ -329,10 +327,10 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                     Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.videoplayer.posterImageView");
                     // The loading drawable is both placeholder and error image, so a failed or
                     // null thumbnail URL still shows it instead of an empty poster.
-                    BaseRequestOptions posterOptions = ((RequestOptions) new RequestOptions().placeholder(R.drawable.jz_loading)).error(R.drawable.jz_loading);
+                    RequestOptions posterOptions = new RequestOptions().placeholder(R.drawable.jz_loading).error(R.drawable.jz_loading);
                     Intrinsics.checkNotNullExpressionValue(posterOptions, "RequestOptions()\n       …or(R.drawable.jz_loading)");
                     Intrinsics.checkNotNull(context);
-                    Glide.with(context).load(thumbnailUrl).apply((RequestOptions) posterOptions).into(imageView);
+                    Glide.with(context).load(thumbnailUrl).apply(posterOptions).into(imageView);
                     // Set on every bind because holders are reused: the content block is shown and
                     // the nested ad loading view is hidden.
                     shortVideoViewHolder.binding.liContent.setVisibility(View.VISIBLE);
@@ -349,10 +347,10 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                             Context avatarContext = shortVideoViewHolder.binding.rootView.getContext();
                             ImageView avatarImageView = shortVideoViewHolder.binding.ivAvatar;
                             Intrinsics.checkNotNullExpressionValue(avatarImageView, "holder.binding.ivAvatar");
-                            BaseRequestOptions avatarOptions = ((RequestOptions) new RequestOptions().placeholder(R.drawable.loading_img)).error(R.drawable.loading_img);
+                            RequestOptions avatarOptions = new RequestOptions().placeholder(R.drawable.loading_img).error(R.drawable.loading_img);
                             Intrinsics.checkNotNullExpressionValue(avatarOptions, "RequestOptions()\n       …r(R.drawable.loading_img)");
                             Intrinsics.checkNotNull(avatarContext);
-                            Glide.with(avatarContext).load(iconUrl).apply((RequestOptions) avatarOptions).into(avatarImageView);
+                            Glide.with(avatarContext).load(iconUrl).apply(avatarOptions).into(avatarImageView);
                         }
                     }
                 }

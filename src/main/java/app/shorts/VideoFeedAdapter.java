@@ -30,7 +30,6 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
@@ -149,8 +148,7 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                     ImageView imageView = smallVideoViewHolder.binding.videoPlayer.posterImageView;
                     // The same drawable id goes to both option calls, so the poster shows
                     // jz_loading in both of the states they cover.
-                    BaseRequestOptions g = new RequestOptions().placeholder(R.drawable.jz_loading).error(R.drawable.jz_loading);
-                    RequestOptions requestOptions = (RequestOptions) g;
+                    RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.jz_loading).error(R.drawable.jz_loading);
                     Glide.with(context).load(thumbnailUrl).apply(requestOptions).into(imageView);
                     // A video item shows its content row and hides the ad loading block.
                     smallVideoViewHolder.binding.liContent.setVisibility(View.VISIBLE);
@@ -167,8 +165,7 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                             smallVideoViewHolder.binding.avatarView.setVisibility(View.VISIBLE);
                             Context context2 = smallVideoViewHolder.binding.rootView.getContext();
                             ImageView imageView2 = smallVideoViewHolder.binding.ivAvatar;
-                            BaseRequestOptions g2 = new RequestOptions().placeholder(R.drawable.loading_img).error(R.drawable.loading_img);
-                            RequestOptions requestOptions2 = (RequestOptions) g2;
+                            RequestOptions requestOptions2 = new RequestOptions().placeholder(R.drawable.loading_img).error(R.drawable.loading_img);
                             Glide.with(context2).load(urlIcon).apply(requestOptions2).into(imageView2);
                         }
                     }
