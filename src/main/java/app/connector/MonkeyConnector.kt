@@ -26,11 +26,11 @@ class MonkeyConnector(private val client: ApiClient) {
 
     suspend fun fetchVideos(request: VideoFRequest?) = videos.getShortInHome(request)
 
-    suspend fun showJoin(request: ShowJoinRequest?) = ads.createRequest(request)
+    suspend fun showJoin(request: ShowJoinRequest?) = ads.showJoin(request)
 
-    suspend fun reportImpression(request: ShowJoinRequest?) = ads.startImpDone(request)
+    suspend fun reportImpression(request: ShowJoinRequest?) = ads.reportImpression(request)
 
-    suspend fun reportClick(request: ShowJoinRequest?) = ads.touchFirstWell(request)
+    suspend fun reportClick(request: ShowJoinRequest?) = ads.reportClick(request)
 
     suspend fun getWallList(request: GoUsRequest?) = walls.getWallList(request)
 

@@ -19,7 +19,7 @@ import io.ktor.util.reflect.typeInfo
  */
 class ShowJoinApi(@JvmField val client: ChatClient): AdRepository {
 
-    override suspend fun touchFirstWell(request: ShowJoinRequest?): ShowJoin {
+    override suspend fun reportClick(request: ShowJoinRequest?): ShowJoin {
         // The block hands back the raw HttpResponse, so executeRequest turns it into a ShowJoin
         // using the passed type info.
         return client.executeRequest<ShowJoin>(typeInfo<ShowJoin>()) { httpClient ->
@@ -32,7 +32,7 @@ class ShowJoinApi(@JvmField val client: ChatClient): AdRepository {
         }
     }
 
-    override suspend fun startImpDone(request: ShowJoinRequest?): ShowJoin {
+    override suspend fun reportImpression(request: ShowJoinRequest?): ShowJoin {
         return client.executeRequest<ShowJoin>(typeInfo<ShowJoin>()) { httpClient ->
             httpClient.post {
                 url(path = "api/kmax-imp")
@@ -42,7 +42,7 @@ class ShowJoinApi(@JvmField val client: ChatClient): AdRepository {
         }
     }
 
-    override suspend fun createRequest(request: ShowJoinRequest?): ShowJoin {
+    override suspend fun showJoin(request: ShowJoinRequest?): ShowJoin {
         return client.executeRequest<ShowJoin>(typeInfo<ShowJoin>()) { httpClient ->
             httpClient.post {
                 url(path = "api/start-vao")
