@@ -44,20 +44,20 @@ import app.prefs.PrefsHelper;
 /**
  * Adapter cho RecyclerView với nhiều loại item (multi-type):
  * - Item loại 10 là video ngắn (player, avatar kênh, tiêu đề).
- * - Item loại 11 là native ad; khi bind, vị trí và item được báo ra ngoài qua ItemClickListener.
+ * - Item loại 11 là native ad; khi bind, vị trí và item được báo ra ngoài qua ItemEventListener.
  */
 public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShort> {
 
     /**
      * Null when the no-argument constructor is used. Native ad binds then report nothing outward.
      */
-    public final ItemClickListener listener;
+    public final ItemEventListener listener;
 
     public VideoFeedAdapter() {
         this(null);
     }
 
-    public VideoFeedAdapter(ItemClickListener listener) {
+    public VideoFeedAdapter(ItemEventListener listener) {
         super();
         this.listener = listener;
         // Delegate for view type 10, the short video item.
@@ -323,25 +323,25 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                 } else {
                     bool = null;
                 }
-                ItemClickListener itemClickListener;
+                ItemEventListener itemEventListener;
                 // Both paths end in the same call. Whatever the should flag says, a set listener
                 // gets the index and the item, and a null item is passed as null.
                 if (bool != null) {
                     AdLoadHome adLoadHome2 = detailVideoShort.adNative;
                     if (adLoadHome2 == null || adLoadHome2.should) {
-                        itemClickListener = VideoFeedAdapter.this.listener;
-                        if (itemClickListener != null) {
-                            itemClickListener.onItemClick(index, detailVideoShort);
+                        itemEventListener = VideoFeedAdapter.this.listener;
+                        if (itemEventListener != null) {
+                            itemEventListener.onItemReady(index, detailVideoShort);
                         }
                         return;
                     }
                 }
                 // With no listener, a native item bind has no effect beyond the size check above.
-                itemClickListener = VideoFeedAdapter.this.listener;
-                if (itemClickListener == null) {
+                itemEventListener = VideoFeedAdapter.this.listener;
+                if (itemEventListener == null) {
                     return;
                 }
-                itemClickListener.onItemClick(index, detailVideoShort);
+                itemEventListener.onItemReady(index, detailVideoShort);
             }
 
             @Override
@@ -442,15 +442,15 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
     }
 
     /**
-     * This adapter calls onItemClick while binding a type 11 item, not from a touch handler. The
+     * This adapter calls onItemReady while binding a type 11 item, not from a touch handler. The
      * item argument may be null.
      */
-    public interface ItemClickListener {
+    public interface ItemEventListener {
         /**
          * Báo ra ngoài item quảng cáo đang được bind ở vị trí nào.
          * @param index vị trí của item đang được bind trong RecyclerView
          * @param item item dữ liệu tại vị trí đó
          */
-        void onItemClick(int index, DetailVideoShort item);
+        void onItemReady(int index, DetailVideoShort item);
     }
 }

@@ -26,7 +26,7 @@ import app.prefs.PrefsHelper
 /**
  * Screen showing a list of shorts fetched once, starting from the short id passed in the intent.
  */
-class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListener {
+class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemEventListener {
     lateinit var monkeyConnector: MonkeyConnector
     private var shortId = -1;
     /**
@@ -67,7 +67,7 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
         }
     }
 
-    override fun onItemClick(position: Int, video: DetailVideoShort) {
+    override fun onItemReady(position: Int, video: DetailVideoShort) {
 
         lifecycleScope.launch(Dispatchers.Main) {
             // Waits two seconds before flagging the item ahead and starting playback.
