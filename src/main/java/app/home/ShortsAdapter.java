@@ -64,27 +64,27 @@ public final class ShortsAdapter extends BaseQuickAdapter<DetailVideoShort, Recy
     }
 
     @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parentContainer, int viewType) {
+            public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
                 // Always passes flag 2, so each holder gets a newly inflated item_video layout.
-                return new ShortsViewHolder(parentContainer, null, 2);
+                return new ShortsViewHolder(parent, null, 2);
             }
 
     @Override
             public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, DetailVideoShort detailVideoShort) {
-                ShortsViewHolder holderItem = (ShortsViewHolder) holder;
+                ShortsViewHolder shortsHolder = (ShortsViewHolder) holder;
                 // A null item leaves a recycled holder showing its previous video and poster.
                 if (detailVideoShort != null) {
                     // Each bind builds a new source from the item's videoUrl and title.
                     JZDataSource videoSource = new JZDataSource(
                             detailVideoShort.videoUrl,
                             detailVideoShort.title);
-                    JzvdStd videoPlayer = holderItem.binding.videoPlayer;
+                    JzvdStd videoPlayer = shortsHolder.binding.videoPlayer;
                     Objects.requireNonNull(videoPlayer);
                     videoPlayer.setUp(videoSource, Jzvd.SCREEN_NORMAL, JZMediaSystem.class);
-                    VideoPlayerBinding binding = holderItem.binding;
+                    VideoPlayerBinding binding = shortsHolder.binding;
                     Context context = binding.getRoot().getContext();
                     String cover = detailVideoShort.thumbnailUrl;
-                    ImageView thumbImageView = holderItem.binding.videoPlayer.posterImageView;
+                    ImageView thumbImageView = shortsHolder.binding.videoPlayer.posterImageView;
                     it.f(thumbImageView, "holder.binding.videoplayer.posterImageView");
 
                     // The same jz_loading drawable is set as both placeholder and error.

@@ -15,8 +15,8 @@ import app.detail.VideoFRequest
 import app.errors.AdLoadException
 import app.factory.ConnectorFactory
 import app.home.GuideClickListener
-import app.home.ShortItemClickListenerA
-import app.home.ShortItemClickListenerB
+import app.home.ListVideoClickListener
+import app.home.ShortListVideoClickListener
 import app.home.ShortsAdapter
 import app.home.VideoPlayerAttachListener
 import app.home.VideoScrollListener
@@ -143,8 +143,8 @@ class HomeFragment : Fragment() {
 
         // Listeners are attached by child view id, so each id needs a matching view in the item
         // layout.
-        contentViewModel.addOnItemChildClickListener(R.id.surface_container , ShortItemClickListenerA(this))
-        contentViewModel.addOnItemChildClickListener(R.id.poster, ShortItemClickListenerB(this))
+        contentViewModel.addOnItemChildClickListener(R.id.surface_container , ListVideoClickListener(this))
+        contentViewModel.addOnItemChildClickListener(R.id.poster, ShortListVideoClickListener(this))
 
         binding.shortsList.addOnChildAttachStateChangeListener(VideoPlayerAttachListener())
 

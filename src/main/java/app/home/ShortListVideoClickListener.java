@@ -13,10 +13,10 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 
 import r5.it;
 
-public final class ShortItemClickListenerB implements BaseQuickAdapter.OnItemChildClickListener<DetailVideoShort> {
+public final class ShortListVideoClickListener implements BaseQuickAdapter.OnItemChildClickListener<DetailVideoShort> {
     public final HomeFragment fragment;
 
-    public ShortItemClickListenerB(HomeFragment fragment) {
+    public ShortListVideoClickListener(HomeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -13,10 +13,10 @@ import com.chad.library.adapter4.BaseQuickAdapter;
 
 import r5.it;
 
-public final class ShortItemClickListenerA implements BaseQuickAdapter.OnItemChildClickListener<DetailVideoShort> {
+public final class ListVideoClickListener implements BaseQuickAdapter.OnItemChildClickListener<DetailVideoShort> {
     public final HomeFragment fragment;
 
-    public ShortItemClickListenerA(HomeFragment fragment) {
+    public ListVideoClickListener(HomeFragment fragment) {
         this.fragment = fragment;
     }
 
