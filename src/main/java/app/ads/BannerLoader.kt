@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class BannerLoader(
     val activity: AppCompatActivity,
     val monkeyConnector: MonkeyConnector,
-    val viewParent: FrameLayout,
+    val container: FrameLayout,
     var placeholderView: View?
 ) {
     @JvmField
@@ -40,7 +40,7 @@ class BannerLoader(
         fun onLoadResult(success: Boolean)
     }
 
-    fun connectNativeAd() {
+    fun connectBannerAd() {
         CoroutineScope(Dispatchers.Main).launch {
             try {
                 val joinRequest = ShowJoinRequest(
@@ -91,14 +91,14 @@ class BannerLoader(
             adUnitId = adId
         }
         // Clears any earlier banner so the container only ever holds this AdView.
-        viewParent.removeAllViews()
-        viewParent.addView(adView)
+        container.removeAllViews()
+        container.addView(adView)
 
         val display = activity.windowManager.defaultDisplay
         val outMetrics = DisplayMetrics()
         display.getMetrics(outMetrics)
         val density = outMetrics.density
-        var adWidthPixels = viewParent.width.toFloat()
+        var adWidthPixels = container.width.toFloat()
         // Container not laid out yet: fall back to the window width without system bars
         if (adWidthPixels == 0f) {
             adWidthPixels =
@@ -174,8 +174,8 @@ class BannerLoader(
     }
 
     fun hideContainer() {
-        viewParent.removeAllViews()
-        viewParent.visibility = View.GONE
+        container.removeAllViews()
+        container.visibility = View.GONE
     }
 
     fun destroy() {
@@ -183,8 +183,8 @@ class BannerLoader(
         // closed either way.
         adView?.apply {
             destroy()
-            viewParent.removeAllViews()
-            viewParent.visibility = View.GONE
+            container.removeAllViews()
+            container.visibility = View.GONE
             stateListener?.onLoadResult(false)
         }
         monkeyConnector.close()

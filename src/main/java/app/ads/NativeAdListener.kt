@@ -7,8 +7,8 @@ import com.google.android.gms.ads.nativead.NativeAd
 class NativeAdListener(val owner: NativeLoaderAdConfig) : NativeAd.OnNativeAdLoadedListener {
     override fun onNativeAdLoaded(nativeAd: NativeAd) {
         // If the activity is gone or being recreated, the ad is destroyed instead of bound, so it
-        // does not outlive its screen. This throws if activity is null.
-        if (owner.activity!!.isDestroyed || owner.activity!!.isFinishing || owner.activity!!.isChangingConfigurations) {
+        // does not outlive its screen.
+        if (owner.activity.isDestroyed || owner.activity.isFinishing || owner.activity.isChangingConfigurations) {
             nativeAd.destroy()
             return
         }
@@ -39,14 +39,14 @@ class NativeAdListener(val owner: NativeLoaderAdConfig) : NativeAd.OnNativeAdLoa
             val mediaContent = nativeAd.mediaContent
             if (mediaContent != null) {
                 mediaView.setMediaContent(mediaContent)
-                val videoRatio = mediaContent.aspectRatio
+                val aspectRatio = mediaContent.aspectRatio
                 // The height keeps the media's aspect ratio at the fixed width: 1000 px / 1.78
                 // gives a height of 561 px.
-                val outWiderHeight = owner.mediaWidthFlag / videoRatio
+                val mediaHeight = owner.mediaWidth / aspectRatio
                 val params = mediaContainer.layoutParams as LinearLayout.LayoutParams
                 params.apply {
-                    width = owner.mediaWidthFlag
-                    height = outWiderHeight.toInt()
+                    width = owner.mediaWidth
+                    height = mediaHeight.toInt()
                 }
                 mediaContainer.layoutParams = params
                 nativeAdView.mediaView = mediaView

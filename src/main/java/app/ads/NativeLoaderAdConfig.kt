@@ -36,7 +36,7 @@ class NativeLoaderAdConfig(
     interface NativeAdStateListener {
         fun setLoading(loading: Boolean)
         fun setClicked(clicked: Boolean)
-        fun onAdLoaded2(loaded: Boolean)
+        fun onAdLoaded(loaded: Boolean)
         fun onLoadingEnded()
     }
 
@@ -46,7 +46,7 @@ class NativeLoaderAdConfig(
     @JvmField
     var binding = NativeAdBinding.inflate(activity.layoutInflater)
     @JvmField
-    var mediaWidthFlag = PrefsHelper.getInt("HomeWidthMedia", 0)
+    var mediaWidth = PrefsHelper.getInt("HomeWidthMedia", 0)
 
     init {
         // With a null container the binding is inflated but never attached, and neither shimmer
@@ -55,8 +55,8 @@ class NativeLoaderAdConfig(
             it.addView(binding.root)
             // The layout listener is added only when the stored HomeWidthMedia value is 0, which
             // is also the default when unset.
-            if (mediaWidthFlag == 0) {
-                binding.adsView.viewTreeObserver.addOnGlobalLayoutListener(DrawerLayoutListener(this))
+            if (mediaWidth == 0) {
+                binding.adsView.viewTreeObserver.addOnGlobalLayoutListener(MediaWidthLayoutListener(this))
             }
             startActionShimmer()
             startViewLoadingShimmer()
@@ -68,18 +68,18 @@ class NativeLoaderAdConfig(
      */
     private suspend fun fetchAdStatus() {
         try {
-            val packageName = activity.getString(R.string.NTAM)
+            val slot = activity.getString(R.string.NTAM)
             val dvToken = PrefsHelper.getString("RICKY", "")
-            val appName = activity.packageName
-            val genericMt3 = activity.getString(R.string.AMO_NET)
+            val packId = activity.packageName
+            val inNetName = activity.getString(R.string.AMO_NET)
             val dvModen = PrefsHelper.getString("IN_WORK_MODEL", "NA")
             val dvName = PrefsHelper.getString("IN_WORK_NAME", "NA")
 
             val requestShow = ShowJoinRequest(
-                appName,
+                packId,
                 21,
-                genericMt3,
-                packageName,
+                inNetName,
+                slot,
                 dvName,
                 dvModen,
                 dvToken,
@@ -192,7 +192,7 @@ class NativeLoaderAdConfig(
                 // A successful load ends the loading state, matching the no-ad and failure paths.
                 override fun onAdLoaded() {
                     super.onAdLoaded()
-                    listener?.onAdLoaded2(true)
+                    listener?.onAdLoaded(true)
                     listener?.setLoading(false)
                     listener?.onLoadingEnded()
                 }
@@ -202,8 +202,8 @@ class NativeLoaderAdConfig(
                     // Reports use the same NTAM resource string that was sent in the status
                     // request.
                     CoroutineScope(Dispatchers.Main).launch {
-                        val packageName = activity.getString(R.string.NTAM)
-                        AdLoaderHelper.reportImpression(activity, packageName, monkeyConnector)
+                        val slot = activity.getString(R.string.NTAM)
+                        AdLoaderHelper.reportImpression(activity, slot, monkeyConnector)
                     }
                 }
 
@@ -211,8 +211,8 @@ class NativeLoaderAdConfig(
                     super.onAdClicked()
                     listener?.setClicked(true)
                     CoroutineScope(Dispatchers.Main).launch {
-                        val packageName = activity.getString(R.string.NTAM)
-                        AdLoaderHelper.reportClick(activity, packageName, monkeyConnector)
+                        val slot = activity.getString(R.string.NTAM)
+                        AdLoaderHelper.reportClick(activity, slot, monkeyConnector)
                     }
                 }
 

@@ -54,7 +54,7 @@ public class AdLoadersTest {
         loader.listener = new NativeLoaderAdConfig.NativeAdStateListener() {
             public void setLoading(boolean loading) { heard.add("loading " + loading); }
             public void setClicked(boolean clicked) { heard.add("clicked " + clicked); }
-            public void onAdLoaded2(boolean loaded) { heard.add("loaded " + loaded); }
+            public void onAdLoaded(boolean loaded) { heard.add("loaded " + loaded); }
             public void onLoadingEnded() { heard.add("ended"); }
         };
         loader.startNativeAdConnect();
@@ -68,7 +68,7 @@ public class AdLoadersTest {
             public void onOpened(boolean show) { heard.add("opened " + show); }
             public void onLoadResult(boolean success) { heard.add("result " + success); }
         };
-        loader.connectNativeAd();
+        loader.connectBannerAd();
         return loader;
     }
 
@@ -172,7 +172,7 @@ public class AdLoadersTest {
     public void bannerWithoutStateListenerOpensAndTearsDown() throws Exception {
         FrameLayout container = new FrameLayout(activity);
         BannerLoader loader = new BannerLoader(activity, ConnectorFactory.create(new MonkeyConfig()), container, placeholder);
-        loader.connectNativeAd();
+        loader.connectBannerAd();
         await(() -> loader.adView != null && container.getVisibility() == View.GONE);
         loader.adView.getAdListener().onAdOpened();
         loader.destroy();

@@ -87,7 +87,7 @@ public class AlokNamStylerActivity extends AppCompatActivity implements NativeLo
     }
 
     @Override
-    public void onAdLoaded2(boolean adLoaded) {
+    public void onAdLoaded(boolean adLoaded) {
 
     }
 

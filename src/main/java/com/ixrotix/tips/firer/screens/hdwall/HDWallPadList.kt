@@ -45,7 +45,7 @@ class HDWallPadList : BindingActivity<HdWallPadListBinding>(), BannerLoader.AdSt
         CoroutineScope(Dispatchers.Main).launch { loadWalls() }
         bannerLoader = BannerLoader(this, connector, binding.adViewContainer, null).also {
             it.stateListener = this
-            it.connectNativeAd()
+            it.connectBannerAd()
         }
     }
 

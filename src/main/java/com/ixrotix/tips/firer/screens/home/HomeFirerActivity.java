@@ -1,6 +1,6 @@
 package com.ixrotix.tips.firer.screens.home;
 
-import app.ads.DrawerLayoutListener;
+import app.ads.MediaWidthLayoutListener;
 import app.ads.NativeLoaderAdConfig;
 
 import app.home.PolicyClickListener;
@@ -171,8 +171,8 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
         if (container != null) {
             container.addView(config.binding.getRoot());
             // The layout listener is added only while size is still 0.
-            if (config.mediaWidthFlag == 0) {
-                config.binding.adsView.getViewTreeObserver().addOnGlobalLayoutListener(new DrawerLayoutListener(config));
+            if (config.mediaWidth == 0) {
+                config.binding.adsView.getViewTreeObserver().addOnGlobalLayoutListener(new MediaWidthLayoutListener(config));
             }
             // The shimmers run in the container set above until the ad request answers.
             config.startActionShimmer();
@@ -182,7 +182,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
     }
 
     @Override
-    public void onAdLoaded2(boolean state) {
+    public void onAdLoaded(boolean state) {
 
     }
 

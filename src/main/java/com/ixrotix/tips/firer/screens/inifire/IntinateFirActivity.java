@@ -168,7 +168,7 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
      * NativeAdStateListener.
      */
     @Override
-    public void onAdLoaded2(boolean loaded) {
+    public void onAdLoaded(boolean loaded) {
     }
 
     @Override

@@ -52,7 +52,7 @@ public class OpenDetailActivity extends BindingActivity<OpenDetailBinding> imple
         binding.notConnect.closeBtn.setOnClickListener(new CloseTermsListener(this));
         adManager = new BannerLoader(this, preferences, binding.adViewContainer, binding.notConnect.rootView);
         adManager.stateListener = this;
-        adManager.connectNativeAd();
+        adManager.connectBannerAd();
     }
     
     @Override

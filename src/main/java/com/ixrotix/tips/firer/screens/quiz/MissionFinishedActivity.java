@@ -81,7 +81,7 @@ public class MissionFinishedActivity extends BindingActivity<MissionFinishedBind
     }
 
     @Override
-    public void onAdLoaded2(boolean loaded) {
+    public void onAdLoaded(boolean loaded) {
     }
 
     @Override
