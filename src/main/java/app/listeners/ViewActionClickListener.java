@@ -21,11 +21,11 @@ public final class ViewActionClickListener implements View.OnClickListener {
         // NO_POSITION is ignored and no action runs.
         if (position != RecyclerView.NO_POSITION) {
             it.f(view, "v");
-            SparseArray sparseArray = wallAdapter.actionListeners;
-            if (sparseArray != null) {
+            SparseArray<WallAdapter.ActionListener> actionListeners = wallAdapter.actionListeners;
+            if (actionListeners != null) {
                 // Dispatch is keyed by the clicked view's id. A null map, or an id with no
                 // registered listener, makes the click do nothing.
-                WallAdapter.ActionListener actionListener = (WallAdapter.ActionListener) sparseArray.get(view.getId());
+                WallAdapter.ActionListener actionListener = actionListeners.get(view.getId());
                 if (actionListener != null) {
                     actionListener.onAction(wallAdapter, view, position);
                 }

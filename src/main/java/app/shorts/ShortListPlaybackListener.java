@@ -46,15 +46,14 @@ public final class ShortListPlaybackListener implements VideoPageListener {
         if (type == null) {
             return;
         }
-        ShortListVideoActivity shortListVideoActivity = this.activity;
         // Ad pages start no playback and leave lastPosition on the last video page.
         if (Intrinsics.areEqual(detailVideoShort.type, "ad")) {
             Log.i("Check ad native", "Check ad native start load in scroll item");
             return;
         }
-        Log.i("Check ad native", "Check ad native Play Video at " + shortListVideoActivity.lastPosition + " && position true = " + position);
-        shortListVideoActivity.ensureFirstChild(position);
-        shortListVideoActivity.lastPosition = position;
+        Log.i("Check ad native", "Check ad native Play Video at " + this.activity.lastPosition + " && position true = " + position);
+        this.activity.ensureFirstChild(position);
+        this.activity.lastPosition = position;
     }
 
     @Override

@@ -145,16 +145,15 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                     }
                     Context context = smallVideoViewHolder.binding.rootView.getContext();
                     String thumbnailUrl = detailVideoShort.thumbnailUrl;
-                    ImageView imageView = smallVideoViewHolder.binding.videoPlayer.posterImageView;
+                    ImageView posterImageView = smallVideoViewHolder.binding.videoPlayer.posterImageView;
                     // The same drawable id goes to both option calls, so the poster shows
                     // jz_loading in both of the states they cover.
-                    RequestOptions requestOptions = new RequestOptions().placeholder(R.drawable.jz_loading).error(R.drawable.jz_loading);
-                    Glide.with(context).load(thumbnailUrl).apply(requestOptions).into(imageView);
+                    RequestOptions posterOptions = new RequestOptions().placeholder(R.drawable.jz_loading).error(R.drawable.jz_loading);
+                    Glide.with(context).load(thumbnailUrl).apply(posterOptions).into(posterImageView);
                     // A video item shows its content row and hides the ad loading block.
                     smallVideoViewHolder.binding.liContent.setVisibility(View.VISIBLE);
                     smallVideoViewHolder.binding.inNative.rootView.setVisibility(View.GONE);
-                    String title2 = detailVideoShort.title;
-                    smallVideoViewHolder.binding.tvTitle.setText(title2);
+                    smallVideoViewHolder.binding.tvTitle.setText(detailVideoShort.title);
                     ChannelDetail channel = detailVideoShort.channel;
                     // The avatar is made visible only when both channel and urlIcon are non-null;
                     // otherwise it is hidden, whatever an earlier bind showed.
@@ -163,10 +162,10 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                         String urlIcon = channel.urlIcon;
                         if (urlIcon != null) {
                             smallVideoViewHolder.binding.avatarView.setVisibility(View.VISIBLE);
-                            Context context2 = smallVideoViewHolder.binding.rootView.getContext();
-                            ImageView imageView2 = smallVideoViewHolder.binding.ivAvatar;
-                            RequestOptions requestOptions2 = new RequestOptions().placeholder(R.drawable.loading_img).error(R.drawable.loading_img);
-                            Glide.with(context2).load(urlIcon).apply(requestOptions2).into(imageView2);
+                            Context avatarContext = smallVideoViewHolder.binding.rootView.getContext();
+                            ImageView avatarImageView = smallVideoViewHolder.binding.ivAvatar;
+                            RequestOptions avatarOptions = new RequestOptions().placeholder(R.drawable.loading_img).error(R.drawable.loading_img);
+                            Glide.with(avatarContext).load(urlIcon).apply(avatarOptions).into(avatarImageView);
                         }
                     }
                 }
@@ -316,19 +315,19 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                 // only while a stored width or height is still 0.
                 nativeVideoViewHolder.ensureVideoSize();
                 AdLoadHome adLoadHome;
-                Boolean bool;
-                // bool is null when the item or its adNative is null.
+                Boolean should;
+                // should is null when the item or its adNative is null.
                 if (detailVideoShort != null && (adLoadHome = detailVideoShort.adNative) != null) {
-                    bool = adLoadHome.should;
+                    should = adLoadHome.should;
                 } else {
-                    bool = null;
+                    should = null;
                 }
                 ItemEventListener itemEventListener;
                 // Both paths end in the same call. Whatever the should flag says, a set listener
                 // gets the index and the item, and a null item is passed as null.
-                if (bool != null) {
-                    AdLoadHome adLoadHome2 = detailVideoShort.adNative;
-                    if (adLoadHome2 == null || adLoadHome2.should) {
+                if (should != null) {
+                    AdLoadHome adNative = detailVideoShort.adNative;
+                    if (adNative == null || adNative.should) {
                         itemEventListener = VideoFeedAdapter.this.listener;
                         if (itemEventListener != null) {
                             itemEventListener.onItemReady(index, detailVideoShort);
