@@ -41,7 +41,7 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 	}
 
 	private var apiService: MonkeyConnector? = null
-	private val pendingHolder = AppTracker()
+	private val tracker = AppTracker()
 	private lateinit var termsBinding: ConfirmRequiredTermsBinding
 
 	private var countryHelper: CountryHelper? = null
@@ -90,13 +90,13 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 	private fun buildRequest(): GoUsRequest {
 		// The id under "RICKY" is generated only once, when nothing is stored yet; later calls
 		// reuse it.
-		var idSe = PrefsHelper.getString("RICKY", "")
-		if (idSe.isEmpty()) {
+		var adsKeyId = PrefsHelper.getString("RICKY", "")
+		if (adsKeyId.isEmpty()) {
 			// Eight random decimal digits, for example "40718263". Leading zeros can occur.
 			val sb = StringBuilder(8)
-			val secRandom = Random()
+			val random = Random()
 			(0 until 8).forEach {
-				sb.append(secRandom.nextInt(10))
+				sb.append(random.nextInt(10))
 			}
 			// A non-empty referCode is kept unless it starts with "0000"; then the random digits
 			// replace it.
@@ -111,10 +111,10 @@ class ConfirmRequiredTermsActivity : AppCompatActivity() {
 			}
 			// Persisted so later runs and WelcomeUpActivity send the same adsKeyId.
 			PrefsHelper.putString("RICKY", referCode)
-			idSe = referCode ?: ""
+			adsKeyId = referCode ?: ""
 		}
 		return GoUsRequest(
-			idSe,
+			adsKeyId,
 			21,
 			packageName,
 			false, 0, 0

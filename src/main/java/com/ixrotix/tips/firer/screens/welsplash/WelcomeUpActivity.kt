@@ -34,26 +34,26 @@ class WelcomeUpActivity : AppCompatActivity() {
 		setContentView(
 			R.layout.wel_splash_activity
 		)
-		val  initAppsLib = Tracker.TrackerBuilder(
+		val  trackerBuilder = Tracker.TrackerBuilder(
 			applicationContext,
 			null
 		)
 		// Device name and model are filled only when both are unset.
 		if (
-			initAppsLib.getDeviceName() == null &&
-			initAppsLib.getModel() == null
+			trackerBuilder.getDeviceName() == null &&
+			trackerBuilder.getModel() == null
 		) {
-			initAppsLib.setDeviceName(android.os.Build.DEVICE)
-			initAppsLib.setModel(android.os.Build.MODEL)
+			trackerBuilder.setDeviceName(android.os.Build.DEVICE)
+			trackerBuilder.setModel(android.os.Build.MODEL)
 		}
-		val applibTasks = initAppsLib.Task(DeviceRecorder)
+		val trackerTask = trackerBuilder.Task(DeviceRecorder)
 		// Runs the tracker task off the main thread
 		if (
 			Looper.myLooper() == Looper.getMainLooper()
 		) {
-			Thread(applibTasks).start()
+			Thread(trackerTask).start()
 		} else {
-			applibTasks.run()
+			trackerTask.run()
 		}
 
 		// Read before the network call. A stored token routes straight to HomeFirerActivity.
@@ -75,13 +75,13 @@ class WelcomeUpActivity : AppCompatActivity() {
 	suspend fun checkCountryAndNavigate() {
 		try {
 			// "NOT_CONFIRM" is sent when no id has been saved by the terms screen yet.
-			val requestV2 = GoUsRequest(
+			val request = GoUsRequest(
 				PrefsHelper.getString("RICKY", "NOT_CONFIRM"),
 				21,
 				packageName,
 				false, 0, 0
 			)
-			val response = apiService?.checkUs(requestV2)
+			val response = apiService?.checkUs(request)
 			// banned == 100 returns without navigating, so the splash stays.
 			if (response?.data?.banned == 100) {
 				return
@@ -100,13 +100,13 @@ class WelcomeUpActivity : AppCompatActivity() {
 		} catch (e: Exception) {
 			// Falls back to the last stored country, or "US" when none was ever saved.
 			if (e is AdLoadException) {
-				var contryon = PrefsHelper.getString("right_country_code", "")
-				if (contryon.isEmpty()) {
-					contryon = "US"
+				var country = PrefsHelper.getString("right_country_code", "")
+				if (country.isEmpty()) {
+					country = "US"
 				}
-				PrefsHelper.putString("CUN_TRY", contryon)
+				PrefsHelper.putString("CUN_TRY", country)
 				ModulApp.languageUtil.updateCountry(
-					contryon
+					country
 				)
 			}else {
 				Log.i("Start US", "Start US welcome not connect api!")
