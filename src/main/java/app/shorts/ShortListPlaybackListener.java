@@ -31,7 +31,7 @@ public final class ShortListPlaybackListener implements VideoPageListener {
                 return;
             }
         }
-        this.activity.ensureFirstChild(0);
+        this.activity.playFirstChild(0);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ShortListPlaybackListener implements VideoPageListener {
             return;
         }
         Log.i("Check ad native", "Check ad native Play Video at " + shortListVideoActivity.lastPosition + " && position true = " + position);
-        shortListVideoActivity.ensureFirstChild(position);
+        shortListVideoActivity.playFirstChild(position);
         shortListVideoActivity.lastPosition = position;
     }
 

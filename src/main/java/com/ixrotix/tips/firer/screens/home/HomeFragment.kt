@@ -42,15 +42,15 @@ class HomeFragment : Fragment() {
      * Created on first access without locking; in this class it is only touched from the main
      * thread.
      */
-    private val contentViewModel: ShortsAdapter by lazy(LazyThreadSafetyMode.NONE) {
+    private val shortsAdapter: ShortsAdapter by lazy(LazyThreadSafetyMode.NONE) {
         ShortsAdapter()
     }
     /**
-     * Wraps the same adapter instance as contentViewModel, so items set there show up in
+     * Wraps the same adapter instance as shortsAdapter, so items set there show up in
      * shortsList.
      */
-    private val adapterLazy by lazy(LazyThreadSafetyMode.NONE) {
-        QuickAdapterHelper.Builder(contentViewModel).build()
+    private val adapterHelper by lazy(LazyThreadSafetyMode.NONE) {
+        QuickAdapterHelper.Builder(shortsAdapter).build()
     }
     private lateinit var containerLayout: LinearLayout
     @JvmField var listener: HomeFragmentListener? = null
@@ -72,7 +72,7 @@ class HomeFragment : Fragment() {
 
         binding.shortsList.layoutManager = layoutManager
 
-        binding.shortsList.adapter = adapterLazy.adapter
+        binding.shortsList.adapter = adapterHelper.adapter
 
 
         // A new connector is built each time the view is created, with up to 5 retries.
@@ -84,10 +84,10 @@ class HomeFragment : Fragment() {
     // Requests the shorts feed and shows or hides the shorts list depending on the result.
     suspend fun loadHomeData() {
         try {
-            val token = PrefsHelper.getString("RICKY", "")
+            val adsKeyId = PrefsHelper.getString("RICKY", "")
             val request = VideoFRequest(
                 requireContext().packageName,
-                token,
+                adsKeyId,
                 ModulApp.languageUtil.languageCode(),
                 21,
                 1
@@ -104,17 +104,15 @@ class HomeFragment : Fragment() {
                 return
             }
             binding.shortVideosLayout.visibility = View.VISIBLE
-            contentViewModel.submitList(data?.videos)
-            // listener is cast to HomeFirerActivity, so a listener of any other type throws
-            // ClassCastException, which the catch below only logs.
+            shortsAdapter.submitList(data?.videos)
             if (listener != null) {
-                (listener as HomeFirerActivity).onShortsLoaded(containerLayout, binding.notConnectedView.rootView)
+                listener!!.onShortsLoaded(containerLayout, binding.notConnectedView.rootView)
             }
         } catch (e: Exception) {
             // Only AdLoadException hides the section and shows the adapter's error; every other
             // exception just logs and leaves the views unchanged.
             if (e is AdLoadException) {
-                adapterLazy.trailingLoadState = LoadState.Error(e)
+                adapterHelper.trailingLoadState = LoadState.Error(e)
                 binding.shortVideosLayout.visibility = View.GONE
             } else {
                 Log.i("Start US", "Start US API Failed tao ko biet loi gi! ")
@@ -143,8 +141,8 @@ class HomeFragment : Fragment() {
 
         // Listeners are attached by child view id, so each id needs a matching view in the item
         // layout.
-        contentViewModel.addOnItemChildClickListener(R.id.surface_container , ShortItemClickListenerA(this))
-        contentViewModel.addOnItemChildClickListener(R.id.poster, ShortItemClickListenerB(this))
+        shortsAdapter.addOnItemChildClickListener(R.id.surface_container , ShortItemClickListenerA(this))
+        shortsAdapter.addOnItemChildClickListener(R.id.poster, ShortItemClickListenerB(this))
 
         binding.shortsList.addOnChildAttachStateChangeListener(VideoPlayerAttachListener())
 

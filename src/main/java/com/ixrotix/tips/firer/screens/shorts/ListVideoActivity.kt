@@ -39,11 +39,11 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
 
     private suspend fun loadShorts() {
         try {
-            var mNguoiDung = PrefsHelper.getString("RICKY", "")
+            var adsKeyId = PrefsHelper.getString("RICKY", "")
 
             val request = VideoFRequest(
                 packageName,
-                mNguoiDung,
+                adsKeyId,
                 ModulApp.languageUtil.languageCode(),
                 21,
                 1,
@@ -75,9 +75,8 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
             // Only flags an item two rows ahead that is also not the last row. With 10 items,
             // position 6 flags index 8, but position 7 flags nothing.
             if (position + 2 < adapter.items.size - 1) {
-                // The item two rows ahead must be a DetailVideoShort, or the cast throws.
-                val it = (adapter.items[position + 2] as DetailVideoShort)
-                it.isWantSmallNative = true;
+                val itemAhead = adapter.items[position + 2]
+                itemAhead.isWantSmallNative = true;
                 adapter.notifyItemRangeChanged(position + 2, 1, null)
             }
             // Playback starts after the delay whether or not an item was flagged.
@@ -106,11 +105,11 @@ class ListVideoActivity : AppCompatActivity(), VideoFeedAdapter.ItemClickListene
 
         setContentView(R.layout.list_video_detail)
 
-        val nguoiDung = PrefsHelper.getString("TOKE", "")
+        val token = PrefsHelper.getString("TOKE", "")
         monkeyConnector = ConnectorFactory.create(
             MonkeyConfig(
                 true,
-                nguoiDung,
+                token,
                 5
             )
         )

@@ -41,18 +41,18 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
      */
     private val layoutManager by lazy(LazyThreadSafetyMode.NONE) { ViewPagerLayoutManager(this, RecyclerView.VERTICAL) }
 
-    fun ensureFirstChild(position: Int) {
+    fun playFirstChild(position: Int) {
         if (findViewById<RecyclerView>(R.id.rv_shorts) == null) return
         findViewById<RecyclerView>(R.id.rv_shorts).getChildAt(0)?.findViewById<Jzvd>(R.id.videoplayer)?.startVideoAfterPreloading()
     }
 
     private suspend fun loadShorts() {
         try {
-            var mNguoiDung = PrefsHelper.getString("RICKY", "")
+            var adsKeyId = PrefsHelper.getString("RICKY", "")
 
             val request = VideoFRequest(
                 packageName,
-                mNguoiDung,
+                adsKeyId,
                 ModulApp.languageUtil.languageCode(),
                 21,
                 1,
@@ -88,9 +88,8 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
             // Flags the item two pages ahead only when it is not the final item. With 10 items,
             // position 6 flags index 8, and position 7 flags nothing.
             if (position + 2 < adapter.items.size - 1) {
-                // The item two pages ahead must be a DetailVideoShort, or the cast throws.
-                val it = (adapter.items[position + 2] as DetailVideoShort)
-                it.isWantSmallNative = true;
+                val itemAhead = adapter.items[position + 2]
+                itemAhead.isWantSmallNative = true;
                 adapter.notifyItemRangeChanged(position + 2, 1, null)
             }
             // Plays the given video even when no item was flagged.
@@ -119,11 +118,11 @@ class ShortListVideoActivity : AppCompatActivity(), ShortVideoAdapter.ItemEventL
 
         setContentView(R.layout.detail_video_list)
 
-        val nguoiDung = PrefsHelper.getString("TOKE", "")
+        val token = PrefsHelper.getString("TOKE", "")
         monkeyConnector = ConnectorFactory.create(
             MonkeyConfig(
                 true,
-                nguoiDung,
+                token,
                 5
             )
         )
