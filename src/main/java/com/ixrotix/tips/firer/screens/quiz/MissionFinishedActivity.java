@@ -21,11 +21,11 @@ public class MissionFinishedActivity extends BindingActivity<MissionFinishedBind
     public boolean heroic;
     public boolean adBlocking;
 
-    public MonkeyConnector preferences;
+    public MonkeyConnector connector;
     public NativeLoaderAdConfig adManager;
     public AppTracker tracker;
 
-    public boolean adShowing;
+    public boolean adClicked;
 
     @Override
     public int getLayoutId() {
@@ -36,9 +36,9 @@ public class MissionFinishedActivity extends BindingActivity<MissionFinishedBind
     public void setupViews() {
         binding.setLifecycleOwner(this);
         binding.setMissionFinishedActivity(this);
-        this.preferences = app.factory.ConnectorFactory.create();
+        this.connector = app.factory.ConnectorFactory.create();
         this.tracker = new AppTracker();
-        this.adManager = new NativeLoaderAdConfig(this, preferences, binding.resultLayout, binding.toolbarInclude.rootView);
+        this.adManager = new NativeLoaderAdConfig(this, connector, binding.resultLayout, binding.toolbarInclude.rootView);
         adManager.listener = this;
         adManager.startNativeAdConnect();
 
@@ -63,7 +63,7 @@ public class MissionFinishedActivity extends BindingActivity<MissionFinishedBind
 
     @Override
     public void setClicked(boolean clicked) {
-        this.adShowing = clicked;
+        this.adClicked = clicked;
     }
 
     @Override
@@ -74,8 +74,8 @@ public class MissionFinishedActivity extends BindingActivity<MissionFinishedBind
     @Override
     public void onResume() {
         super.onResume();
-        // adShowing is set through setClicked. While it is true, each resume closes the connector.
-        if (adShowing) {
+        // adClicked is set through setClicked. While it is true, each resume closes the connector.
+        if (adClicked) {
             adManager.monkeyConnector.close();
         }
     }

@@ -23,7 +23,7 @@ class QuizPlayActivity : BindingActivity<ActivityQuizPlayingBinding>() {
     private var arrayQuiz = ArrayList<QuizFF>()
     private var currentQuizIndex: Int = START_INDEX
 
-    private var randomQuiz: QuizSource? = null
+    private var quizSource: QuizSource? = null
 
 
     val progressText: ObservableField<String> = ObservableField()
@@ -36,14 +36,14 @@ class QuizPlayActivity : BindingActivity<ActivityQuizPlayingBinding>() {
     override fun setupViews() {
         binding.activity = this
 
-        randomQuiz = QuizSource(this, 0)
+        quizSource = QuizSource(this, 0)
         // Fills the list only when it is still empty, so an already filled list is kept.
         if (arrayQuiz.isEmpty()){
-            arrayQuiz = randomQuiz?.quizList as ArrayList<QuizFF>
+            arrayQuiz = quizSource?.quizList as ArrayList<QuizFF>
         }
 
-        val finishQuiz = LoadingSpinner()
-        binding.spinKit.indeterminateDrawable = finishQuiz
+        val spinner = LoadingSpinner()
+        binding.spinKit.indeterminateDrawable = spinner
 
         binding.loadingCube.visibility = View.VISIBLE
         binding.mainView.visibility = View.GONE
@@ -97,15 +97,15 @@ class QuizPlayActivity : BindingActivity<ActivityQuizPlayingBinding>() {
         progress.set(0)
     }
 
-    private fun checkAnswer(view: String) {
+    private fun checkAnswer(answer: String) {
         val correctAnw: String = arrayQuiz[currentQuizIndex].correctAnw
-        val answer1 = view.contentEquals(correctAnw)
+        val correct = answer.contentEquals(correctAnw)
         // A correct answer on the last question ends the quiz as heroic, a correct answer
         // elsewhere moves on, and a wrong one ends it as not heroic.
-        if (answer1 && currentQuizIndex == arrayQuiz.size - 1) {
+        if (correct && currentQuizIndex == arrayQuiz.size - 1) {
             heroic = true
             finishQuiz()
-        } else if (answer1) {
+        } else if (correct) {
             currentQuizIndex++
             showQuestion()
         } else {
@@ -120,14 +120,14 @@ class QuizPlayActivity : BindingActivity<ActivityQuizPlayingBinding>() {
 
     fun answerQuizClick(view: View) {
         // Any view id other than the first three maps to answer four.
-        val str = when (view.id) {
+        val answer = when (view.id) {
             R.id.btnAns1 -> arrayQuiz[currentQuizIndex].answerBtn1
             R.id.btnAns2 -> arrayQuiz[currentQuizIndex].answerBtn2
             R.id.btnAns3 -> arrayQuiz[currentQuizIndex].answerBtn3
             else -> arrayQuiz[currentQuizIndex].answerBtn4
         }
 
-        checkAnswer(str)
+        checkAnswer(answer)
     }
 
     private inner class ProgressTicker : Runnable {
@@ -137,16 +137,16 @@ class QuizPlayActivity : BindingActivity<ActivityQuizPlayingBinding>() {
         var durationSeconds = 55L
 
         override fun run() {
-            val timeSeconds2 = System.currentTimeMillis() / 1000
-            val elapsedSeconds = timeSeconds2 - startTimeSeconds
+            val nowSeconds = System.currentTimeMillis() / 1000
+            val elapsedSeconds = nowSeconds - startTimeSeconds
             if (durationSeconds != 0L) {
                 // Clamped to 0..1, so 11 s elapsed of 55 gives 0.2, shown as "20%" and a bar of
                 // 20.
                 val progress = min(max(elapsedSeconds.toDouble() / durationSeconds, 0.0), 1.0)
-                val p0 = progress * 100
+                val percent = progress * 100
                 this@QuizPlayActivity.progressText.set(DecimalFormat("0%").format(progress))
-                this@QuizPlayActivity.progress.set(p0.toInt())
-            } else if (timeSeconds2 >= 10) {
+                this@QuizPlayActivity.progress.set(percent.toInt())
+            } else if (nowSeconds >= 10) {
                 this@QuizPlayActivity.progressText.set(DecimalFormat("0%").format(1.0))
                 this@QuizPlayActivity.progress.set(100)
             } else {
