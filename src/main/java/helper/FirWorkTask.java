@@ -23,9 +23,9 @@ public class FirWorkTask implements Runnable {
             Thread.currentThread().interrupt();
         }
         activity.runOnUiThread(() -> {
-            activity.settingsStore.dialog.dismiss();
-            activity.adShowing = false;
-            activity.adLoaded = true;
+            activity.dialogBuilder.dialog.dismiss();
+            activity.working = false;
+            activity.workDone = true;
         });
     }
 }

@@ -179,7 +179,7 @@ open class FirActivityBinding private constructor(
             1 -> {
                 val intinateFirActivity = this.intinateFirActivity
                 // Finishing is held back while an ad is blocking or showing.
-                if (intinateFirActivity != null && !intinateFirActivity.adBlocking && !intinateFirActivity.adShowing) {
+                if (intinateFirActivity != null && !intinateFirActivity.adBlocking && !intinateFirActivity.working) {
                     intinateFirActivity.finish()
                 }
             }
@@ -189,12 +189,12 @@ open class FirActivityBinding private constructor(
                 if (mWorkActivity != null) {
                     val mNotificationManager =
                         Objects.requireNonNull<Any>(mWorkActivity.getSystemService(Context.NOTIFICATION_SERVICE)) as NotificationManager
-                    // Removes any notification with id 2000, the same id posted in the adLoaded
+                    // Removes any notification with id 2000, the same id posted in the workDone
                     // branch below.
                     mNotificationManager.cancel(2000)
 
-                    if (!mWorkActivity.adLoaded) {
-                        mWorkActivity.adShowing = true
+                    if (!mWorkActivity.workDone) {
+                        mWorkActivity.working = true
                         var isInstalled: Boolean
                         val packageManager: PackageManager = mWorkActivity.packageManager
 
@@ -209,15 +209,15 @@ open class FirActivityBinding private constructor(
 
                         if (isInstalled) {
                             // The dialog builder is made once per activity and then reused.
-                            if (mWorkActivity.settingsStore == null) {
-                                mWorkActivity.settingsStore = FirDialogBuilder(mWorkActivity).apply {
+                            if (mWorkActivity.dialogBuilder == null) {
+                                mWorkActivity.dialogBuilder = FirDialogBuilder(mWorkActivity).apply {
                                     cancelable = false
                                     gravity = Gravity.CENTER
                                     animation = 9
                                 }
                             }
 
-                            val builder = mWorkActivity.settingsStore
+                            val builder = mWorkActivity.dialogBuilder
                             // A dialog that is still showing is dismissed before it is replaced,
                             // so two never stack.
                             if (builder!!.dialog.isShowing) {
@@ -253,9 +253,9 @@ open class FirActivityBinding private constructor(
                             executorService.submit(work)
                             executorService.shutdown()
                         } else {
-                            // adShowing is reset so the finish button works again, and the error
+                            // working is reset so the finish button works again, and the error
                             // text is shown in red.
-                            mWorkActivity.adShowing = false
+                            mWorkActivity.working = false
                             (mWorkActivity.binding as IntinateFirBinding).titleText.visibility = View.VISIBLE
                             (mWorkActivity.binding as IntinateFirBinding).titleText.text =
                                 mWorkActivity.getString(R.string.when_err_appear)

@@ -25,17 +25,17 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
 
     public static final int DEFAULT_INDEX = 0;
 
-    public MonkeyConnector preferences;
+    public MonkeyConnector connector;
     public NativeLoaderAdConfig adManager;
 
-    public FirDialogBuilder settingsStore;
+    public FirDialogBuilder dialogBuilder;
 
     public AppTracker tracker;
     public boolean adBlocking;
-    public boolean resumed;
+    public boolean adClicked;
 
-    public boolean adShowing;
-    public boolean adLoaded;
+    public boolean working;
+    public boolean workDone;
 
     @Override
     public int getLayoutId() {
@@ -46,8 +46,8 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
     public void setupViews() {
         binding.setLifecycleOwner(this);
         binding.setIntinateFirActivity(this);
-        this.preferences = app.factory.ConnectorFactory.create();
-        this.adManager = new NativeLoaderAdConfig(this, preferences, binding.contentLayout, binding.toolbarInclude.rootView);
+        this.connector = app.factory.ConnectorFactory.create();
+        this.adManager = new NativeLoaderAdConfig(this, connector, binding.contentLayout, binding.toolbarInclude.rootView);
         // The listener is set before startNativeAdConnect at the end of setupViews, so no loader
         // callback is missed.
         this.adManager.listener = this;
@@ -124,12 +124,12 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
 
     @Override
     public void onBackPressed() {
-        // Back is ignored while setLoading(true) is in effect or while adShowing is set. Otherwise
+        // Back is ignored while setLoading(true) is in effect or while working is set. Otherwise
         // the default back runs.
         if (adBlocking) {
             return;
         }
-        if (adShowing) {
+        if (working) {
             return;
         }
         super.onBackPressed();
@@ -147,15 +147,15 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         super.onResume();
         // After setClicked(true), every later resume closes the connector again until
         // setClicked(false) arrives.
-        if (resumed) {
+        if (adClicked) {
             adManager.monkeyConnector.close();
         }
     }
 
     @Override
     public void setClicked(boolean clicked) {
-        // Stored in resumed, which only onResume reads.
-        this.resumed = clicked;
+        // Stored in adClicked, which only onResume reads.
+        this.adClicked = clicked;
     }
 
     @Override

@@ -71,8 +71,8 @@ public class IntinateFirActivityTest {
         assertEquals(View.VISIBLE, activity.binding.titleText.getVisibility());
         assertEquals(activity.getString(R.string.when_err_appear), activity.binding.titleText.getText().toString());
         assertEquals(ContextCompat.getColor(activity, R.color.red_darkin), activity.binding.titleText.getCurrentTextColor());
-        assertFalse(activity.adShowing);
-        assertNull(activity.settingsStore);
+        assertFalse(activity.working);
+        assertNull(activity.dialogBuilder);
     }
 
     @Test
@@ -83,9 +83,9 @@ public class IntinateFirActivityTest {
         shadowOf(activity.getPackageManager()).installPackage(game);
 
         activity.binding.submitButton.performClick();
-        assertTrue(activity.settingsStore.dialog.isShowing());
-        waitUntil(() -> activity.adLoaded);
-        assertFalse(activity.settingsStore.dialog.isShowing());
+        assertTrue(activity.dialogBuilder.dialog.isShowing());
+        waitUntil(() -> activity.workDone);
+        assertFalse(activity.dialogBuilder.dialog.isShowing());
 
         activity.binding.submitButton.performClick();
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
