@@ -146,7 +146,7 @@ public class StylerBinding extends AlokNamStylerBinding implements ClickCallback
         // A click before setActivity does nothing.
         activityJavaLangObjectNull = (activity) != (null);
         // the screen is only closed while it is not busy
-        if (activityJavaLangObjectNull && !activity.dataLoaded) {
+        if (activityJavaLangObjectNull && !activity.adBlocking) {
 
 
             activity.finish();

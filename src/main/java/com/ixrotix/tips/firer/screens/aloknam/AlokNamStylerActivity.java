@@ -27,17 +27,17 @@ import app.tracking.AppTracker;
 
 public class AlokNamStylerActivity extends AppCompatActivity implements NativeLoaderAdConfig.NativeAdStateListener {
     public AlokNamStylerBinding binding;
-    public NativeLoaderAdConfig presenter;
-    public MonkeyConnector settings;
-    public AppTracker helper;
+    public NativeLoaderAdConfig adManager;
+    public MonkeyConnector connector;
+    public AppTracker tracker;
 
     public String[] prefixTags = {"", "", "", "", "", "", "", "", ""};
     public String[] nameTags = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
     public String[] suffixTags = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
     public String[] symbolTags = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
 
-    public boolean paused;
-    public boolean dataLoaded;
+    public boolean adClicked;
+    public boolean adBlocking;
 
 
     @Override
@@ -45,11 +45,11 @@ public class AlokNamStylerActivity extends AppCompatActivity implements NativeLo
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.alok_nam_styler_activity);
         binding.setActivity(this);
-        settings = ConnectorFactory.createConnector();
-        helper = new AppTracker();
+        connector = ConnectorFactory.createConnector();
+        tracker = new AppTracker();
 
-        presenter = new NativeLoaderAdConfig(this, settings, binding.level3, binding.notConnect.rootView);
-        presenter.listener = this;
+        adManager = new NativeLoaderAdConfig(this, connector, binding.level3, binding.notConnect.rootView);
+        adManager.listener = this;
 
         binding.notConnect.closeBtn.setOnClickListener(new CloseTermsListener(this));
         binding.textView19.setOnTagClickListener(new TagCopyListener(this));
@@ -64,20 +64,20 @@ public class AlokNamStylerActivity extends AppCompatActivity implements NativeLo
         binding.textView18.setOnTagClickListener(new TagCopyListener(this));
         binding.textView18.setTags(suffixTags);
 
-        presenter.startNativeAdConnect();
+        adManager.startNativeAdConnect();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        presenter.monkeyConnector.close();
+        adManager.monkeyConnector.close();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (paused) {
-            presenter.monkeyConnector.close();
+        if (adClicked) {
+            adManager.monkeyConnector.close();
         }
     }
 
@@ -87,7 +87,7 @@ public class AlokNamStylerActivity extends AppCompatActivity implements NativeLo
     }
 
     @Override
-    public void onAdLoaded2(boolean adLoaded) {
+    public void onAdLoaded2(boolean loaded) {
 
     }
 
@@ -99,12 +99,12 @@ public class AlokNamStylerActivity extends AppCompatActivity implements NativeLo
     }
 
     @Override
-    public void setLoading(boolean dataLoaded) {
-        this.dataLoaded = dataLoaded;
+    public void setLoading(boolean loading) {
+        this.adBlocking = loading;
     }
 
     @Override
-    public void setClicked(boolean paused) {
-        this.paused = paused;
+    public void setClicked(boolean clicked) {
+        this.adClicked = clicked;
     }
 }
