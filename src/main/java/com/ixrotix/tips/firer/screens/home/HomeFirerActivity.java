@@ -9,9 +9,7 @@ import app.home.TextListAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -29,7 +27,6 @@ import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.beginnerskill.BeginnerSkillActivity;
 import com.ixrotix.tips.firer.screens.experience.ExperienceSkillActivity;
 import com.ixrotix.tips.firer.screens.quiz.QuizPlayActivity;
-import com.github.ybq.android.spinkit.SpinKitView;
 
 import app.connector.MonkeyConnector;
 
@@ -50,12 +47,12 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
 
     public static final int DEFAULT_TAB = 0;
     public TextListAdapter menuAdapter;
-    public MonkeyConnector menuState;
+    public MonkeyConnector connector;
     public ArrayList<String> menuItems;
     public HomeFragment homeFragment;
     public DrawerViews drawerViews;
-    public NativeLoaderAdConfig drawerHelper;
-    public boolean closeDrawerOnResume;
+    public NativeLoaderAdConfig adManager;
+    public boolean adClicked;
     public boolean backDisabled;
 
     public HomeFirerActivity() {
@@ -83,7 +80,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
         // DrawerViews calls findViewById, so it must be built after setContentView.
         drawerViews = new DrawerViews();
         Toolbar toolbar = drawerViews.toolbar;
-        getDelegate().setSupportActionBar(toolbar);
+        setSupportActionBar(toolbar);
 
         menuAdapter = new TextListAdapter(menuItems);
 
@@ -107,15 +104,15 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
         // The first fragment is not put on the back stack, so back from it leaves the activity.
         showFragment(homeFragment, false);
 
-        // menuState must exist before NativeLoaderAdConfig is built with it.
-        menuState = ConnectorFactory.create();
+        // connector must exist before NativeLoaderAdConfig is built with it.
+        connector = ConnectorFactory.create();
 
         // Tab 0 starts selected and its label becomes the title.
         menuAdapter.setItemSelected(DEFAULT_TAB, true);
         setTitle(menuItems.get(DEFAULT_TAB));
 
-        drawerHelper = new NativeLoaderAdConfig(this, menuState, null, null);
-        drawerHelper.listener = this;
+        adManager = new NativeLoaderAdConfig(this, connector, null, null);
+        adManager.listener = this;
 
     }
 
@@ -135,10 +132,6 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
 
         if (addToBackStack) {
             // add to the back stack without a name
-            if (!transaction.isAddToBackStackAllowed()) {
-                // Thrown when this transaction does not allow the back stack.
-                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-            }
             transaction.addToBackStack(null);
         }
 
@@ -164,7 +157,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
      * Puts the ad view into the given container and shows it.
      */
     public void onShortsLoaded(LinearLayout container, View anchorView) {
-        NativeLoaderAdConfig config = drawerHelper;
+        NativeLoaderAdConfig config = adManager;
         config.container = container;
         config.placeholderView = anchorView;
         // With a null container nothing is attached or loaded, and only startNativeAdConnect() runs.
@@ -178,7 +171,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
             config.startActionShimmer();
             config.startViewLoadingShimmer();
         }
-        drawerHelper.startNativeAdConnect();
+        adManager.startNativeAdConnect();
     }
 
     @Override
@@ -189,7 +182,7 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
     @Override
     public void setClicked(boolean clicked) {
         // A click is remembered so the next onResume closes the loader.
-        this.closeDrawerOnResume = clicked;
+        this.adClicked = clicked;
     }
 
     @Override
@@ -219,14 +212,14 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // drawerHelper is built in onCreate, so it is set by the time this runs.
-        drawerHelper.monkeyConnector.close();
+        // adManager is built in onCreate, so it is set by the time this runs.
+        adManager.monkeyConnector.close();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (closeDrawerOnResume) drawerHelper.monkeyConnector.close();
+        if (adClicked) adManager.monkeyConnector.close();
     }
 
     @Override
@@ -273,8 +266,6 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
             // The menu view comes from the drawer layout, so the drawer must be found first.
             menuView = (DuoMenuView) drawerLayout.getMenuView();
             toolbar = findViewById(R.id.toolbar);
-            LinearLayout view_loading = findViewById(R.id.view_load);
-            SpinKitView spin_kit = findViewById(R.id.spin_load);
         }
     }
 }
