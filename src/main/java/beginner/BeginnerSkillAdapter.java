@@ -17,7 +17,7 @@ import app.ui.SkillListener;
 
 /**
  * Rows of the beginner and experience skill lists: each shows a skill's name and its image (the
- * skill's cost is the image's drawable id), and a tap hands the skill to the listener.
+ * skill's imageRes is the image's drawable id), and a tap hands the skill to the listener.
  */
 public class BeginnerSkillAdapter extends BindingAdapter<BeginnerSkillAdapter.SkillHolder, Skill> {
 
@@ -48,7 +48,7 @@ public class BeginnerSkillAdapter extends BindingAdapter<BeginnerSkillAdapter.Sk
             super.bind(skill, position);
             binding.setSkill(skill);
             binding.executePendingBindings();
-            requestBuilder.load(skill.cost).into(binding.skillImage);
+            requestBuilder.load(skill.imageRes).into(binding.skillImage);
         }
     }
 }

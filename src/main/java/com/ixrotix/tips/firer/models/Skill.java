@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Skill implements Parcelable {
-    public static final Parcelable.Creator<Skill> CREATOR = new Parcelable.Creator() {
+    public static final Parcelable.Creator<Skill> CREATOR = new Parcelable.Creator<Skill>() {
         @Override
         public Skill createFromParcel(Parcel parcel) {
             return new Skill(parcel);
@@ -17,18 +17,18 @@ public class Skill implements Parcelable {
     };
     public String description;
     public String name;
-    public int cost;
+    public int imageRes;
 
     public Skill(Parcel parcel) {
         this.name = parcel.readString();
         this.description = parcel.readString();
-        this.cost = parcel.readInt();
+        this.imageRes = parcel.readInt();
     }
 
-    public Skill(String name, String description, int cost) {
+    public Skill(String name, String description, int imageRes) {
         this.name = name;
         this.description = description;
-        this.cost = cost;
+        this.imageRes = imageRes;
     }
 
     @Override
@@ -40,6 +40,6 @@ public class Skill implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.name);
         parcel.writeString(this.description);
-        parcel.writeInt(this.cost);
+        parcel.writeInt(this.imageRes);
     }
 }

@@ -62,7 +62,7 @@ public class SkillScreensTest {
         assertEquals(OpenDetailActivity.class.getName(), next.getComponent().getClassName());
         Skill skill = next.getParcelableExtra("EXT_SKILL_PUSH");
         assertEquals(activity.getString(names[1]), skill.name);
-        assertEquals(secondImage, skill.cost);
+        assertEquals(secondImage, skill.imageRes);
         back.performClick();
         assertTrue(activity.isFinishing());
     }
@@ -75,7 +75,7 @@ public class SkillScreensTest {
                     .setClassName("com.ixrotix.tips.firer", OpenDetailActivity.class.getName());
             OpenDetailActivity activity = Robolectric.buildActivity(OpenDetailActivity.class, intent).setup().get();
             waitUntil(() -> activity.binding.nameSkill.getText().length() > 0);
-            assertNotNull(activity.adManager.adView);
+            assertNotNull(activity.bannerLoader.adView);
             assertEquals("Crouch", activity.binding.nameSkill.getText().toString());
             assertEquals("Crouch behind cover.", activity.binding.content.getText().toString());
             activity.binding.backButton.performClick();

@@ -10,7 +10,6 @@ import app.databinding.ExperienceSkillBinding;
 import app.ui.BindingActivity;
 import app.ui.SkillListener;
 
-import com.ixrotix.tips.firer.ModulApp;
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.models.Skill;
 import com.ixrotix.tips.firer.screens.opendetail.OpenDetailActivity;
@@ -46,7 +45,6 @@ public class ExperienceSkillActivity extends BindingActivity<ExperienceSkillBind
     public void setupViews() {
         binding.setLifecycleOwner(this);
         binding.setExperienceSkillActivity(this);
-        int counter = ModulApp.counter;
         // The layout manager and divider go on before the adapter, so rows are drawn vertically
         // with dividers from the start.
         RecyclerView experienceSkillRecyclerView = binding.experienceRecycler;

@@ -20,13 +20,13 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class OpenDetailActivity extends BindingActivity<OpenDetailBinding> implements BannerLoader.AdStateListener {
     
-    public boolean resumed;
+    public boolean adOpened;
     
     public Skill skill;
     
-    public MonkeyConnector preferences;
+    public MonkeyConnector connector;
     
-    public BannerLoader adManager;
+    public BannerLoader bannerLoader;
     
     public AppTracker tracker;
     
@@ -40,19 +40,19 @@ public class OpenDetailActivity extends BindingActivity<OpenDetailBinding> imple
         binding.setLifecycleOwner(this);
         binding.setActivity(this);
         Intent intent = getIntent();
-        this.preferences = ConnectorFactory.create();
+        this.connector = ConnectorFactory.create();
         this.tracker = new AppTracker();
         this.skill = intent.getParcelableExtra("EXT_SKILL_PUSH");
-        // Without a skill extra the screen finishes before adManager is created. That is why
-        // onPause, onResume and onDestroy check adManager for null.
+        // Without a skill extra the screen finishes before bannerLoader is created. That is why
+        // onPause, onResume and onDestroy check bannerLoader for null.
         if (skill == null) {
             finish();
             return;
         }
         binding.notConnect.closeBtn.setOnClickListener(new CloseTermsListener(this));
-        adManager = new BannerLoader(this, preferences, binding.adViewContainer, binding.notConnect.rootView);
-        adManager.stateListener = this;
-        adManager.connectNativeAd();
+        bannerLoader = new BannerLoader(this, connector, binding.adViewContainer, binding.notConnect.rootView);
+        bannerLoader.stateListener = this;
+        bannerLoader.connectNativeAd();
     }
     
     @Override
@@ -70,41 +70,41 @@ public class OpenDetailActivity extends BindingActivity<OpenDetailBinding> imple
      */
     @Override
     public void onHidden() {
-        Glide.with(this).asDrawable().load(skill.cost).centerCrop().diskCacheStrategy(DiskCacheStrategy.DATA).into(binding.fullM);
+        Glide.with(this).asDrawable().load(skill.imageRes).centerCrop().diskCacheStrategy(DiskCacheStrategy.DATA).into(binding.fullM);
         binding.nameSkill.setText(skill.name);
         binding.content.setText(skill.description);
     }
     
     @Override
     public void onOpened(boolean clicked) {
-        resumed = clicked;
+        adOpened = clicked;
     }
     
     @Override
     public void onPause() {
         // Pauses the ad view before super.onPause, mirroring the resume that runs after
         // super.onResume.
-        if (adManager != null && adManager.adView != null) adManager.adView.pause();
+        if (bannerLoader != null && bannerLoader.adView != null) bannerLoader.adView.pause();
         super.onPause();
     }
     
     @Override
     public void onResume() {
         super.onResume();
-        if (adManager == null) return;
+        if (bannerLoader == null) return;
         // Once onOpened(true) was received, resuming destroys the loader instead of resuming its
         // view.
-        if (resumed) {
-            adManager.destroy();
-        } else if (adManager.adView != null) {
-            adManager.adView.resume();
+        if (adOpened) {
+            bannerLoader.destroy();
+        } else if (bannerLoader.adView != null) {
+            bannerLoader.adView.resume();
         }
     }
     
     @Override
     public void onDestroy() {
-        if (this.adManager != null) {
-            this.adManager.destroy();
+        if (this.bannerLoader != null) {
+            this.bannerLoader.destroy();
         }
         super.onDestroy();
     }
