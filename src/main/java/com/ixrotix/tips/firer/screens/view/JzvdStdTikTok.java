@@ -28,8 +28,8 @@ public class JzvdStdTikTok extends JzvdStd {
 
     @Override
     public void dissmissControlView() {
-        // Post the hiding of the controls unless the player is in state 0, 7 or 8
-        if (state != 0 && state != 8 && state != 7) {
+        // Post the hiding of the controls unless in STATE_NORMAL, STATE_AUTO_COMPLETE or STATE_ERROR
+        if (state != STATE_NORMAL && state != STATE_ERROR && state != STATE_AUTO_COMPLETE) {
             // post defers the action until after this call returns on the UI thread.
             post(this::hideControls);
         }
@@ -46,36 +46,36 @@ public class JzvdStdTikTok extends JzvdStd {
     }
 
     @Override
-    public void setAllControlsVisiblity(int state, int parentState, int topState, int bottomState, int screenState, int num, int startState) {
+    public void setAllControlsVisiblity(int topCon, int bottomCon, int startBtn, int loadingPro, int posterImg, int bottomPro, int retryLayout) {
 
         // INVISIBLE rather than GONE keeps the layout space of both bars.
         topContainer.setVisibility(INVISIBLE);
         bottomContainer.setVisibility(INVISIBLE);
 
-        // state, parentState and num are ignored. Only the four visibility arguments are applied,
-        // and the bottom progress bar is forced GONE whatever is passed.
-        startButton.setVisibility(topState);
-        loadingProgressBar.setVisibility(bottomState);
-        posterImageView.setVisibility(screenState);
+        // topCon, bottomCon and bottomPro are ignored. Only the four other visibility arguments are
+        // applied, and the bottom progress bar is forced GONE whatever is passed.
+        startButton.setVisibility(startBtn);
+        loadingProgressBar.setVisibility(loadingPro);
+        posterImageView.setVisibility(posterImg);
         bottomProgressBar.setVisibility(GONE);
-        mRetryLayout.setVisibility(startState);
+        mRetryLayout.setVisibility(retryLayout);
     }
 
     @Override
     public void updateStartImage() {
-        // Values 5 and 7 show the button with the play drawable, 8 hides it but keeps its space, and any
-        // other value only swaps the drawable.
-        if (state == 5) {
+        // STATE_PLAYING and STATE_AUTO_COMPLETE show the button with the play drawable, STATE_ERROR
+        // hides it but keeps its space, and any other value only swaps the drawable.
+        if (state == STATE_PLAYING) {
             startButton.setVisibility(VISIBLE);
             startButton.setImageResource(com.ixrotix.tips.firer.R.drawable.tiktok_play_tiktok);
-        } else if (state == 8) {
+        } else if (state == STATE_ERROR) {
             startButton.setVisibility(INVISIBLE);
-        } else if (state == 7) {
+        } else if (state == STATE_AUTO_COMPLETE) {
             startButton.setVisibility(VISIBLE);
             startButton.setImageResource(com.ixrotix.tips.firer.R.drawable.tiktok_play_tiktok);
             replayTextView.setVisibility(VISIBLE);
-            // Returning here is what leaves the replay text visible for 7. Every other value falls through and
-            // hides it.
+            // Returning here is what leaves the replay text visible for STATE_AUTO_COMPLETE. Every other
+            // value falls through and hides it.
             return;
         } else {
             startButton.setImageResource(com.ixrotix.tips.firer.R.drawable.tiktok_play_tiktok);

@@ -97,7 +97,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
                 boolean lastItem = position == getItemCount() - 1;
                 // A second child still laid out suppresses the callback, so a page that settles
                 // with a neighbour still attached is not reported.
-                if (this.pageListener != null && ViewPagerLayoutManager.this.getChildCount() == 1) {
+                if (this.pageListener != null && getChildCount() == 1) {
                     Log.i("Check ad native", "Check ad native video on Page scroll !");
                     pageListener.onPageSelected(position, lastItem);
                 }
