@@ -8,18 +8,15 @@ import android.widget.LinearLayout;
 import ads.RoundedLinearOutlineProvider;
 import com.ixrotix.tips.firer.R;
 
-import java.util.LinkedHashMap;
-
 public final class RoundedLinearLayout extends LinearLayout {
     public float cornerRadius;
 
     public RoundedLinearLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        new LinkedHashMap();
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.RoundedLinearLayout, 0, 0);
-            this.cornerRadius = obtainStyledAttributes.getDimension(0, 0.0f);
-            obtainStyledAttributes.recycle();
+            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.RoundedLinearLayout, 0, 0);
+            this.cornerRadius = typedArray.getDimension(R.styleable.RoundedLinearLayout_radius, 0.0f);
+            typedArray.recycle();
             setOutlineProvider(new RoundedLinearOutlineProvider(this));
             setClipToOutline(true);
         }
