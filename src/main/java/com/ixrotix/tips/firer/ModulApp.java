@@ -67,8 +67,7 @@ public final class ModulApp extends Application {
         super.onConfigurationChanged(newConfig);
         // Reapplies the locale to this application context on every configuration change.
         LanguageUtil util = LanguageUtilHolder.getLanguageUtil();
-        Context self = this;
-        util.applyLocale(self);
+        util.applyLocale(this);
     }
 
 }
