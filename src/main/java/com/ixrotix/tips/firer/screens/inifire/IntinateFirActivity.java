@@ -56,15 +56,15 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
 
         // Spinner positions follow list order, so reordering or inserting entries changes the
         // index each select listener receives. The same holds for every list below.
-        ArrayList<String> list = new ArrayList<String>();
-        list.add("690x540");
-        list.add("1280x720");
-        list.add("1600x900");
-        list.add("1920x1080");
-        list.add("2560x1440");
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerFourth.setAdapter(adapter);
+        ArrayList<String> resolutions = new ArrayList<String>();
+        resolutions.add("690x540");
+        resolutions.add("1280x720");
+        resolutions.add("1600x900");
+        resolutions.add("1920x1080");
+        resolutions.add("2560x1440");
+        final ArrayAdapter<String> resolutionAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, resolutions);
+        resolutionAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.spinnerFourth.setAdapter(resolutionAdapter);
         binding.spinnerFourth.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> theme = new ArrayList<String>();
@@ -77,13 +77,13 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         binding.spinnerSixth.setAdapter(themeAdapter);
         binding.spinnerSixth.setOnItemSelectedListener(new SettingSelectListener(this));
 
-        ArrayList<String> doPs = new ArrayList<String>();
-        doPs.add("30 fps");
-        doPs.add("40 fps");
-        doPs.add("60 fps");
-        final ArrayAdapter<String> doPAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, doPs);
-        doPAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerFirst.setAdapter(doPAdapter);
+        ArrayList<String> fpsOptions = new ArrayList<String>();
+        fpsOptions.add("30 fps");
+        fpsOptions.add("40 fps");
+        fpsOptions.add("60 fps");
+        final ArrayAdapter<String> fpsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, fpsOptions);
+        fpsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.spinnerFirst.setAdapter(fpsAdapter);
         binding.spinnerFirst.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> graphicsCards = new ArrayList<String>();
@@ -102,17 +102,17 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         qualities.add("Balanced");
         qualities.add("HD");
         qualities.add("HDR");
-        final ArrayAdapter<String> qualitesAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, qualities);
-        qualitesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerThird.setAdapter(qualitesAdapter);
+        final ArrayAdapter<String> qualitiesAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, qualities);
+        qualitiesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.spinnerThird.setAdapter(qualitiesAdapter);
         binding.spinnerThird.setOnItemSelectedListener(new SettingSelectListener(this));
 
-        ArrayList<String> ens = new ArrayList<String>();
-        ens.add("Enabled");
-        ens.add("Disable");
-        final ArrayAdapter<String> ensAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, ens);
-        ensAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerFifth.setAdapter(ensAdapter);
+        ArrayList<String> onOff = new ArrayList<String>();
+        onOff.add("Enabled");
+        onOff.add("Disable");
+        final ArrayAdapter<String> onOffAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, onOff);
+        onOffAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.spinnerFifth.setAdapter(onOffAdapter);
         binding.spinnerFifth.setOnItemSelectedListener(new SettingSelectListener(this));
 
         binding.toolbarInclude.closeBtn.setOnClickListener(new CloseTermsListener(this));
