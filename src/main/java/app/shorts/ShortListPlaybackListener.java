@@ -31,7 +31,7 @@ public final class ShortListPlaybackListener implements VideoPageListener {
                 return;
             }
         }
-        this.activity.ensureFirstChild(0);
+        this.activity.playFirstChild(0);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ShortListPlaybackListener implements VideoPageListener {
             return;
         }
         Log.i("Check ad native", "Check ad native Play Video at " + this.activity.lastPosition + " && position true = " + position);
-        this.activity.ensureFirstChild(position);
+        this.activity.playFirstChild(position);
         this.activity.lastPosition = position;
     }
 
