@@ -1,22 +1,29 @@
 package wall;
 
-import app.codec.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.it;
-import r5.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r9.d_2;
-import r9.j_2;
-import r9.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import s9.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u9.h_2;
-import u9.k1_2;
-import u9.z0_2;
-import u9.z_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@j_2
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class WallItem {
     public static final WallItemCompanion Companion = new WallItemCompanion(null);
     public final String imgUrl;
@@ -26,10 +33,10 @@ public final class WallItem {
     // seen is the bit mask of decoded fields; bit 1 (image) is required.
     public WallItem(int seen, String imgUrl, String type, boolean isChoice) {
         // image is the only required element, so the required mask is 1. Without it the
-        // constructor reports the missing field through g_2.f and then throws.
+        // constructor reports the missing field through throwMissingFieldException and then throws.
         if (1 != (seen & 1)) {
             WallItemSerializer instance = WallItemSerializer.instance;
-            g_2.f(seen, 1, WallItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WallItemSerializer.descriptor);
             throw null;
         }
         this.imgUrl = imgUrl;
@@ -55,10 +62,10 @@ public final class WallItem {
             return false;
         }
         WallItem wallItem = (WallItem) obj;
-        if (!it.b(this.imgUrl, wallItem.imgUrl)) {
+        if (!Intrinsics.areEqual(this.imgUrl, wallItem.imgUrl)) {
             return false;
         }
-        if (!it.b(this.type, wallItem.type)) {
+        if (!Intrinsics.areEqual(this.type, wallItem.type)) {
             return false;
         }
         return this.isChoice == wallItem.isChoice;
@@ -85,70 +92,70 @@ public final class WallItem {
         public WallItemCompanion() {
         }
 
-        public WallItemCompanion(b0.b_2 marker) {
+        public WallItemCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final d_2<WallItem> serializer() {
+        public final KSerializer<WallItem> serializer() {
             return WallItemSerializer.instance;
         }
     }
 
-    public static final class WallItemSerializer implements z_2 {
+    public static final class WallItemSerializer implements GeneratedSerializer {
         public static final WallItemSerializer instance;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             WallItemSerializer wallItemSerializer = new WallItemSerializer();
             instance = wallItemSerializer;
-            z0_2 pluginDescriptor = new z0_2("com.androidx.connect.monkey.core.model.wall.WallItem", wallItemSerializer, 3);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.wall.WallItem", wallItemSerializer, 3);
             // The serialized name is "image", but element 0 fills imgUrl. Renaming either side
             // alone breaks the mapping.
-            pluginDescriptor.m("image", false);
-            pluginDescriptor.m("type", true);
-            pluginDescriptor.m("isChoice", true);
+            pluginDescriptor.addElement("image", false);
+            pluginDescriptor.addElement("type", true);
+            pluginDescriptor.addElement("isChoice", true);
             descriptor = pluginDescriptor;
         }
 
         @Override
-        public void d(t9.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             WallItem wallItem = (WallItem) value;
-            it.g(encoder, "encoder");
-            it.g(wallItem, "value");
-            e_2 serialDesc = descriptor;
-            t9.b_2 output = encoder.d(serialDesc);
-            it.g(output, "output");
-            it.g(serialDesc, "serialDesc");
-            output.j(serialDesc, 0, wallItem.imgUrl);
-            // type is written only when output.v asks for index 1 or it is not null. A missing
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(wallItem, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            output.encodeStringElement(serialDesc, 0, wallItem.imgUrl);
+            // type is written only when output.shouldEncodeElementDefault asks for index 1 or it is not null. A missing
             // type therefore decodes back to null.
-            if (output.v(serialDesc, 1) || wallItem.type != null) {
-                output.w(serialDesc, 1, k1_2.a, wallItem.type);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || wallItem.type != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, wallItem.type);
             }
-            // isChoice follows the default-skip rule, so false is written only when output.v asks
+            // isChoice follows the default-skip rule, so false is written only when output.shouldEncodeElementDefault asks
             // for index 2.
-            if (output.v(serialDesc, 2) || wallItem.isChoice) {
-                output.I(serialDesc, 2, wallItem.isChoice);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || wallItem.isChoice) {
+                output.encodeBooleanElement(serialDesc, 2, wallItem.isChoice);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public WallItem e(t9.c_2 decoder) {
+        public WallItem deserialize(Decoder decoder) {
             int seen;
             String image;
             Object type;
             boolean isChoice;
-            it.g(decoder, "decoder");
-            e_2 serialDesc = descriptor;
-            t9.a_2 input = decoder.d(serialDesc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
-            if (input.q()) {
-                String decodedImage = input.m(serialDesc, 0);
-                // type is decoded with the string serializer through the nullable path z, so an
+            if (input.decodeSequentially()) {
+                String decodedImage = input.decodeStringElement(serialDesc, 0);
+                // type is decoded with the string serializer through the nullable path decodeNullableSerializableElement, so an
                 // explicit null in the input is accepted.
-                type = input.z(serialDesc, 1, k1_2.a, null);
-                isChoice = input.h(serialDesc, 2);
+                type = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                isChoice = input.decodeBooleanElement(serialDesc, 2);
                 image = decodedImage;
                 seen = 7;
             } else {
@@ -158,20 +165,20 @@ public final class WallItem {
                 boolean decodedChoice = false;
                 while (reading) {
                     // r is the next element index, and -1 ends the object. An index outside 0 to 2
-                    // throws n_2.
-                    int r = input.r(serialDesc);
+                    // throws UnknownFieldException.
+                    int r = input.decodeElementIndex(serialDesc);
                     if (r != -1) {
                         if (r == 0) {
-                            image = input.m(serialDesc, 0);
+                            image = input.decodeStringElement(serialDesc, 0);
                             mask |= 1;
                         } else if (r == 1) {
-                            type = input.z(serialDesc, 1, k1_2.a, type);
+                            type = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, type);
                             mask |= 2;
                         } else if (r == 2) {
-                            decodedChoice = input.h(serialDesc, 2);
+                            decodedChoice = input.decodeBooleanElement(serialDesc, 2);
                             mask |= 4;
                         } else {
-                            throw new n_2(r);
+                            throw new UnknownFieldException(r);
                         }
                     } else {
                         reading = false;
@@ -180,28 +187,28 @@ public final class WallItem {
                 seen = mask;
                 isChoice = decodedChoice;
             }
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             // The bits gathered in the mask decide in the constructor which fields keep their
             // decoded value and which take their defaults.
             return new WallItem(seen, image, (String) type, isChoice);
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public d_2<?>[] b() {
-            k1_2 stringSerializer = k1_2.a;
-            // Index 1 wraps the string serializer with o5.a_2.h, which matches the nullable type
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Index 1 wraps the string serializer with BuiltinSerializersKt.getNullable, which matches the nullable type
             // field. Index 0 stays unwrapped.
-            return new d_2[]{stringSerializer, o5.a_2.h(stringSerializer), h_2.a};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public d_2<?>[] c() {
-            return l_2.j;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

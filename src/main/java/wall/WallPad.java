@@ -1,21 +1,28 @@
 package wall;
 
-import app.codec.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.it;
-import r5.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r9.d_2;
-import r9.j_2;
-import r9.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import s9.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u9.h_2;
-import u9.z0_2;
-import u9.z_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@j_2
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+@Serializable
 public final class WallPad {
     public static final WallPadCompanion Companion = new WallPadCompanion(null);
     public final Boolean success;
@@ -27,7 +34,7 @@ public final class WallPad {
         // means the key must appear, but success may still decode as null.
         if (3 != (seen & 3)) {
             WallPadSerializer instance = WallPadSerializer.instance;
-            g_2.f(seen, 3, WallPadSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, WallPadSerializer.descriptor);
             throw null;
         }
         this.success = success;
@@ -43,10 +50,10 @@ public final class WallPad {
             return false;
         }
         WallPad wallPad = (WallPad) obj;
-        if (!it.b(this.success, wallPad.success)) {
+        if (!Intrinsics.areEqual(this.success, wallPad.success)) {
             return false;
         }
-        return it.b(this.data, wallPad.data);
+        return Intrinsics.areEqual(this.data, wallPad.data);
     }
 
     @Override
@@ -68,57 +75,57 @@ public final class WallPad {
         public WallPadCompanion() {
         }
 
-        public WallPadCompanion(b0.b_2 marker) {
+        public WallPadCompanion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final d_2<WallPad> serializer() {
+        public final KSerializer<WallPad> serializer() {
             return WallPadSerializer.instance;
         }
     }
 
-    public static final class WallPadSerializer implements z_2 {
+    public static final class WallPadSerializer implements GeneratedSerializer {
         public static final WallPadSerializer instance;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             WallPadSerializer wallPadSerializer = new WallPadSerializer();
             instance = wallPadSerializer;
-            z0_2 pluginDescriptor = new z0_2("com.androidx.connect.monkey.core.model.wall.WallPad", wallPadSerializer, 2);
-            pluginDescriptor.m("success", false);
-            pluginDescriptor.m("data", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.wall.WallPad", wallPadSerializer, 2);
+            pluginDescriptor.addElement("success", false);
+            pluginDescriptor.addElement("data", false);
             descriptor = pluginDescriptor;
         }
 
         @Override
-        public void d(t9.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             WallPad wallPad = (WallPad) value;
-            it.g(encoder, "encoder");
-            it.g(wallPad, "value");
-            e_2 serialDesc = descriptor;
-            t9.b_2 output = encoder.d(serialDesc);
-            it.g(output, "output");
-            it.g(serialDesc, "serialDesc");
-            // success is always written, even when null, through the nullable write w. No default
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(wallPad, "value");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            // success is always written, even when null, through the nullable write encodeNullableSerializableElement. No default
             // skip applies, because both elements are required.
-            output.w(serialDesc, 0, h_2.a, wallPad.success);
+            output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, wallPad.success);
             // data is written with the plain WallFeature serializer, unlike success, which goes
             // through the nullable path.
-            output.o(serialDesc, 1, WallFeature.WallFeatureSerializer.instance, wallPad.data);
-            output.b(serialDesc);
+            output.encodeSerializableElement(serialDesc, 1, WallFeature.WallFeatureSerializer.instance, wallPad.data);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public WallPad e(t9.c_2 decoder) {
+        public WallPad deserialize(Decoder decoder) {
             int seen;
             Object success;
             Object data;
-            it.g(decoder, "decoder");
-            e_2 serialDesc = descriptor;
-            t9.a_2 input = decoder.d(serialDesc);
-            if (input.q()) {
-                Object decodedSuccess = input.z(serialDesc, 0, h_2.a, null);
-                data = input.i(serialDesc, 1, WallFeature.WallFeatureSerializer.instance, null);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            if (input.decodeSequentially()) {
+                Object decodedSuccess = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, null);
+                data = input.decodeSerializableElement(serialDesc, 1, WallFeature.WallFeatureSerializer.instance, null);
                 success = decodedSuccess;
                 // Sequential decoding reads both elements, so both required bits are set.
                 seen = 3;
@@ -128,20 +135,20 @@ public final class WallPad {
                 boolean reading = true;
                 data = null;
                 while (reading) {
-                    int r = input.r(serialDesc);
+                    int r = input.decodeElementIndex(serialDesc);
                     if (r != -1) {
                         if (r == 0) {
                             // The earlier success value is passed in, so a repeated success entry
                             // is decoded with it as the previous value.
-                            success = input.z(serialDesc, 0, h_2.a, success);
+                            success = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success);
                             seen |= 1;
                         } else if (r == 1) {
-                            data = input.i(serialDesc, 1, WallFeature.WallFeatureSerializer.instance, data);
+                            data = input.decodeSerializableElement(serialDesc, 1, WallFeature.WallFeatureSerializer.instance, data);
                             seen |= 2;
                         } else {
                             // Only indices 0 and 1 exist in this descriptor, so any other index
-                            // throws n_2.
-                            throw new n_2(r);
+                            // throws UnknownFieldException.
+                            throw new UnknownFieldException(r);
                         }
                     } else {
                         reading = false;
@@ -150,25 +157,25 @@ public final class WallPad {
             }
             // The structure is closed before construction, so a missing element is reported only
             // after the whole input has been read.
-            input.b(serialDesc);
+            input.endStructure(serialDesc);
             return new WallPad(seen, (Boolean) success, (WallFeature) data);
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public d_2<?>[] b() {
-            // Index 0 is wrapped with o5.a_2.h because success is a nullable Boolean. The data
+        public KSerializer<?>[] childSerializers() {
+            // Index 0 is wrapped with BuiltinSerializersKt.getNullable because success is a nullable Boolean. The data
             // serializer is listed unwrapped.
-            return new d_2[]{o5.a_2.h(h_2.a), WallFeature.WallFeatureSerializer.instance};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), WallFeature.WallFeatureSerializer.instance};
         }
 
         @Override
-        public d_2<?>[] c() {
-            return l_2.j;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,30 +1,28 @@
 package app.detail;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
-import app.util.a_2;
-
-import b0.DefaultConstructorMarker;
-
-import r5.Internal;
-import r5.Intrinsics;
-
-import r9.KSerializer;
-import r9.Serializable;
-import r9.UnknownFieldException;
-
-import s9.SerialDescriptor;
-
-import t9.CompositeDecoder;
-import t9.CompositeEncoder;
-import t9.Decoder;
-import t9.Encoder;
-
-import u9.BooleanSerializer;
-import u9.GeneratedSerializer;
-import u9.IntSerializer;
-import u9.PluginGeneratedSerialDescriptor;
-import u9.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Six optional fields. Element indices 0 to 5 follow the field order, and the descriptor,
@@ -240,15 +238,15 @@ public final class AdLoadHome {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order must match element indices 0 to 5. Only the nullable elements 3 and 5 go
-            // through a_2.h (nullable).
-            return new KSerializer[]{stringSerializer, intSerializer, BooleanSerializer.INSTANCE, a_2.h(stringSerializer), intSerializer, a_2.h(stringSerializer)};
+            // through BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{stringSerializer, intSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters, so this returns no parameter serializers.
-            return Internal.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

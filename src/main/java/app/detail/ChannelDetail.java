@@ -1,28 +1,26 @@
 package app.detail;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
-import app.util.a_2;
-
-import b0.DefaultConstructorMarker;
-
-import r5.Internal;
-import r5.Intrinsics;
-
-import r9.KSerializer;
-import r9.Serializable;
-import r9.UnknownFieldException;
-
-import s9.SerialDescriptor;
-
-import t9.CompositeDecoder;
-import t9.CompositeEncoder;
-import t9.Decoder;
-import t9.Encoder;
-
-import u9.GeneratedSerializer;
-import u9.PluginGeneratedSerialDescriptor;
-import u9.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Three nullable string fields, all optional and all defaulting to null. Indices 0 to 2 are shared
@@ -179,13 +177,13 @@ public final class ChannelDetail {
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One wrapped string serializer per element, in index order 0 to 2.
-            return new KSerializer[]{a_2.h(stringSerializer), a_2.h(stringSerializer), a_2.h(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Internal.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,26 +1,36 @@
 package app.detail;
 
-import b9.u_2;
-
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import app.codec.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import r5.it;
-import r5.l_2;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r9.j_2;
-import r9.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import u9.h_2;
-import u9.i0_2;
-import u9.k1_2;
-import u9.z0_2;
-import u9.z_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-@j_2
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
 public final class DetailVideoShort {
-    public static final Companion Companion = new Companion((b0.b_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public AdLoadHome adNative = null;
     public NativeAd adLoaded = null;
     /**
@@ -45,9 +55,9 @@ public final class DetailVideoShort {
      * A single shared instance, and its descriptor is built once in the static block. The 15
      * registered elements cover every field, including the ad objects.
      */
-    public static final class Serializer implements z_2<DetailVideoShort> {
+    public static final class Serializer implements GeneratedSerializer<DetailVideoShort> {
         public static final Serializer INSTANCE;
-        public static final s9.e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
@@ -56,30 +66,30 @@ public final class DetailVideoShort {
             // and child-serializer code all use. Adding, removing or reordering an entry means
             // changing all three, plus the bit masks in the constructor. The names are the keys in
             // the serialized form, so "ad" maps to adNative and "videolUrl" maps to videoUrl.
-            z0_2 z0Var = new z0_2("com.androidx.connect.monkey.core.model.monity.DetailVideoShort", serializer, 15);
-            z0Var.m("shortID", true);
-            z0Var.m("title", true);
-            z0Var.m("type", true);
-            z0Var.m("topPosition", true);
-            z0Var.m("ad", true);
-            z0Var.m("adLoaded", true);
-            z0Var.m("isLoaded", true);
-            z0Var.m("isChangeSize", true);
-            z0Var.m("isWantSmallNative", true);
-            z0Var.m("hasFullNative", true);
-            z0Var.m("isFavorite", true);
-            z0Var.m("videolUrl", true);
-            z0Var.m("thumbnailUrl", true);
-            z0Var.m("channel", true);
-            z0Var.m("countView", true);
+            PluginGeneratedSerialDescriptor z0Var = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.DetailVideoShort", serializer, 15);
+            z0Var.addElement("shortID", true);
+            z0Var.addElement("title", true);
+            z0Var.addElement("type", true);
+            z0Var.addElement("topPosition", true);
+            z0Var.addElement("ad", true);
+            z0Var.addElement("adLoaded", true);
+            z0Var.addElement("isLoaded", true);
+            z0Var.addElement("isChangeSize", true);
+            z0Var.addElement("isWantSmallNative", true);
+            z0Var.addElement("hasFullNative", true);
+            z0Var.addElement("isFavorite", true);
+            z0Var.addElement("videolUrl", true);
+            z0Var.addElement("thumbnailUrl", true);
+            z0Var.addElement("channel", true);
+            z0Var.addElement("countView", true);
             descriptor = z0Var;
         }
 
         @Override
-        public DetailVideoShort e(t9.c_2 decoder) {
-            it.g(decoder, "decoder");
-            s9.e_2 desc = descriptor;
-            t9.a_2 input = decoder.d(desc);
+        public DetailVideoShort deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             Integer shortId;
             String title;
             String type;
@@ -98,31 +108,31 @@ public final class DetailVideoShort {
             int mask;
             // In this branch the elements are read in index order, one call each. No per-field
             // presence is tracked, so the full mask is set afterwards.
-            if (input.q()) {
-                i0_2 intSerializer = i0_2.a;
-                shortId = (Integer) input.z(desc, 0, intSerializer, null);
-                k1_2 stringSerializer = k1_2.a;
-                title = (String) input.z(desc, 1, stringSerializer, null);
-                type = (String) input.z(desc, 2, stringSerializer, null);
-                topPosition = input.t(desc, 3);
-                adNative = (AdLoadHome) input.z(desc, 4, AdLoadHome.AdLoadHomeSerializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                IntSerializer intSerializer = IntSerializer.INSTANCE;
+                shortId = (Integer) input.decodeNullableSerializableElement(desc, 0, intSerializer, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                title = (String) input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                type = (String) input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                topPosition = input.decodeIntElement(desc, 3);
+                adNative = (AdLoadHome) input.decodeNullableSerializableElement(desc, 4, AdLoadHome.AdLoadHomeSerializer.INSTANCE, null);
                 // adLoaded uses a serializer built around the NativeAd class rather than a shared
-                // instance. The same construction is repeated in b() and in the encoder, and all
+                // instance. The same construction is repeated in childSerializers() and in the encoder, and all
                 // three have to agree.
-                adLoaded = (NativeAd) input.z(desc, 5, new r9.b_2<>(u_2.a(NativeAd.class), null, new r9.d_2[0]), null);
-                h_2 booleanSerializer = h_2.a;
+                adLoaded = (NativeAd) input.decodeNullableSerializableElement(desc, 5, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(NativeAd.class), null, new KSerializer[0]), null);
+                BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
                 Boolean defaultValue = Boolean.FALSE;
-                isLoaded = (Boolean) input.i(desc, 6, new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]), defaultValue);
-                isChangeSize = (Boolean) input.i(desc, 7, new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]), defaultValue);
-                isWantSmallNative = (Boolean) input.i(desc, 8, new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]), defaultValue);
-                hasFullNative = (Boolean) input.i(desc, 9, new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]), defaultValue);
+                isLoaded = (Boolean) input.decodeSerializableElement(desc, 6, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), booleanSerializer, new KSerializer[0]), defaultValue);
+                isChangeSize = (Boolean) input.decodeSerializableElement(desc, 7, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), booleanSerializer, new KSerializer[0]), defaultValue);
+                isWantSmallNative = (Boolean) input.decodeSerializableElement(desc, 8, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), booleanSerializer, new KSerializer[0]), defaultValue);
+                hasFullNative = (Boolean) input.decodeSerializableElement(desc, 9, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), booleanSerializer, new KSerializer[0]), defaultValue);
                 // isFavorite is read as a plain boolean, while indices 6 to 9 go through a
-                // wrapping serializer. The encoder and b() must keep this same split.
-                isFavorite = input.h(desc, 10);
-                videoUrl = (String) input.z(desc, 11, stringSerializer, null);
-                thumbnailUrl = (String) input.z(desc, 12, stringSerializer, null);
-                channel = (ChannelDetail) input.z(desc, 13, ChannelDetail.ChannelDetailSerializer.INSTANCE, null);
-                countView = (Integer) input.z(desc, 14, intSerializer, null);
+                // wrapping serializer. The encoder and childSerializers() must keep this same split.
+                isFavorite = input.decodeBooleanElement(desc, 10);
+                videoUrl = (String) input.decodeNullableSerializableElement(desc, 11, stringSerializer, null);
+                thumbnailUrl = (String) input.decodeNullableSerializableElement(desc, 12, stringSerializer, null);
+                channel = (ChannelDetail) input.decodeNullableSerializableElement(desc, 13, ChannelDetail.ChannelDetailSerializer.INSTANCE, null);
+                countView = (Integer) input.decodeNullableSerializableElement(desc, 14, intSerializer, null);
                 // 32767 is 2^15 - 1, so bits 0 to 14 are all set and every one of the 15 fields
                 // counts as present.
                 mask = 32767;
@@ -149,81 +159,81 @@ public final class DetailVideoShort {
                 while (decoding) {
                     // Each pass reads the next element index. A return of -1 ends the object. An
                     // index outside 0 to 14 throws at the default branch.
-                    int index = input.r(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             decoding = false;
                             break;
                         case 0:
-                            shortId = (Integer) input.z(desc, 0, i0_2.a, shortId);
+                            shortId = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, shortId);
                             mask |= 1;
                             break;
                         case 1:
-                            title = (String) input.z(desc, 1, k1_2.a, title);
+                            title = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                             mask |= 2;
                             break;
                         case 2:
-                            type = (String) input.z(desc, 2, k1_2.a, type);
+                            type = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, type);
                             mask |= 4;
                             break;
                         case 3:
-                            topPosition = input.t(desc, 3);
+                            topPosition = input.decodeIntElement(desc, 3);
                             mask |= 8;
                             break;
                         case 4:
-                            adNative = (AdLoadHome) input.z(desc, 4, AdLoadHome.AdLoadHomeSerializer.INSTANCE, adNative);
+                            adNative = (AdLoadHome) input.decodeNullableSerializableElement(desc, 4, AdLoadHome.AdLoadHomeSerializer.INSTANCE, adNative);
                             mask |= 16;
                             break;
                         case 5:
-                            adLoaded = (NativeAd) input.z(desc, 5, new r9.b_2<>(u_2.a(NativeAd.class), null, new r9.d_2[0]), adLoaded);
+                            adLoaded = (NativeAd) input.decodeNullableSerializableElement(desc, 5, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(NativeAd.class), null, new KSerializer[0]), adLoaded);
                             mask |= 32;
                             break;
                         case 6:
-                            isLoaded = (Boolean) input.i(desc, 6, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), isLoaded);
+                            isLoaded = (Boolean) input.decodeSerializableElement(desc, 6, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE, new KSerializer[0]), isLoaded);
                             mask |= 64;
                             break;
                         case 7:
-                            isChangeSize = (Boolean) input.i(desc, 7, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), isChangeSize);
+                            isChangeSize = (Boolean) input.decodeSerializableElement(desc, 7, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE, new KSerializer[0]), isChangeSize);
                             mask |= 128;
                             break;
                         case 8:
-                            isWantSmallNative = (Boolean) input.i(desc, 8, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), isWantSmallNative);
+                            isWantSmallNative = (Boolean) input.decodeSerializableElement(desc, 8, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE, new KSerializer[0]), isWantSmallNative);
                             mask |= 256;
                             break;
                         case 9:
-                            hasFullNative = (Boolean) input.i(desc, 9, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), hasFullNative);
+                            hasFullNative = (Boolean) input.decodeSerializableElement(desc, 9, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE, new KSerializer[0]), hasFullNative);
                             mask |= 512;
                             break;
                         case 10:
-                            isFavorite = input.h(desc, 10);
+                            isFavorite = input.decodeBooleanElement(desc, 10);
                             mask |= 1024;
                             break;
                         case 11:
-                            videoUrl = (String) input.z(desc, 11, k1_2.a, videoUrl);
+                            videoUrl = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, videoUrl);
                             mask |= 2048;
                             break;
                         case 12:
-                            thumbnailUrl = (String) input.z(desc, 12, k1_2.a, thumbnailUrl);
+                            thumbnailUrl = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, thumbnailUrl);
                             mask |= 4096;
                             break;
                         case 13:
-                            channel = (ChannelDetail) input.z(desc, 13, ChannelDetail.ChannelDetailSerializer.INSTANCE, channel);
+                            channel = (ChannelDetail) input.decodeNullableSerializableElement(desc, 13, ChannelDetail.ChannelDetailSerializer.INSTANCE, channel);
                             mask |= 8192;
                             break;
                         case 14:
-                            countView = (Integer) input.z(desc, 14, i0_2.a, countView);
+                            countView = (Integer) input.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, countView);
                             mask |= 16384;
                             break;
                         default:
                             // An element index with no matching field cannot be stored, so
                             // decoding stops here instead of skipping it.
-                            throw new n_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // Closes the structure opened at the top. It runs only after every element has been
             // read, in both branches.
-            input.b(desc);
+            input.endStructure(desc);
             // mask records which fields were read. For example, input naming only "shortID" and
             // "title" gives mask 1 | 2 = 3, and the other 13 fields take their defaults.
             return new DetailVideoShort(mask, shortId, title, type, topPosition, adNative, adLoaded, isLoaded,
@@ -231,7 +241,7 @@ public final class DetailVideoShort {
         }
 
         @Override
-        public s9.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -241,92 +251,92 @@ public final class DetailVideoShort {
          * booleans are left unwrapped.
          */
         @Override
-        public r9.d_2<?>[] b() {
-            i0_2 intSerializer = i0_2.a;
-            k1_2 stringSerializer = k1_2.a;
-            h_2 booleanSerializer = h_2.a;
-            return new r9.d_2[]{
-                    o5.a_2.h(intSerializer),
-                    o5.a_2.h(stringSerializer),
-                    o5.a_2.h(stringSerializer),
+        public KSerializer<?>[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     intSerializer,
-                    o5.a_2.h(AdLoadHome.AdLoadHomeSerializer.INSTANCE),
-                    o5.a_2.h(new r9.b_2<>(u_2.a(NativeAd.class), null, new r9.d_2[0])),
-                    new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]),
-                    new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]),
-                    new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]),
-                    new r9.b_2<>(u_2.a(Boolean.TYPE), booleanSerializer, new r9.d_2[0]),
+                    BuiltinSerializersKt.getNullable(AdLoadHome.AdLoadHomeSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(NativeAd.class), null, new KSerializer[0])),
+                    new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), booleanSerializer, new KSerializer[0]),
+                    new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), booleanSerializer, new KSerializer[0]),
+                    new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), booleanSerializer, new KSerializer[0]),
+                    new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), booleanSerializer, new KSerializer[0]),
                     booleanSerializer,
-                    o5.a_2.h(stringSerializer),
-                    o5.a_2.h(stringSerializer),
-                    o5.a_2.h(ChannelDetail.ChannelDetailSerializer.INSTANCE),
-                    o5.a_2.h(intSerializer)
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(ChannelDetail.ChannelDetailSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(intSerializer)
             };
         }
 
         @Override
-        public r9.d_2<?>[] c() {
-            return l_2.j;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void d(t9.d_2 encoder, DetailVideoShort value) {
-            it.g(encoder, "encoder");
-            it.g(value, "value");
-            s9.e_2 desc = descriptor;
-            t9.b_2 output = encoder.d(desc);
+        public void serialize(Encoder encoder, DetailVideoShort value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Fields holding their default value are only written when the format asks for defaults.
-            if (output.v(desc, 0) || !it.b(value.shortId, (Integer) 0)) {
-                output.w(desc, 0, i0_2.a, value.shortId);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.shortId, (Integer) 0)) {
+                output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.shortId);
             }
-            if (output.v(desc, 1) || value.title != null) {
-                output.w(desc, 1, k1_2.a, value.title);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.title != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (output.v(desc, 2) || value.type != null) {
-                output.w(desc, 2, k1_2.a, value.type);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.type != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.type);
             }
-            if (output.v(desc, 3) || value.topPosition != 0) {
-                output.K(desc, 3, value.topPosition);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.topPosition != 0) {
+                output.encodeIntElement(desc, 3, value.topPosition);
             }
-            if (output.v(desc, 4) || value.adNative != null) {
-                output.w(desc, 4, AdLoadHome.AdLoadHomeSerializer.INSTANCE, value.adNative);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.adNative != null) {
+                output.encodeNullableSerializableElement(desc, 4, AdLoadHome.AdLoadHomeSerializer.INSTANCE, value.adNative);
             }
-            if (output.v(desc, 5) || value.adLoaded != null) {
-                output.w(desc, 5, new r9.b_2<>(u_2.a(NativeAd.class), null, new r9.d_2[0]), value.adLoaded);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.adLoaded != null) {
+                output.encodeNullableSerializableElement(desc, 5, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(NativeAd.class), null, new KSerializer[0]), value.adLoaded);
             }
             // For the booleans the default is false, so only true values are written unless
             // defaults are requested.
-            if (output.v(desc, 6) || value.isLoaded) {
-                output.o(desc, 6, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), Boolean.valueOf(value.isLoaded));
+            if (output.shouldEncodeElementDefault(desc, 6) || value.isLoaded) {
+                output.encodeSerializableElement(desc, 6, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE, new KSerializer[0]), Boolean.valueOf(value.isLoaded));
             }
-            if (output.v(desc, 7) || value.isChangeSize) {
-                output.o(desc, 7, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), Boolean.valueOf(value.isChangeSize));
+            if (output.shouldEncodeElementDefault(desc, 7) || value.isChangeSize) {
+                output.encodeSerializableElement(desc, 7, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE, new KSerializer[0]), Boolean.valueOf(value.isChangeSize));
             }
-            if (output.v(desc, 8) || value.isWantSmallNative) {
-                output.o(desc, 8, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), Boolean.valueOf(value.isWantSmallNative));
+            if (output.shouldEncodeElementDefault(desc, 8) || value.isWantSmallNative) {
+                output.encodeSerializableElement(desc, 8, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE, new KSerializer[0]), Boolean.valueOf(value.isWantSmallNative));
             }
-            if (output.v(desc, 9) || value.hasFullNative) {
-                output.o(desc, 9, new r9.b_2<>(u_2.a(Boolean.TYPE), h_2.a, new r9.d_2[0]), Boolean.valueOf(value.hasFullNative));
+            if (output.shouldEncodeElementDefault(desc, 9) || value.hasFullNative) {
+                output.encodeSerializableElement(desc, 9, new ContextualSerializer<>(Reflection.getOrCreateKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE, new KSerializer[0]), Boolean.valueOf(value.hasFullNative));
             }
-            if (output.v(desc, 10) || value.isFavorite) {
-                output.I(desc, 10, value.isFavorite);
+            if (output.shouldEncodeElementDefault(desc, 10) || value.isFavorite) {
+                output.encodeBooleanElement(desc, 10, value.isFavorite);
             }
-            if (output.v(desc, 11) || value.videoUrl != null) {
-                output.w(desc, 11, k1_2.a, value.videoUrl);
+            if (output.shouldEncodeElementDefault(desc, 11) || value.videoUrl != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.videoUrl);
             }
-            if (output.v(desc, 12) || value.thumbnailUrl != null) {
-                output.w(desc, 12, k1_2.a, value.thumbnailUrl);
+            if (output.shouldEncodeElementDefault(desc, 12) || value.thumbnailUrl != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.thumbnailUrl);
             }
-            if (output.v(desc, 13) || value.channel != null) {
-                output.w(desc, 13, ChannelDetail.ChannelDetailSerializer.INSTANCE, value.channel);
+            if (output.shouldEncodeElementDefault(desc, 13) || value.channel != null) {
+                output.encodeNullableSerializableElement(desc, 13, ChannelDetail.ChannelDetailSerializer.INSTANCE, value.channel);
             }
             // countView follows the same rule as shortId: 0 is the skipped default, and null is
             // written out.
-            if (output.v(desc, 14) || !it.b(value.countView, (Integer) 0)) {
-                output.w(desc, 14, i0_2.a, value.countView);
+            if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(value.countView, (Integer) 0)) {
+                output.encodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, value.countView);
             }
             // Ends the structure. It has to come after the last element write.
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -334,11 +344,11 @@ public final class DetailVideoShort {
         /**
          * The marker argument is ignored. This constructor exists only to reach the no-arg one.
          */
-        public Companion(b0.b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final r9.d_2<DetailVideoShort> serializer() {
+        public final KSerializer<DetailVideoShort> serializer() {
             return Serializer.INSTANCE;
         }
 
@@ -360,7 +370,7 @@ public final class DetailVideoShort {
         // omitted value and an explicit 0 give equal objects, but an explicit null stays null.
         Integer defaultInt = Integer.valueOf(0);
         if ((seen & 0) != 0) {
-            g_2.f(seen, 0, Serializer.INSTANCE.a());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -453,22 +463,22 @@ public final class DetailVideoShort {
             return false;
         }
         DetailVideoShort detailVideoShort = (DetailVideoShort) obj;
-        if (!it.b(this.shortId, detailVideoShort.shortId)) {
+        if (!Intrinsics.areEqual(this.shortId, detailVideoShort.shortId)) {
             return false;
         }
-        if (!it.b(this.title, detailVideoShort.title)) {
+        if (!Intrinsics.areEqual(this.title, detailVideoShort.title)) {
             return false;
         }
-        if (!it.b(this.type, detailVideoShort.type)) {
+        if (!Intrinsics.areEqual(this.type, detailVideoShort.type)) {
             return false;
         }
         if (this.topPosition != detailVideoShort.topPosition) {
             return false;
         }
-        if (!it.b(this.adNative, detailVideoShort.adNative)) {
+        if (!Intrinsics.areEqual(this.adNative, detailVideoShort.adNative)) {
             return false;
         }
-        if (!it.b(this.adLoaded, detailVideoShort.adLoaded)) {
+        if (!Intrinsics.areEqual(this.adLoaded, detailVideoShort.adLoaded)) {
             return false;
         }
         if (this.isLoaded != detailVideoShort.isLoaded) {
@@ -486,16 +496,16 @@ public final class DetailVideoShort {
         if (this.isFavorite != detailVideoShort.isFavorite) {
             return false;
         }
-        if (!it.b(this.videoUrl, detailVideoShort.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, detailVideoShort.videoUrl)) {
             return false;
         }
-        if (!it.b(this.thumbnailUrl, detailVideoShort.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, detailVideoShort.thumbnailUrl)) {
             return false;
         }
-        if (!it.b(this.channel, detailVideoShort.channel)) {
+        if (!Intrinsics.areEqual(this.channel, detailVideoShort.channel)) {
             return false;
         }
-        if (!it.b(this.countView, detailVideoShort.countView)) {
+        if (!Intrinsics.areEqual(this.countView, detailVideoShort.countView)) {
             return false;
         }
         return true;

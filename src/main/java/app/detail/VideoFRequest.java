@@ -1,29 +1,27 @@
 package app.detail;
 
-import b0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.codec.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.util.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import r5.Intrinsics;
-import r5.l_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import r9.KSerializer;
-import r9.Serializable;
-import r9.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import s9.SerialDescriptor;
-
-import t9.CompositeDecoder;
-import t9.CompositeEncoder;
-import t9.Decoder;
-import t9.Encoder;
-
-import u9.GeneratedSerializer;
-import u9.IntSerializer;
-import u9.PluginGeneratedSerialDescriptor;
-import u9.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body with seven wire elements, all optional on decode. Any field left out of the input
@@ -86,7 +84,7 @@ public final class VideoFRequest {
     public VideoFRequest(int bitMask, String str, String str2, String str3, int i, int i2, int i3, String str4) {
         // No element is required, so bitMask & 0 is always 0 and this branch never runs.
         if ((bitMask & 0) != 0) {
-            g_2.f(bitMask, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 0, Serializer.descriptor);
             throw null;
         }
         this.packId = (bitMask & 1) == 0 ? null : str;
@@ -155,43 +153,43 @@ public final class VideoFRequest {
 
         @Override
         public void serialize(Encoder encoder, VideoFRequest value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderD = encoder.d(serialDescriptor);
-            Intrinsics.g(compositeEncoderD, "output");
-            Intrinsics.g(serialDescriptor, "serialDesc");
-            // An element is written only when v returns true for it or the value differs from its
+            CompositeEncoder compositeEncoderD = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(compositeEncoderD, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
+            // An element is written only when shouldEncodeElementDefault returns true for it or the value differs from its
             // default, so a null string or zero int can be left out of the output.
-            if (compositeEncoderD.v(serialDescriptor, 0) || value.packId != null) {
-                compositeEncoderD.w(serialDescriptor, 0, StringSerializer.INSTANCE, value.packId);
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 0) || value.packId != null) {
+                compositeEncoderD.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.packId);
             }
-            if (compositeEncoderD.v(serialDescriptor, 1) || value.adsKeyId != null) {
-                compositeEncoderD.w(serialDescriptor, 1, StringSerializer.INSTANCE, value.adsKeyId);
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 1) || value.adsKeyId != null) {
+                compositeEncoderD.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.adsKeyId);
             }
-            if (compositeEncoderD.v(serialDescriptor, 2) || value.langCode != null) {
-                compositeEncoderD.w(serialDescriptor, 2, StringSerializer.INSTANCE, value.langCode);
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 2) || value.langCode != null) {
+                compositeEncoderD.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.langCode);
             }
-            if (compositeEncoderD.v(serialDescriptor, 3) || value.versionApp != 0) {
-                compositeEncoderD.K(serialDescriptor, 3, value.versionApp);
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 3) || value.versionApp != 0) {
+                compositeEncoderD.encodeIntElement(serialDescriptor, 3, value.versionApp);
             }
-            if (compositeEncoderD.v(serialDescriptor, 4) || value.page != 0) {
-                compositeEncoderD.K(serialDescriptor, 4, value.page);
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 4) || value.page != 0) {
+                compositeEncoderD.encodeIntElement(serialDescriptor, 4, value.page);
             }
-            if (compositeEncoderD.v(serialDescriptor, 5) || value.shortId != 0) {
-                compositeEncoderD.K(serialDescriptor, 5, value.shortId);
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 5) || value.shortId != 0) {
+                compositeEncoderD.encodeIntElement(serialDescriptor, 5, value.shortId);
             }
-            if (compositeEncoderD.v(serialDescriptor, 6) || value.type != null) {
-                compositeEncoderD.w(serialDescriptor, 6, StringSerializer.INSTANCE, value.type);
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 6) || value.type != null) {
+                compositeEncoderD.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.type);
             }
-            compositeEncoderD.b(serialDescriptor);
+            compositeEncoderD.endStructure(serialDescriptor);
         }
 
         @Override
         public VideoFRequest deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderD = decoder.d(serialDescriptor);
+            CompositeDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
             Object obj = null;
             Object obj2 = null;
             Object obj3 = null;
@@ -202,16 +200,16 @@ public final class VideoFRequest {
             int i4 = 0;
             // On this branch every element is read by fixed index in order, and the mask is set to
             // 127 as if all seven were present.
-            if (compositeDecoderD.q()) {
+            if (compositeDecoderD.decodeSequentially()) {
                 // All elements are read in order
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                obj = compositeDecoderD.z(serialDescriptor, 0, stringSerializer, null);
-                obj2 = compositeDecoderD.z(serialDescriptor, 1, stringSerializer, null);
-                obj3 = compositeDecoderD.z(serialDescriptor, 2, stringSerializer, null);
-                i = compositeDecoderD.t(serialDescriptor, 3);
-                i2 = compositeDecoderD.t(serialDescriptor, 4);
-                i3 = compositeDecoderD.t(serialDescriptor, 5);
-                obj4 = compositeDecoderD.z(serialDescriptor, 6, stringSerializer, null);
+                obj = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                obj2 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                obj3 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                i = compositeDecoderD.decodeIntElement(serialDescriptor, 3);
+                i2 = compositeDecoderD.decodeIntElement(serialDescriptor, 4);
+                i3 = compositeDecoderD.decodeIntElement(serialDescriptor, 5);
+                obj4 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
                 i4 = 127;
             } else {
                 boolean z = true;
@@ -220,37 +218,37 @@ public final class VideoFRequest {
                     // constructor knows which values to keep. A repeated index is read again with
                     // the earlier value passed in, and an index outside 0–6 throws
                     // UnknownFieldException.
-                    int iR = compositeDecoderD.r(serialDescriptor);
+                    int iR = compositeDecoderD.decodeElementIndex(serialDescriptor);
                     switch (iR) {
                         case -1:
                             z = false;
                             break;
                         case 0:
-                            obj = compositeDecoderD.z(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
+                            obj = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
                             i4 |= 1;
                             break;
                         case 1:
-                            obj2 = compositeDecoderD.z(serialDescriptor, 1, StringSerializer.INSTANCE, obj2);
+                            obj2 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj2);
                             i4 |= 2;
                             break;
                         case 2:
-                            obj3 = compositeDecoderD.z(serialDescriptor, 2, StringSerializer.INSTANCE, obj3);
+                            obj3 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, obj3);
                             i4 |= 4;
                             break;
                         case 3:
-                            i = compositeDecoderD.t(serialDescriptor, 3);
+                            i = compositeDecoderD.decodeIntElement(serialDescriptor, 3);
                             i4 |= 8;
                             break;
                         case 4:
-                            i2 = compositeDecoderD.t(serialDescriptor, 4);
+                            i2 = compositeDecoderD.decodeIntElement(serialDescriptor, 4);
                             i4 |= 16;
                             break;
                         case 5:
-                            i3 = compositeDecoderD.t(serialDescriptor, 5);
+                            i3 = compositeDecoderD.decodeIntElement(serialDescriptor, 5);
                             i4 |= 32;
                             break;
                         case 6:
-                            obj4 = compositeDecoderD.z(serialDescriptor, 6, StringSerializer.INSTANCE, obj4);
+                            obj4 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, obj4);
                             i4 |= 64;
                             break;
                         default:
@@ -258,7 +256,7 @@ public final class VideoFRequest {
                     }
                 }
             }
-            compositeDecoderD.b(serialDescriptor);
+            compositeDecoderD.endStructure(serialDescriptor);
             return new VideoFRequest(i4, (String) obj, (String) obj2, (String) obj3, i, i2, i3, (String) obj4);
         }
 
@@ -266,12 +264,12 @@ public final class VideoFRequest {
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor: strings at 0–2 and 6, ints at 3–5.
-            return new KSerializer[]{a_2.h(stringSerializer), a_2.h(stringSerializer), a_2.h(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, a_2.h(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return l_2.j;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

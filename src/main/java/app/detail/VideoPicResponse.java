@@ -2,34 +2,32 @@ package app.detail;
 
 import app.joinus.ToStringHelper;
 
-import b0.DefaultConstructorMarker;
-
-import app.codec.g_2;
-
 import java.util.List;
 
-import app.util.a_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.Intrinsics;
-import r5.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r9.KSerializer;
-import r9.Serializable;
-import r9.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import s9.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import t9.CompositeDecoder;
-import t9.CompositeEncoder;
-import t9.Decoder;
-import t9.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import u9.ArrayListSerializer;
-import u9.BooleanSerializer;
-import u9.GeneratedSerializer;
-import u9.IntSerializer;
-import u9.PluginGeneratedSerialDescriptor;
-import u9.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response page of videos. Only videos is required on decode; the other five fields fall back to
@@ -62,7 +60,7 @@ public final class VideoPicResponse {
         }
         VideoPicResponse videoPicResponse = (VideoPicResponse) other;
         // All six fields are compared, the same set hashCode mixes, so equal objects hash equally.
-        return Intrinsics.b(this.videos, videoPicResponse.videos) && this.success == videoPicResponse.success && this.banned == videoPicResponse.banned && this.totalCount == videoPicResponse.totalCount && this.should == videoPicResponse.should && Intrinsics.b(this.pingId, videoPicResponse.pingId);
+        return Intrinsics.areEqual(this.videos, videoPicResponse.videos) && this.success == videoPicResponse.success && this.banned == videoPicResponse.banned && this.totalCount == videoPicResponse.totalCount && this.should == videoPicResponse.should && Intrinsics.areEqual(this.pingId, videoPicResponse.pingId);
     }
 
     @Override
@@ -133,39 +131,39 @@ public final class VideoPicResponse {
 
         @Override
         public void serialize(Encoder encoder, VideoPicResponse value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderD = encoder.d(serialDescriptor);
-            Intrinsics.g(compositeEncoderD, "output");
-            Intrinsics.g(serialDescriptor, "serialDesc");
+            CompositeEncoder compositeEncoderD = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(compositeEncoderD, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // videos is always written, with no default check, because decoding fails without it.
-            compositeEncoderD.o(serialDescriptor, 0, new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), value.videos);
+            compositeEncoderD.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), value.videos);
             // Booleans are written when true, ints when nonzero, pingId when non-null, or whenever
-            // v returns true for that index.
-            if (compositeEncoderD.v(serialDescriptor, 1) || value.success) {
-                compositeEncoderD.I(serialDescriptor, 1, value.success);
+            // shouldEncodeElementDefault returns true for that index.
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 1) || value.success) {
+                compositeEncoderD.encodeBooleanElement(serialDescriptor, 1, value.success);
             }
-            if (compositeEncoderD.v(serialDescriptor, 2) || value.banned != 0) {
-                compositeEncoderD.K(serialDescriptor, 2, value.banned);
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 2) || value.banned != 0) {
+                compositeEncoderD.encodeIntElement(serialDescriptor, 2, value.banned);
             }
-            if (compositeEncoderD.v(serialDescriptor, 3) || value.totalCount != 0) {
-                compositeEncoderD.K(serialDescriptor, 3, value.totalCount);
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 3) || value.totalCount != 0) {
+                compositeEncoderD.encodeIntElement(serialDescriptor, 3, value.totalCount);
             }
-            if (compositeEncoderD.v(serialDescriptor, 4) || value.should) {
-                compositeEncoderD.I(serialDescriptor, 4, value.should);
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 4) || value.should) {
+                compositeEncoderD.encodeBooleanElement(serialDescriptor, 4, value.should);
             }
-            if (compositeEncoderD.v(serialDescriptor, 5) || value.pingId != null) {
-                compositeEncoderD.w(serialDescriptor, 5, StringSerializer.INSTANCE, value.pingId);
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 5) || value.pingId != null) {
+                compositeEncoderD.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.pingId);
             }
-            compositeEncoderD.b(serialDescriptor);
+            compositeEncoderD.endStructure(serialDescriptor);
         }
 
         @Override
         public VideoPicResponse deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderD = decoder.d(serialDescriptor);
+            CompositeDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
             int i = 0;
             List list = null;
             String str = null;
@@ -173,20 +171,20 @@ public final class VideoPicResponse {
             boolean z3 = false;
             int i2 = 0;
             int i3 = 0;
-            if (compositeDecoderD.q()) {
+            if (compositeDecoderD.decodeSequentially()) {
                 // All elements are read in order
-                list = (List) compositeDecoderD.i(serialDescriptor, 0, new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), null);
-                z2 = compositeDecoderD.h(serialDescriptor, 1);
-                i2 = compositeDecoderD.t(serialDescriptor, 2);
-                i3 = compositeDecoderD.t(serialDescriptor, 3);
-                z3 = compositeDecoderD.h(serialDescriptor, 4);
-                str = (String) compositeDecoderD.z(serialDescriptor, 5, StringSerializer.INSTANCE, null);
+                list = (List) compositeDecoderD.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), null);
+                z2 = compositeDecoderD.decodeBooleanElement(serialDescriptor, 1);
+                i2 = compositeDecoderD.decodeIntElement(serialDescriptor, 2);
+                i3 = compositeDecoderD.decodeIntElement(serialDescriptor, 3);
+                z3 = compositeDecoderD.decodeBooleanElement(serialDescriptor, 4);
+                str = (String) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
                 // 63 sets all six bits, so the required videos bit is present on this branch.
                 i = 63;
             } else {
                 boolean z = true;
                 while (z) {
-                    int iR = compositeDecoderD.r(serialDescriptor);
+                    int iR = compositeDecoderD.decodeElementIndex(serialDescriptor);
                     switch (iR) {
                         case -1:
                             z = false;
@@ -194,27 +192,27 @@ public final class VideoPicResponse {
                         case 0:
                             // A repeated videos element passes the earlier list back in, along
                             // with the element serializer.
-                            list = (List) compositeDecoderD.i(serialDescriptor, 0, new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), list);
+                            list = (List) compositeDecoderD.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), list);
                             i |= 1;
                             break;
                         case 1:
-                            z2 = compositeDecoderD.h(serialDescriptor, 1);
+                            z2 = compositeDecoderD.decodeBooleanElement(serialDescriptor, 1);
                             i |= 2;
                             break;
                         case 2:
-                            i2 = compositeDecoderD.t(serialDescriptor, 2);
+                            i2 = compositeDecoderD.decodeIntElement(serialDescriptor, 2);
                             i |= 4;
                             break;
                         case 3:
-                            i3 = compositeDecoderD.t(serialDescriptor, 3);
+                            i3 = compositeDecoderD.decodeIntElement(serialDescriptor, 3);
                             i |= 8;
                             break;
                         case 4:
-                            z3 = compositeDecoderD.h(serialDescriptor, 4);
+                            z3 = compositeDecoderD.decodeBooleanElement(serialDescriptor, 4);
                             i |= 16;
                             break;
                         case 5:
-                            str = (String) compositeDecoderD.z(serialDescriptor, 5, StringSerializer.INSTANCE, str);
+                            str = (String) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str);
                             i |= 32;
                             break;
                         default:
@@ -222,7 +220,7 @@ public final class VideoPicResponse {
                     }
                 }
             }
-            compositeDecoderD.b(serialDescriptor);
+            compositeDecoderD.endStructure(serialDescriptor);
             // The mask built above decides which arguments the constructor keeps; a missing index
             // 0 fails there.
             return new VideoPicResponse(i, list, z2, i2, i3, z3, str);
@@ -230,12 +228,12 @@ public final class VideoPicResponse {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, a_2.h(StringSerializer.INSTANCE)};
+            return new KSerializer[]{new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return l_2.j;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -248,7 +246,7 @@ public final class VideoPicResponse {
         // Bit 1 (videos) is required. For example, bitMask 62 has it clear, so construction never
         // completes: throw null raises NullPointerException if the call returns.
         if (1 != (bitMask & 1)) {
-            g_2.f(bitMask, 1, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, Serializer.descriptor);
             throw null;
         }
         this.videos = list;

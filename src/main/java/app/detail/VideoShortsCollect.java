@@ -1,26 +1,24 @@
 package app.detail;
 
-import b0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.codec.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r5.Intrinsics;
-import r5.l_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import r9.KSerializer;
-import r9.Serializable;
-import r9.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import s9.SerialDescriptor;
-
-import t9.CompositeDecoder;
-import t9.CompositeEncoder;
-import t9.Decoder;
-import t9.Encoder;
-
-import u9.BooleanSerializer;
-import u9.GeneratedSerializer;
-import u9.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Envelope around one VideoPicResponse. data is required on decode; success defaults to false.
@@ -46,7 +44,7 @@ public final class VideoShortsCollect {
         if (this.success != videoShortsCollect.success) {
             return false;
         }
-        return Intrinsics.b(this.data, videoShortsCollect.data);
+        return Intrinsics.areEqual(this.data, videoShortsCollect.data);
     }
 
     @Override
@@ -94,33 +92,33 @@ public final class VideoShortsCollect {
 
         @Override
         public void serialize(Encoder encoder, VideoShortsCollect value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderD = encoder.d(serialDescriptor);
-            Intrinsics.g(compositeEncoderD, "output");
-            Intrinsics.g(serialDescriptor, "serialDesc");
-            // success is written only when true or when v returns true for index 0.
-            if (compositeEncoderD.v(serialDescriptor, 0) || value.success) {
-                compositeEncoderD.I(serialDescriptor, 0, value.success);
+            CompositeEncoder compositeEncoderD = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(compositeEncoderD, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
+            // success is written only when true or when shouldEncodeElementDefault returns true for index 0.
+            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 0) || value.success) {
+                compositeEncoderD.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
             // data is always written, matching its required status on decode.
-            compositeEncoderD.o(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, value.data);
-            compositeEncoderD.b(serialDescriptor);
+            compositeEncoderD.encodeSerializableElement(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, value.data);
+            compositeEncoderD.endStructure(serialDescriptor);
         }
 
         @Override
         public VideoShortsCollect deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderD = decoder.d(serialDescriptor);
+            CompositeDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
             VideoPicResponse data = null;
             boolean z2 = false;
             int i = 0;
-            if (compositeDecoderD.q()) {
+            if (compositeDecoderD.decodeSequentially()) {
                 // All elements are read in order
-                z2 = compositeDecoderD.h(serialDescriptor, 0);
-                data = (VideoPicResponse) compositeDecoderD.i(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, null);
+                z2 = compositeDecoderD.decodeBooleanElement(serialDescriptor, 0);
+                data = (VideoPicResponse) compositeDecoderD.decodeSerializableElement(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, null);
                 // 3 marks both elements present.
                 i = 3;
             } else {
@@ -128,22 +126,22 @@ public final class VideoShortsCollect {
                 while (z) {
                     // Loops until -1. Index 0 sets bit 1 and index 1 sets bit 2, and any other
                     // index throws UnknownFieldException.
-                    int iR = compositeDecoderD.r(serialDescriptor);
+                    int iR = compositeDecoderD.decodeElementIndex(serialDescriptor);
                     if (iR == -1) {
                         z = false;
                     } else if (iR == 0) {
-                        z2 = compositeDecoderD.h(serialDescriptor, 0);
+                        z2 = compositeDecoderD.decodeBooleanElement(serialDescriptor, 0);
                         i |= 1;
                     } else {
                         if (iR != 1) {
                             throw new UnknownFieldException(iR);
                         }
-                        data = (VideoPicResponse) compositeDecoderD.i(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, data);
+                        data = (VideoPicResponse) compositeDecoderD.decodeSerializableElement(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, data);
                         i |= 2;
                     }
                 }
             }
-            compositeDecoderD.b(serialDescriptor);
+            compositeDecoderD.endStructure(serialDescriptor);
             return new VideoShortsCollect(i, z2, data);
         }
 
@@ -154,7 +152,7 @@ public final class VideoShortsCollect {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return l_2.j;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -169,7 +167,7 @@ public final class VideoShortsCollect {
      */
     public VideoShortsCollect(int bitMask, boolean z, VideoPicResponse videoPicResponse) {
         if (2 != (bitMask & 2)) {
-            g_2.f(bitMask, 2, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 2, Serializer.descriptor);
             throw null;
         }
         if ((bitMask & 1) == 0) {

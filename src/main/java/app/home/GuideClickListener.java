@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixrotix.tips.firer.screens.home.HomeFragment;
 
-import r5.it;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuideClickListener implements View.OnClickListener {
     public final HomeFragment fragment;
@@ -17,7 +17,7 @@ public final class GuideClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeFragment owner = this.fragment;
         int defaultTab = HomeFragment.DEFAULT_TAB;
-        it.g(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // The dialog is shown only when it is not already added, under the tag "GuideConnectDialog".
         if (!owner.guideConnectDialog.isAdded()) {
             owner.guideConnectDialog.show(owner.requireActivity().getSupportFragmentManager(), "GuideConnectDialog");

@@ -11,7 +11,7 @@ import com.ixrotix.tips.firer.screens.shorts.ListVideoActivity;
 
 import com.chad.library.adapter4.BaseQuickAdapter;
 
-import r5.it;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortItemClickListenerA implements BaseQuickAdapter.OnItemChildClickListener<DetailVideoShort> {
     public final HomeFragment fragment;
@@ -24,7 +24,7 @@ public final class ShortItemClickListenerA implements BaseQuickAdapter.OnItemChi
     public final void onItemClick(BaseQuickAdapter<DetailVideoShort, ?> adapter, View view, int position) {
         HomeFragment owner = fragment;
         int defaultTab = HomeFragment.DEFAULT_TAB;
-        it.g(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         Activity activity = owner.requireActivity();
         // Every item must be a DetailVideoShort, or the cast throws ClassCastException.
         Integer shortId = ((DetailVideoShort) adapter.getItems().get(position)).shortId;

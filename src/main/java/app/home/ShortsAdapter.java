@@ -17,7 +17,7 @@ import com.ixrotix.tips.firer.R;
 
 import java.util.Objects;
 
-import r5.it;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.jzvd.JZDataSource;
 import cn.jzvd.JZMediaSystem;
@@ -51,10 +51,10 @@ public final class ShortsAdapter extends BaseQuickAdapter<DetailVideoShort, Recy
                     DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
                     // attachToParent is false because RecyclerView attaches holder views itself.
                     inflated = (VideoPlayerBinding) VideoPlayerBinding.inflate(inflater, parent, false, bindingComponent);
-                    it.f(inflated, "inflate(\n            Lay\u2026, parent, false\n        )");
+                    Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026, parent, false\n        )");
                 }
 
-                it.g(inflated, "binding");
+                Intrinsics.checkNotNullParameter(inflated, "binding");
                 return inflated;
             }
         }
@@ -87,13 +87,13 @@ public final class ShortsAdapter extends BaseQuickAdapter<DetailVideoShort, Recy
                     Context context = binding.getRoot().getContext();
                     String cover = detailVideoShort.thumbnailUrl;
                     ImageView thumbImageView = holderItem.binding.videoPlayer.posterImageView;
-                    it.f(thumbImageView, "holder.binding.videoplayer.posterImageView");
+                    Intrinsics.checkNotNullExpressionValue(thumbImageView, "holder.binding.videoplayer.posterImageView");
 
                     // The same jz_loading drawable is set as both placeholder and error.
                     RequestOptions options = new RequestOptions().placeholder(R.drawable.jz_loading).error(R.drawable.jz_loading);
-                    it.f(options, "RequestOptions()\n       \u2026or(R.drawable.jz_loading)");
+                    Intrinsics.checkNotNullExpressionValue(options, "RequestOptions()\n       \u2026or(R.drawable.jz_loading)");
                     RequestOptions requestOptions = options;
-                    it.d(context);
+                    Intrinsics.checkNotNull(context);
                     // Loads thumbnailUrl into the poster image with the options above.
                     Glide.with(context).load(cover).apply(requestOptions).into(thumbImageView);
                 }

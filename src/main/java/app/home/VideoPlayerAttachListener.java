@@ -8,18 +8,18 @@ import com.ixrotix.tips.firer.R;
 
 import java.util.Objects;
 
-import r5.it;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.jzvd.Jzvd;
 
 public final class VideoPlayerAttachListener implements RecyclerView.OnChildAttachStateChangeListener {
         @Override
         public void onChildViewDetachedFromWindow(View view) {
-            it.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // Every attached child must contain a videoplayer view, or player.jzDataSource below fails on
             // null.
             View found = view.findViewById(R.id.videoplayer);
-            it.f(found, "view.findViewById(R.id.videoplayer)");
+            Intrinsics.checkNotNullExpressionValue(found, "view.findViewById(R.id.videoplayer)");
             Jzvd player = (Jzvd) found;
             Jzvd current = Jzvd.CURRENT_JZVD;
             if (current != null) {
@@ -39,6 +39,6 @@ public final class VideoPlayerAttachListener implements RecyclerView.OnChildAtta
 
         @Override
         public void onChildViewAttachedToWindow(View view) {
-            it.g(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
     }

@@ -1,24 +1,32 @@
 package app.joinus;
 
-import app.codec.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.it;
-import r5.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r9.j_2;
-import r9.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import s9.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u9.h_2;
-import u9.z0_2;
-import u9.z_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Response model with two required properties, success and data. Instances are built by the
  * serializer below, which passes a bit mask of the properties it read.
  */
-@j_2
+@Serializable
 public final class ComeUsJoin {
     public static final Companion Companion = new Companion(null);
     public final SmarterAI data;
@@ -32,7 +40,7 @@ public final class ComeUsJoin {
         // both properties are required
         if (3 != (seen & 3)) {
             ComeUsJoinSerializer comeUsJoinSerializer = ComeUsJoinSerializer.INSTANCE;
-            g_2.f(seen, 3, ComeUsJoinSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ComeUsJoinSerializer.descriptor);
             // Construction never completes when either bit is missing, so the fields are assigned
             // only from a full read.
             throw null;
@@ -50,10 +58,10 @@ public final class ComeUsJoin {
             return false;
         }
         ComeUsJoin that = (ComeUsJoin) other;
-        if (!it.b(this.success, that.success)) {
+        if (!Intrinsics.areEqual(this.success, that.success)) {
             return false;
         }
-        if (!it.b(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;
@@ -79,58 +87,58 @@ public final class ComeUsJoin {
         public Companion() {
         }
 
-        public Companion(b0.b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final r9.d_2<ComeUsJoin> serializer() {
+        public final KSerializer<ComeUsJoin> serializer() {
             return ComeUsJoinSerializer.INSTANCE;
         }
     }
 
-    public static final class ComeUsJoinSerializer implements z_2 {
+    public static final class ComeUsJoinSerializer implements GeneratedSerializer {
         public static final ComeUsJoinSerializer INSTANCE;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             ComeUsJoinSerializer comeUsJoinSerializer = new ComeUsJoinSerializer();
             INSTANCE = comeUsJoinSerializer;
             // Element order fixes the indexes: success is 0 and data is 1. The flag false marks
             // both as required, which matches the mask 3 checked in the constructor.
-            z0_2 pluginGeneratedSerialDescriptor = new z0_2("com.androidx.connect.monkey.core.model.joinus.ComeUsJoin", comeUsJoinSerializer, 2);
-            pluginGeneratedSerialDescriptor.m("success", false);
-            pluginGeneratedSerialDescriptor.m("data", false);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.joinus.ComeUsJoin", comeUsJoinSerializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("success", false);
+            pluginGeneratedSerialDescriptor.addElement("data", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public void d(t9.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             ComeUsJoin value2 = (ComeUsJoin) value;
-            it.g(encoder, "encoder");
-            it.g(value2, "value");
-            e_2 descriptor2 = descriptor;
-            t9.b_2 output = encoder.d(descriptor2);
-            it.g(output, "output");
-            it.g(descriptor2, "serialDesc");
-            output.w(descriptor2, 0, h_2.a, value2.success);
-            output.o(descriptor2, 1, SmarterAI.SmarterAISerializer.INSTANCE, value2.data);
-            output.b(descriptor2);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value2, "value");
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor2, "serialDesc");
+            output.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, value2.success);
+            output.encodeSerializableElement(descriptor2, 1, SmarterAI.SmarterAISerializer.INSTANCE, value2.data);
+            output.endStructure(descriptor2);
         }
 
         @Override
-        public Object e(t9.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             Object data;
             Object success;
             int seen;
-            it.g(decoder, "decoder");
-            e_2 descriptor2 = descriptor;
-            t9.a_2 input = decoder.d(descriptor2);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             Object readSuccess = null;
             // On this path both elements are read by fixed index, and seen is set to 3 without
             // tracking each element.
-            if (input.q()) {
-                success = input.z(descriptor2, 0, h_2.a, null);
-                data = input.i(descriptor2, 1, SmarterAI.SmarterAISerializer.INSTANCE, null);
+            if (input.decodeSequentially()) {
+                success = input.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, null);
+                data = input.decodeSerializableElement(descriptor2, 1, SmarterAI.SmarterAISerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 int reading = 1;
@@ -139,19 +147,19 @@ public final class ComeUsJoin {
                 // Reads elements until index -1. Each index sets its own bit. A repeated index
                 // overwrites the earlier value, which is passed back in as the previous one.
                 while (reading != 0) {
-                    int index = input.r(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         reading = 0;
                     } else {
                         if (index == 0) {
-                            readSuccess = input.z(descriptor2, 0, h_2.a, readSuccess);
+                            readSuccess = input.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, readSuccess);
                             readSeen |= 1;
                         } else {
                             if (index != 1) {
                                 // Any index other than 0 or 1 is rejected with the index attached.
-                                throw new n_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            data = input.i(descriptor2, 1, SmarterAI.SmarterAISerializer.INSTANCE, data);
+                            data = input.decodeSerializableElement(descriptor2, 1, SmarterAI.SmarterAISerializer.INSTANCE, data);
                             readSeen |= 2;
                         }
                     }
@@ -159,24 +167,24 @@ public final class ComeUsJoin {
                 success = readSuccess;
                 seen = readSeen;
             }
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             return new ComeUsJoin(seen, (Boolean) success, (SmarterAI) data);
         }
 
         @Override
-        public r9.d_2<?>[] c() {
-            return l_2.j;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public r9.d_2<?>[] b() {
+        public KSerializer<?>[] childSerializers() {
             // Serializer order must follow the element indexes 0 and 1.
-            return new r9.d_2[]{o5.a_2.h(h_2.a), SmarterAI.SmarterAISerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), SmarterAI.SmarterAISerializer.INSTANCE};
         }
     }
 }

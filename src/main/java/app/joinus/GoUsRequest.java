@@ -1,26 +1,34 @@
 package app.joinus;
 
-import app.codec.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.it;
-import r5.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r9.j_2;
-import r9.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import s9.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u9.h_2;
-import u9.i0_2;
-import u9.k1_2;
-import u9.z0_2;
-import u9.z_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request model whose five properties are all optional and default to null, 0 or false. The wire
  * names in the descriptor differ from the field names.
  */
-@j_2
+@Serializable
 public final class GoUsRequest {
     public static final Companion Companion = new Companion(null);
     public String adsKeyId;
@@ -38,7 +46,7 @@ public final class GoUsRequest {
         // no property is required
         if ((seen & 0) != 0) {
             GoUsRequestSerializer goUsRequestSerializer = GoUsRequestSerializer.INSTANCE;
-            g_2.f(seen, 0, GoUsRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, GoUsRequestSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -87,80 +95,80 @@ public final class GoUsRequest {
         public Companion() {
         }
 
-        public Companion(b0.b_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final r9.d_2<GoUsRequest> serializer() {
+        public final KSerializer<GoUsRequest> serializer() {
             return GoUsRequestSerializer.INSTANCE;
         }
     }
 
-    public static final class GoUsRequestSerializer implements z_2 {
+    public static final class GoUsRequestSerializer implements GeneratedSerializer {
         public static final GoUsRequestSerializer INSTANCE;
-        public static final e_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             GoUsRequestSerializer goUsRequestSerializer = new GoUsRequestSerializer();
             INSTANCE = goUsRequestSerializer;
             // Indexes 0 to 4 come from this order, and true marks each element optional.
-            // Reordering shifts the indexes, the seen bits and the order in b().
-            z0_2 pluginGeneratedSerialDescriptor = new z0_2("com.androidx.connect.monkey.core.model.joinus.GoUsRequest", goUsRequestSerializer, 5);
-            pluginGeneratedSerialDescriptor.m("ads_key_id", true);
-            pluginGeneratedSerialDescriptor.m("version_app", true);
-            pluginGeneratedSerialDescriptor.m("pack_id", true);
-            pluginGeneratedSerialDescriptor.m("con_provider", true);
-            pluginGeneratedSerialDescriptor.m("app_version", true);
+            // Reordering shifts the indexes, the seen bits and the order in childSerializers().
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.joinus.GoUsRequest", goUsRequestSerializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("ads_key_id", true);
+            pluginGeneratedSerialDescriptor.addElement("version_app", true);
+            pluginGeneratedSerialDescriptor.addElement("pack_id", true);
+            pluginGeneratedSerialDescriptor.addElement("con_provider", true);
+            pluginGeneratedSerialDescriptor.addElement("app_version", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public void d(t9.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             GoUsRequest value2 = (GoUsRequest) value;
-            it.g(encoder, "encoder");
-            it.g(value2, "value");
-            e_2 descriptor2 = descriptor;
-            t9.b_2 output = encoder.d(descriptor2);
-            it.g(output, "output");
-            it.g(descriptor2, "serialDesc");
-            // A property is written when output.v(...) holds for its index or when it differs from
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value2, "value");
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor2, "serialDesc");
+            // A property is written when output.shouldEncodeElementDefault(...) holds for its index or when it differs from
             // its default. A property left out this way decodes back to the same default.
-            if (output.v(descriptor2, 0) || value2.adsKeyId != null) {
-                output.w(descriptor2, 0, k1_2.a, value2.adsKeyId);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value2.adsKeyId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value2.adsKeyId);
             }
-            if (output.v(descriptor2, 1) || value2.versionApp != 0) {
-                output.K(descriptor2, 1, value2.versionApp);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value2.versionApp != 0) {
+                output.encodeIntElement(descriptor2, 1, value2.versionApp);
             }
-            if (output.v(descriptor2, 2) || value2.packId != null) {
-                output.w(descriptor2, 2, k1_2.a, value2.packId);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value2.packId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value2.packId);
             }
-            if (output.v(descriptor2, 3) || value2.conProvider) {
-                output.I(descriptor2, 3, value2.conProvider);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value2.conProvider) {
+                output.encodeBooleanElement(descriptor2, 3, value2.conProvider);
             }
-            if (output.v(descriptor2, 4) || value2.appVersion != 0) {
-                output.K(descriptor2, 4, value2.appVersion);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value2.appVersion != 0) {
+                output.encodeIntElement(descriptor2, 4, value2.appVersion);
             }
-            output.b(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
-        public Object e(t9.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             String adsKeyId;
             int versionApp;
             String packId;
             boolean conProvider;
             int appVersion;
             int seen;
-            it.g(decoder, "decoder");
-            e_2 descriptor2 = descriptor;
-            t9.a_2 input = decoder.d(descriptor2);
-            if (input.q()) {
-                k1_2 stringSerializer = k1_2.a;
-                adsKeyId = (String) input.z(descriptor2, 0, stringSerializer, null);
-                versionApp = input.t(descriptor2, 1);
-                packId = (String) input.z(descriptor2, 2, stringSerializer, null);
-                conProvider = input.h(descriptor2, 3);
-                appVersion = input.t(descriptor2, 4);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            if (input.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                adsKeyId = (String) input.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
+                versionApp = input.decodeIntElement(descriptor2, 1);
+                packId = (String) input.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
+                conProvider = input.decodeBooleanElement(descriptor2, 3);
+                appVersion = input.decodeIntElement(descriptor2, 4);
                 // 31 records all five properties as read.
                 seen = 31;
             } else {
@@ -174,50 +182,50 @@ public final class GoUsRequest {
                 versionApp = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.r(descriptor2);
+                    int index = input.decodeElementIndex(descriptor2);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        adsKeyId = (String) input.z(descriptor2, 0, k1_2.a, adsKeyId);
+                        adsKeyId = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, adsKeyId);
                         seen |= 1;
                     } else if (index == 1) {
-                        versionApp = input.t(descriptor2, 1);
+                        versionApp = input.decodeIntElement(descriptor2, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        packId = (String) input.z(descriptor2, 2, k1_2.a, packId);
+                        packId = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, packId);
                         seen |= 4;
                     } else if (index == 3) {
-                        conProvider = input.h(descriptor2, 3);
+                        conProvider = input.decodeBooleanElement(descriptor2, 3);
                         seen |= 8;
                     } else {
                         if (index != 4) {
                             // An index outside 0 to 4 is rejected with the index attached.
-                            throw new n_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        appVersion = input.t(descriptor2, 4);
+                        appVersion = input.decodeIntElement(descriptor2, 4);
                         seen |= 16;
                     }
                 }
             }
-            input.b(descriptor2);
+            input.endStructure(descriptor2);
             return new GoUsRequest(seen, adsKeyId, versionApp, packId, conProvider, appVersion);
         }
 
         @Override
-        public r9.d_2<?>[] c() {
-            return l_2.j;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public r9.d_2<?>[] b() {
-            k1_2 stringSerializer = k1_2.a;
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must stay in element index order, with the two strings at 0 and 2.
-            return new r9.d_2[]{o5.a_2.h(stringSerializer), i0_2.a, o5.a_2.h(stringSerializer), h_2.a, i0_2.a};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
     }
 }

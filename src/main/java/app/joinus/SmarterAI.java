@@ -325,7 +325,7 @@ public final class SmarterAI {
      * descriptor order, serialize, deserialize, childSerializers and bit 1 << n of the presence
      * mask. Reordering or inserting a field means changing all of them together.
      */
-    public static final class SmarterAISerializer implements GeneratedSerializer, r9.d_2 {
+    public static final class SmarterAISerializer implements GeneratedSerializer {
         public static final SmarterAISerializer INSTANCE = new SmarterAISerializer();
         public static final SerialDescriptor descriptor;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import r5.it;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewActionClickListener implements View.OnClickListener {
     public final RecyclerView.ViewHolder viewHolder;
@@ -14,13 +14,13 @@ public final class ViewActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RecyclerView.ViewHolder holder = this.viewHolder;
-        it.g(holder, "$viewHolder");
+        Intrinsics.checkNotNullParameter(holder, "$viewHolder");
         WallAdapter wallAdapter = this.owner;
-        it.g(wallAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(wallAdapter, "this$0");
         int position = holder.getBindingAdapterPosition();
         // A position of -1 is ignored and no action runs.
         if (position != -1) {
-            it.f(view, "v");
+            Intrinsics.checkNotNullExpressionValue(view, "v");
             SparseArray sparseArray = wallAdapter.actionListeners;
             if (sparseArray != null) {
                 // Dispatch is keyed by the clicked view's id. A null map, or an id with no

@@ -9,7 +9,7 @@ import com.ixrotix.tips.firer.screens.hdwall.DetailHDViewActivity;
 import com.ixrotix.tips.firer.screens.hdwall.HDWallPadList;
 
 import app.hdwall.WallItemOpener;
-import r5.it;
+import kotlin.jvm.internal.Intrinsics;
 import wall.WallItem;
 
 public final class WallItemClickListener implements View.OnClickListener {
@@ -19,20 +19,20 @@ public final class WallItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RecyclerView.ViewHolder holder = this.viewHolder;
-        it.g(holder, "$viewHolder");
+        Intrinsics.checkNotNullParameter(holder, "$viewHolder");
         WallAdapter wallAdapter = this.owner;
-        it.g(wallAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(wallAdapter, "this$0");
         int position = holder.getBindingAdapterPosition();
         // A position of -1 is ignored, so items.get never sees it.
         if (position != -1) {
-            it.f(view, "v");
+            Intrinsics.checkNotNullExpressionValue(view, "v");
             WallAdapter.ItemClickListener itemClickListener = wallAdapter.itemClickListener;
             if (itemClickListener != null) {
                 // Any listener that is not a WallItemOpener throws a ClassCastException here.
                 WallItemOpener opener = (WallItemOpener) itemClickListener;
                 HDWallPadList hDWallPadList = opener.activity;
                 int marker = HDWallPadList.STATIC_MARKER;
-                it.g(hDWallPadList, "this$0");
+                Intrinsics.checkNotNullParameter(hDWallPadList, "this$0");
                 WallItem wallItem = (WallItem) wallAdapter.items.get(position);
                 // The "WALL_URL" extra carries the image of the clicked item. detailRequestCode
                 // lets the list screen tell this result apart when the detail screen returns.

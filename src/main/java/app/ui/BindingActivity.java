@@ -11,7 +11,7 @@ import com.ixrotix.tips.firer.ModulApp;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import r5.it;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingActivity<V extends ViewDataBinding> extends AppCompatActivity {
     public abstract int getLayoutId();
@@ -19,13 +19,13 @@ public abstract class BindingActivity<V extends ViewDataBinding> extends AppComp
     public V binding;
 
     /**
-     * Never returns null. If onCreate has not set binding yet, it ends in it.n and throw null.
+     * Never returns null. If onCreate has not set binding yet, it ends in Intrinsics.throwUninitializedPropertyAccessException and throw null.
      */
     public final V getBinding() {
         V v = this.binding;
         if (v != null)
             return v;
-        it.n("bindingView");
+        Intrinsics.throwUninitializedPropertyAccessException("bindingView");
         throw null;
     }
 
@@ -33,7 +33,7 @@ public abstract class BindingActivity<V extends ViewDataBinding> extends AppComp
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding aBind = DataBindingUtil.setContentView(this, getLayoutId());
-        it.f(aBind, "setContentView(this, layoutID)");
+        Intrinsics.checkNotNullExpressionValue(aBind, "setContentView(this, layoutID)");
         // binding is set before setupViews so that subclasses can call getBinding there.
         binding = (V) aBind;
 
@@ -58,7 +58,7 @@ public abstract class BindingActivity<V extends ViewDataBinding> extends AppComp
 
     @Override
     public void onConfigurationChanged(Configuration config) {
-        it.g(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // The language is applied again before super handles the new configuration.
         ModulApp.languageUtil.applyLocale(this);
         super.onConfigurationChanged(config);

@@ -1,27 +1,34 @@
 package app.show.model;
 
-import app.codec.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.it;
-import r5.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r9.d_2;
-import r9.j_2;
-import r9.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import s9.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u9.h_2;
-import u9.z0_2;
-import u9.z_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * On the wire success is index 0 and data is index 1, the reverse of the field declarations. The
- * indices set by the m calls decide the order, not the declaration order.
+ * indices set by the addElement calls decide the order, not the declaration order.
  */
-@j_2
+@Serializable
 public final class ShowJoin {
-    public static final ShowJoinCompanion Companion = new ShowJoinCompanion((b0.b_2) null);
+    public static final ShowJoinCompanion Companion = new ShowJoinCompanion((DefaultConstructorMarker) null);
     public final ShowerAI data;
     public final Boolean success;
 
@@ -29,17 +36,17 @@ public final class ShowJoin {
         public ShowJoinCompanion() {
         }
 
-        public final d_2<ShowJoin> serializer() {
+        public final KSerializer<ShowJoin> serializer() {
             return ShowJoinSerializer.instance;
         }
 
-        public ShowJoinCompanion(b0.b_2 marker) {
+        public ShowJoinCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class ShowJoinSerializer implements z_2 {
-        public static final e_2 descriptor;
+    public static final class ShowJoinSerializer implements GeneratedSerializer {
+        public static final SerialDescriptor descriptor;
         public static final ShowJoinSerializer instance;
 
         public ShowJoinSerializer() {}
@@ -47,46 +54,46 @@ public final class ShowJoin {
         static {
             ShowJoinSerializer showJoinSerializer = new ShowJoinSerializer();
             instance = showJoinSerializer;
-            // The count 2 matches the two m calls below. Each call's position becomes that field's
-            // index in d, e and b.
-            z0_2 generatedDescriptor = new z0_2("com.androidx.connect.monkey.core.model.showner.ShowJoin", showJoinSerializer, 2);
+            // The count 2 matches the two addElement calls below. Each call's position becomes that field's
+            // index in serialize, deserialize and childSerializers.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.showner.ShowJoin", showJoinSerializer, 2);
             // Both fields pass false here. This matches the constructor, which rejects any mask
             // that lacks bits 0 or 1.
-            generatedDescriptor.m("success", false);
-            generatedDescriptor.m("data", false);
+            generatedDescriptor.addElement("success", false);
+            generatedDescriptor.addElement("data", false);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public void d(t9.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             ShowJoin showJoin = (ShowJoin) value;
-            it.g(encoder, "encoder");
-            it.g(showJoin, "value");
-            e_2 desc = descriptor;
-            t9.b_2 output = encoder.d(desc);
-            it.g(output, "output");
-            it.g(desc, "serialDesc");
-            output.w(desc, 0, h_2.a, showJoin.success);
-            output.o(desc, 1, ShowerAI.ShowerAISerializer.instance, showJoin.data);
-            output.b(desc);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(showJoin, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
+            output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, showJoin.success);
+            output.encodeSerializableElement(desc, 1, ShowerAI.ShowerAISerializer.instance, showJoin.data);
+            output.endStructure(desc);
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Object e(t9.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             Object success;
             Object data;
             int seen;
-            it.g(decoder, "decoder");
-            e_2 desc = descriptor;
-            t9.a_2 input = decoder.d(desc);
-            if (input.q()) {
-                success = input.z(desc, 0, h_2.a, null);
-                data = input.i(desc, 1, ShowerAI.ShowerAISerializer.instance, null);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            if (input.decodeSequentially()) {
+                success = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, null);
+                data = input.decodeSerializableElement(desc, 1, ShowerAI.ShowerAISerializer.instance, null);
                 // 3 sets bits 0 and 1, so this branch always passes the constructor's check.
                 seen = 3;
             } else {
@@ -95,33 +102,33 @@ public final class ShowJoin {
                 seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.r(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        success = input.z(desc, 0, h_2.a, success);
+                        success = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, success);
                         seen |= 1;
                     } else if (index != 1) {
-                        // Any index other than -1, 0 or 1 aborts decoding with n_2.
-                        throw new n_2(index);
+                        // Any index other than -1, 0 or 1 aborts decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     } else {
-                        data = input.i(desc, 1, ShowerAI.ShowerAISerializer.instance, data);
+                        data = input.decodeSerializableElement(desc, 1, ShowerAI.ShowerAISerializer.instance, data);
                         seen |= 2;
                     }
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new ShowJoin(seen, (Boolean) success, (ShowerAI) data);
         }
 
         @Override
-        public d_2<?>[] b() {
-            return new d_2[]{o5.a_2.h(h_2.a), ShowerAI.ShowerAISerializer.instance};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), ShowerAI.ShowerAISerializer.instance};
         }
 
         @Override
-        public d_2<?>[] c() {
-            return l_2.j;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -134,8 +141,8 @@ public final class ShowJoin {
             return;
         }
         ShowJoinSerializer showJoinSerializer = ShowJoinSerializer.instance;
-        g_2.f(seen, 3, ShowJoinSerializer.descriptor);
-        // If g_2.f returns, throw null raises NullPointerException, so a half-built object never
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, ShowJoinSerializer.descriptor);
+        // If throwMissingFieldException returns, throw null raises NullPointerException, so a half-built object never
         // escapes.
         throw null;
     }
@@ -149,10 +156,10 @@ public final class ShowJoin {
             return false;
         }
         ShowJoin showJoin = (ShowJoin) obj;
-        if (!it.b(this.success, showJoin.success)) {
+        if (!Intrinsics.areEqual(this.success, showJoin.success)) {
             return false;
         }
-        return it.b(this.data, showJoin.data);
+        return Intrinsics.areEqual(this.data, showJoin.data);
     }
 
     @Override

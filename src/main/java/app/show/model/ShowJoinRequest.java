@@ -1,28 +1,35 @@
 package app.show.model;
 
-import app.codec.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.it;
-import r5.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r9.d_2;
-import r9.j_2;
-import r9.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import s9.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u9.i0_2;
-import u9.k1_2;
-import u9.z0_2;
-import u9.z_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every field is optional on the wire. The no-argument constructor gives null strings and
  * versionApp 0, the same defaults that decoding applies.
  */
-@j_2
+@Serializable
 public final class ShowJoinRequest {
-    public static final ShowJoinRequestCompanion Companion = new ShowJoinRequestCompanion((b0.b_2) null);
+    public static final ShowJoinRequestCompanion Companion = new ShowJoinRequestCompanion((DefaultConstructorMarker) null);
     public String dvModen;
     public String dvName;
     public String inNetName;
@@ -35,17 +42,17 @@ public final class ShowJoinRequest {
         public ShowJoinRequestCompanion() {
         }
 
-        public final d_2<ShowJoinRequest> serializer() {
+        public final KSerializer<ShowJoinRequest> serializer() {
             return ShowJoinRequestSerializer.instance;
         }
 
-        public ShowJoinRequestCompanion(b0.b_2 marker) {
+        public ShowJoinRequestCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class ShowJoinRequestSerializer implements z_2 {
-        public static final e_2 descriptor;
+    public static final class ShowJoinRequestSerializer implements GeneratedSerializer {
+        public static final SerialDescriptor descriptor;
         public static final ShowJoinRequestSerializer instance;
 
         public ShowJoinRequestSerializer() {}
@@ -53,62 +60,62 @@ public final class ShowJoinRequest {
         static {
             ShowJoinRequestSerializer showJoinRequestSerializer = new ShowJoinRequestSerializer();
             instance = showJoinRequestSerializer;
-            // The count 7 matches the m calls, whose order fixes indices 0 to 6 for d, e, b and
+            // The count 7 matches the addElement calls, whose order fixes indices 0 to 6 for serialize, deserialize, childSerializers and
             // the seen bits. Inserting a call in the middle renumbers every later field.
-            z0_2 generatedDescriptor = new z0_2("com.androidx.connect.monkey.core.model.showner.ShowJoinRequest", showJoinRequestSerializer, 7);
-            generatedDescriptor.m("pack_id", true);
-            generatedDescriptor.m("version_app", true);
-            generatedDescriptor.m("in_net_name", true);
-            generatedDescriptor.m("name_req", true);
-            generatedDescriptor.m("dv_name", true);
-            generatedDescriptor.m("dv_moden", true);
-            generatedDescriptor.m("renter_id", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.showner.ShowJoinRequest", showJoinRequestSerializer, 7);
+            generatedDescriptor.addElement("pack_id", true);
+            generatedDescriptor.addElement("version_app", true);
+            generatedDescriptor.addElement("in_net_name", true);
+            generatedDescriptor.addElement("name_req", true);
+            generatedDescriptor.addElement("dv_name", true);
+            generatedDescriptor.addElement("dv_moden", true);
+            generatedDescriptor.addElement("renter_id", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public void d(t9.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             ShowJoinRequest showJoinRequest = (ShowJoinRequest) value;
-            it.g(encoder, "encoder");
-            it.g(showJoinRequest, "value");
-            e_2 desc = descriptor;
-            t9.b_2 output = encoder.d(desc);
-            it.g(output, "output");
-            it.g(desc, "serialDesc");
-            // A field at its default (null or 0) is written only when output.v returns true for
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(showJoinRequest, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
+            // A field at its default (null or 0) is written only when output.shouldEncodeElementDefault returns true for
             // its index. Otherwise it is omitted, its seen bit stays clear on decoding, and the
             // same default comes back.
-            if (output.v(desc, 0) || showJoinRequest.packId != null) {
-                output.w(desc, 0, k1_2.a, showJoinRequest.packId);
+            if (output.shouldEncodeElementDefault(desc, 0) || showJoinRequest.packId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, showJoinRequest.packId);
             }
-            if (output.v(desc, 1) || showJoinRequest.versionApp != 0) {
-                output.K(desc, 1, showJoinRequest.versionApp);
+            if (output.shouldEncodeElementDefault(desc, 1) || showJoinRequest.versionApp != 0) {
+                output.encodeIntElement(desc, 1, showJoinRequest.versionApp);
             }
-            if (output.v(desc, 2) || showJoinRequest.inNetName != null) {
-                output.w(desc, 2, k1_2.a, showJoinRequest.inNetName);
+            if (output.shouldEncodeElementDefault(desc, 2) || showJoinRequest.inNetName != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, showJoinRequest.inNetName);
             }
-            if (output.v(desc, 3) || showJoinRequest.nameReq != null) {
-                output.w(desc, 3, k1_2.a, showJoinRequest.nameReq);
+            if (output.shouldEncodeElementDefault(desc, 3) || showJoinRequest.nameReq != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, showJoinRequest.nameReq);
             }
-            if (output.v(desc, 4) || showJoinRequest.dvName != null) {
-                output.w(desc, 4, k1_2.a, showJoinRequest.dvName);
+            if (output.shouldEncodeElementDefault(desc, 4) || showJoinRequest.dvName != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, showJoinRequest.dvName);
             }
-            if (output.v(desc, 5) || showJoinRequest.dvModen != null) {
-                output.w(desc, 5, k1_2.a, showJoinRequest.dvModen);
+            if (output.shouldEncodeElementDefault(desc, 5) || showJoinRequest.dvModen != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, showJoinRequest.dvModen);
             }
-            if (output.v(desc, 6) || showJoinRequest.renterId != null) {
-                output.w(desc, 6, k1_2.a, showJoinRequest.renterId);
+            if (output.shouldEncodeElementDefault(desc, 6) || showJoinRequest.renterId != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, showJoinRequest.renterId);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Object e(t9.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             Object packId;
             int versionApp;
             Object inNetName;
@@ -117,20 +124,20 @@ public final class ShowJoinRequest {
             Object dvModen;
             Object renterId;
             int seen;
-            it.g(decoder, "decoder");
-            e_2 desc = descriptor;
-            t9.a_2 input = decoder.d(desc);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // This branch reads indices 0 to 6 in order and sets seen to 127, all seven bits, so
             // no default is substituted.
-            if (input.q()) {
-                k1_2 stringSerializer = k1_2.a;
-                packId = input.z(desc, 0, stringSerializer, null);
-                versionApp = input.t(desc, 1);
-                inNetName = input.z(desc, 2, stringSerializer, null);
-                nameReq = input.z(desc, 3, stringSerializer, null);
-                dvName = input.z(desc, 4, stringSerializer, null);
-                dvModen = input.z(desc, 5, stringSerializer, null);
-                renterId = input.z(desc, 6, stringSerializer, null);
+            if (input.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                packId = input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                versionApp = input.decodeIntElement(desc, 1);
+                inNetName = input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                nameReq = input.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                dvName = input.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
+                dvModen = input.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
+                renterId = input.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
                 seen = 127;
             } else {
                 boolean reading = true;
@@ -145,62 +152,62 @@ public final class ShowJoinRequest {
                 // Fields may arrive in any order. A repeated index overwrites the earlier value,
                 // and ORing the same bit again leaves seen unchanged.
                 while (reading) {
-                    int index = input.r(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            packId = input.z(desc, 0, k1_2.a, packId);
+                            packId = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, packId);
                             seen |= 1;
                             break;
                         case 1:
-                            versionApp = input.t(desc, 1);
+                            versionApp = input.decodeIntElement(desc, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            inNetName = input.z(desc, 2, k1_2.a, inNetName);
+                            inNetName = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, inNetName);
                             seen |= 4;
                             break;
                         case 3:
-                            nameReq = input.z(desc, 3, k1_2.a, nameReq);
+                            nameReq = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, nameReq);
                             seen |= 8;
                             break;
                         case 4:
-                            dvName = input.z(desc, 4, k1_2.a, dvName);
+                            dvName = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, dvName);
                             seen |= 16;
                             break;
                         case 5:
-                            dvModen = input.z(desc, 5, k1_2.a, dvModen);
+                            dvModen = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, dvModen);
                             seen |= 32;
                             break;
                         case 6:
-                            renterId = input.z(desc, 6, k1_2.a, renterId);
+                            renterId = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, renterId);
                             seen |= 64;
                             break;
                         default:
-                            // An index outside 0 to 6 is rejected with n_2, not skipped.
-                            throw new n_2(index);
+                            // An index outside 0 to 6 is rejected with UnknownFieldException, not skipped.
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             // For example, input with only pack_id and dv_name gives seen 1 | 16 = 17, so the
             // other five fields take null or 0.
             return new ShowJoinRequest(seen, (String) packId, versionApp, (String) inNetName, (String) nameReq, (String) dvName, (String) dvModen, (String) renterId);
         }
 
         @Override
-        public d_2<?>[] b() {
-            k1_2 stringSerializer = k1_2.a;
-            // Entry n must serve index n. The string fields are wrapped by o5.a_2.h, while
-            // versionApp at index 1 uses i0_2.a directly.
-            return new d_2[]{o5.a_2.h(stringSerializer), i0_2.a, o5.a_2.h(stringSerializer), o5.a_2.h(stringSerializer), o5.a_2.h(stringSerializer), o5.a_2.h(stringSerializer), o5.a_2.h(stringSerializer)};
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entry n must serve index n. The string fields are wrapped by BuiltinSerializersKt.getNullable, while
+            // versionApp at index 1 uses IntSerializer.INSTANCE directly.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public d_2<?>[] c() {
-            return l_2.j;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -209,7 +216,7 @@ public final class ShowJoinRequest {
         // No field is required, so this never fails.
         if ((seen & 0) != 0) {
             ShowJoinRequestSerializer showJoinRequestSerializer = ShowJoinRequestSerializer.instance;
-            g_2.f(seen, 0, ShowJoinRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, ShowJoinRequestSerializer.descriptor);
             throw null;
         }
         // When the bit is clear the field becomes null even if the argument holds a value, so the

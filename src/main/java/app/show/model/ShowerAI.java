@@ -1,29 +1,36 @@
 package app.show.model;
 
-import app.codec.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import r5.it;
-import r5.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r9.d_2;
-import r9.j_2;
-import r9.n_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import s9.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u9.h_2;
-import u9.i0_2;
-import u9.k1_2;
-import u9.z0_2;
-import u9.z_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All seven fields are optional. The defaults 0, false and null match both the no-argument
  * constructor and the decoder's fallbacks.
  */
-@j_2
+@Serializable
 public final class ShowerAI {
-    public static final ShowerAICompanion Companion = new ShowerAICompanion((b0.b_2) null);
+    public static final ShowerAICompanion Companion = new ShowerAICompanion((DefaultConstructorMarker) null);
     public boolean banTot;
     public int banned;
     public boolean needChanged;
@@ -36,17 +43,17 @@ public final class ShowerAI {
         public ShowerAICompanion() {
         }
 
-        public final d_2<ShowerAI> serializer() {
+        public final KSerializer<ShowerAI> serializer() {
             return ShowerAISerializer.instance;
         }
 
-        public ShowerAICompanion(b0.b_2 marker) {
+        public ShowerAICompanion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class ShowerAISerializer implements z_2 {
-        public static final e_2 descriptor;
+    public static final class ShowerAISerializer implements GeneratedSerializer {
+        public static final SerialDescriptor descriptor;
         public static final ShowerAISerializer instance;
 
         public ShowerAISerializer() {}
@@ -54,61 +61,61 @@ public final class ShowerAI {
         static {
             ShowerAISerializer showerAISerializer = new ShowerAISerializer();
             instance = showerAISerializer;
-            // The m order fixes indices 0 to 6 for d, e, b and the seen bits. pingId is the only
+            // The addElement order fixes indices 0 to 6 for serialize, deserialize, childSerializers and the seen bits. pingId is the only
             // camel-case serial name, and these exact strings are what the wire carries.
-            z0_2 generatedDescriptor = new z0_2("com.androidx.connect.monkey.core.model.showner.ShowerAI", showerAISerializer, 7);
-            generatedDescriptor.m("banned", true);
-            generatedDescriptor.m("should", true);
-            generatedDescriptor.m("pingId", true);
-            generatedDescriptor.m("ban_tot", true);
-            generatedDescriptor.m("net_work", true);
-            generatedDescriptor.m("need_id", true);
-            generatedDescriptor.m("need_changed", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.showner.ShowerAI", showerAISerializer, 7);
+            generatedDescriptor.addElement("banned", true);
+            generatedDescriptor.addElement("should", true);
+            generatedDescriptor.addElement("pingId", true);
+            generatedDescriptor.addElement("ban_tot", true);
+            generatedDescriptor.addElement("net_work", true);
+            generatedDescriptor.addElement("need_id", true);
+            generatedDescriptor.addElement("need_changed", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public void d(t9.d_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             ShowerAI showerAI = (ShowerAI) value;
-            it.g(encoder, "encoder");
-            it.g(showerAI, "value");
-            e_2 desc = descriptor;
-            t9.b_2 output = encoder.d(desc);
-            it.g(output, "output");
-            it.g(desc, "serialDesc");
-            // The int and boolean fields are omitted when they hold 0 or false, unless output.v
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(showerAI, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
+            // The int and boolean fields are omitted when they hold 0 or false, unless output.shouldEncodeElementDefault
             // returns true for that index.
-            if (output.v(desc, 0) || showerAI.banned != 0) {
-                output.K(desc, 0, showerAI.banned);
+            if (output.shouldEncodeElementDefault(desc, 0) || showerAI.banned != 0) {
+                output.encodeIntElement(desc, 0, showerAI.banned);
             }
-            if (output.v(desc, 1) || showerAI.should) {
-                output.I(desc, 1, showerAI.should);
+            if (output.shouldEncodeElementDefault(desc, 1) || showerAI.should) {
+                output.encodeBooleanElement(desc, 1, showerAI.should);
             }
-            if (output.v(desc, 2) || showerAI.pingId != null) {
-                output.w(desc, 2, k1_2.a, showerAI.pingId);
+            if (output.shouldEncodeElementDefault(desc, 2) || showerAI.pingId != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, showerAI.pingId);
             }
-            if (output.v(desc, 3) || showerAI.banTot) {
-                output.I(desc, 3, showerAI.banTot);
+            if (output.shouldEncodeElementDefault(desc, 3) || showerAI.banTot) {
+                output.encodeBooleanElement(desc, 3, showerAI.banTot);
             }
-            if (output.v(desc, 4) || showerAI.netWork != null) {
-                output.w(desc, 4, k1_2.a, showerAI.netWork);
+            if (output.shouldEncodeElementDefault(desc, 4) || showerAI.netWork != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, showerAI.netWork);
             }
-            if (output.v(desc, 5) || showerAI.needId != null) {
-                output.w(desc, 5, k1_2.a, showerAI.needId);
+            if (output.shouldEncodeElementDefault(desc, 5) || showerAI.needId != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, showerAI.needId);
             }
-            if (output.v(desc, 6) || showerAI.needChanged) {
-                output.I(desc, 6, showerAI.needChanged);
+            if (output.shouldEncodeElementDefault(desc, 6) || showerAI.needChanged) {
+                output.encodeBooleanElement(desc, 6, showerAI.needChanged);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Object e(t9.c_2 decoder) {
+        public Object deserialize(Decoder decoder) {
             int banned;
             boolean should;
             Object pingId;
@@ -117,18 +124,18 @@ public final class ShowerAI {
             Object needId;
             boolean needChanged;
             int seen;
-            it.g(decoder, "decoder");
-            e_2 desc = descriptor;
-            t9.a_2 input = decoder.d(desc);
-            if (input.q()) {
-                banned = input.t(desc, 0);
-                should = input.h(desc, 1);
-                k1_2 stringSerializer = k1_2.a;
-                pingId = input.z(desc, 2, stringSerializer, null);
-                banTot = input.h(desc, 3);
-                netWork = input.z(desc, 4, stringSerializer, null);
-                needId = input.z(desc, 5, stringSerializer, null);
-                needChanged = input.h(desc, 6);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            if (input.decodeSequentially()) {
+                banned = input.decodeIntElement(desc, 0);
+                should = input.decodeBooleanElement(desc, 1);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                pingId = input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                banTot = input.decodeBooleanElement(desc, 3);
+                netWork = input.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
+                needId = input.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
+                needChanged = input.decodeBooleanElement(desc, 6);
                 // 127 is binary 1111111, one bit for each of the seven fields.
                 seen = 127;
             } else {
@@ -144,60 +151,60 @@ public final class ShowerAI {
                 seen = 0;
                 should = false;
                 while (reading) {
-                    int index = input.r(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            banned = input.t(desc, 0);
+                            banned = input.decodeIntElement(desc, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            should = input.h(desc, 1);
+                            should = input.decodeBooleanElement(desc, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            pingId = input.z(desc, 2, k1_2.a, pingId);
+                            pingId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, pingId);
                             seen |= 4;
                             break;
                         case 3:
-                            banTot = input.h(desc, 3);
+                            banTot = input.decodeBooleanElement(desc, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            netWork = input.z(desc, 4, k1_2.a, netWork);
+                            netWork = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, netWork);
                             seen |= 16;
                             break;
                         case 5:
-                            needId = input.z(desc, 5, k1_2.a, needId);
+                            needId = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, needId);
                             seen |= 32;
                             break;
                         case 6:
-                            needChanged = input.h(desc, 6);
+                            needChanged = input.decodeBooleanElement(desc, 6);
                             // 64 is bit 6, the last of the seven.
                             seen |= 64;
                             break;
                         default:
-                            throw new n_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new ShowerAI(seen, banned, should, (String) pingId, banTot, (String) netWork, (String) needId, needChanged);
         }
 
         @Override
-        public d_2<?>[] b() {
-            h_2 booleanSerializer = h_2.a;
-            k1_2 stringSerializer = k1_2.a;
-            // Entry n must serve index n. Only the three string fields are wrapped by o5.a_2.h.
-            return new d_2[]{i0_2.a, booleanSerializer, o5.a_2.h(stringSerializer), booleanSerializer, o5.a_2.h(stringSerializer), o5.a_2.h(stringSerializer), booleanSerializer};
+        public KSerializer<?>[] childSerializers() {
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entry n must serve index n. Only the three string fields are wrapped by BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{IntSerializer.INSTANCE, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer};
         }
 
         @Override
-        public d_2<?>[] c() {
-            return l_2.j;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -206,7 +213,7 @@ public final class ShowerAI {
         // No field is required, so this never fails.
         if ((seen & 0) != 0) {
             ShowerAISerializer showerAISerializer = ShowerAISerializer.instance;
-            g_2.f(seen, 0, ShowerAISerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, ShowerAISerializer.descriptor);
             throw null;
         }
         // For example, seen 6 (bits 1 and 2) keeps should and pingId and resets banned, banTot,
@@ -281,7 +288,7 @@ public final class ShowerAI {
         } else {
             differs = false;
         }
-        if (differs || !it.b(this.pingId, showerAI.pingId)) {
+        if (differs || !Intrinsics.areEqual(this.pingId, showerAI.pingId)) {
             return false;
         }
         boolean banTot = this.banTot;
@@ -289,10 +296,10 @@ public final class ShowerAI {
         if (banTot != otherBanTot) {
             differs = true;
         }
-        if (differs || !it.b(this.netWork, showerAI.netWork)) {
+        if (differs || !Intrinsics.areEqual(this.netWork, showerAI.netWork)) {
             return false;
         }
-        if (!it.b(this.needId, showerAI.needId)) {
+        if (!Intrinsics.areEqual(this.needId, showerAI.needId)) {
             return false;
         }
         return this.needChanged == showerAI.needChanged;
