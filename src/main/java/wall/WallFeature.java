@@ -36,7 +36,6 @@ public final class WallFeature {
         // A decode without walls never yields an object. throwMissingFieldException reports the missing bit against the
         // required mask 2, and if it returns, "throw null" raises NullPointerException.
         if (2 != (seen & 2)) {
-            WallFeatureSerializer instance = WallFeatureSerializer.instance;
             PluginExceptionsKt.throwMissingFieldException(seen, 2, WallFeatureSerializer.descriptor);
             throw null;
         }
@@ -82,10 +81,7 @@ public final class WallFeature {
 
     @Override
     public String toString() {
-        int banned = this.banned;
-        List<WallItem> walls = this.walls;
-        boolean should = this.should;
-        return "WallFeature(banned=" + banned + ", wallpaper=" + walls + ", should=" + should + ")";
+        return "WallFeature(banned=" + this.banned + ", wallpaper=" + this.walls + ", should=" + this.should + ")";
     }
 
     public static final class WallFeatureCompanion {
@@ -154,42 +150,38 @@ public final class WallFeature {
             // In this branch all three elements are read in index order, so the mask is set to 7
             // with every bit present.
             if (input.decodeSequentially()) {
-                int decodedBanned = input.decodeIntElement(serialDesc, 0);
-                Object decodedWalls = input.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer(WallItem.WallItemSerializer.instance), null);
-                banned = decodedBanned;
-                walls = decodedWalls;
+                banned = input.decodeIntElement(serialDesc, 0);
+                walls = input.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer(WallItem.WallItemSerializer.instance), null);
                 should = input.decodeBooleanElement(serialDesc, 2);
                 seen = 7;
             } else {
-                int mask = 0;
+                seen = 0;
                 walls = null;
-                boolean decodedShould = false;
+                should = false;
                 banned = 0;
                 while (reading) {
-                    // r is the next element index, and -1 ends the object. Any index other than 0,
+                    // index is the next element index, and -1 ends the object. Any index other than 0,
                     // 1 or 2 throws UnknownFieldException.
-                    int r = input.decodeElementIndex(serialDesc);
-                    if (r != -1) {
-                        if (r == 0) {
+                    int index = input.decodeElementIndex(serialDesc);
+                    if (index != CompositeDecoder.DECODE_DONE) {
+                        if (index == 0) {
                             banned = input.decodeIntElement(serialDesc, 0);
-                            mask |= 1;
-                        } else if (r == 1) {
+                            seen |= 1;
+                        } else if (index == 1) {
                             // The earlier walls value is passed in, so a repeated walls entry is
                             // decoded with it as the previous value.
                             walls = input.decodeSerializableElement(serialDesc, 1, new ArrayListSerializer(WallItem.WallItemSerializer.instance), walls);
-                            mask |= 2;
-                        } else if (r == 2) {
-                            decodedShould = input.decodeBooleanElement(serialDesc, 2);
-                            mask |= 4;
+                            seen |= 2;
+                        } else if (index == 2) {
+                            should = input.decodeBooleanElement(serialDesc, 2);
+                            seen |= 4;
                         } else {
-                            throw new UnknownFieldException(r);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         reading = false;
                     }
                 }
-                should = decodedShould;
-                seen = mask;
             }
             // The structure is closed before construction, so the required-field check runs only
             // after all input has been consumed.

@@ -35,7 +35,6 @@ public final class WallItem {
         // image is the only required element, so the required mask is 1. Without it the
         // constructor reports the missing field through throwMissingFieldException and then throws.
         if (1 != (seen & 1)) {
-            WallItemSerializer instance = WallItemSerializer.instance;
             PluginExceptionsKt.throwMissingFieldException(seen, 1, WallItemSerializer.descriptor);
             throw null;
         }
@@ -82,10 +81,7 @@ public final class WallItem {
 
     @Override
     public String toString() {
-        String imgUrl = this.imgUrl;
-        String type = this.type;
-        boolean isChoice = this.isChoice;
-        return "WallItem(imgUrl=" + imgUrl + ", type=" + type + ", isChoice=" + isChoice + ")";
+        return "WallItem(imgUrl=" + this.imgUrl + ", type=" + this.type + ", isChoice=" + this.isChoice + ")";
     }
 
     public static final class WallItemCompanion {
@@ -144,53 +140,50 @@ public final class WallItem {
         public WallItem deserialize(Decoder decoder) {
             int seen;
             String image;
-            Object type;
+            String type;
             boolean isChoice;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             if (input.decodeSequentially()) {
-                String decodedImage = input.decodeStringElement(serialDesc, 0);
+                image = input.decodeStringElement(serialDesc, 0);
                 // type is decoded with the string serializer through the nullable path decodeNullableSerializableElement, so an
                 // explicit null in the input is accepted.
                 type = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
                 isChoice = input.decodeBooleanElement(serialDesc, 2);
-                image = decodedImage;
                 seen = 7;
             } else {
-                int mask = 0;
+                seen = 0;
                 image = null;
                 type = null;
-                boolean decodedChoice = false;
+                isChoice = false;
                 while (reading) {
-                    // r is the next element index, and -1 ends the object. An index outside 0 to 2
+                    // index is the next element index, and -1 ends the object. An index outside 0 to 2
                     // throws UnknownFieldException.
-                    int r = input.decodeElementIndex(serialDesc);
-                    if (r != -1) {
-                        if (r == 0) {
+                    int index = input.decodeElementIndex(serialDesc);
+                    if (index != CompositeDecoder.DECODE_DONE) {
+                        if (index == 0) {
                             image = input.decodeStringElement(serialDesc, 0);
-                            mask |= 1;
-                        } else if (r == 1) {
+                            seen |= 1;
+                        } else if (index == 1) {
                             type = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, type);
-                            mask |= 2;
-                        } else if (r == 2) {
-                            decodedChoice = input.decodeBooleanElement(serialDesc, 2);
-                            mask |= 4;
+                            seen |= 2;
+                        } else if (index == 2) {
+                            isChoice = input.decodeBooleanElement(serialDesc, 2);
+                            seen |= 4;
                         } else {
-                            throw new UnknownFieldException(r);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         reading = false;
                     }
                 }
-                seen = mask;
-                isChoice = decodedChoice;
             }
             input.endStructure(serialDesc);
-            // The bits gathered in the mask decide in the constructor which fields keep their
+            // The bits gathered in seen decide in the constructor which fields keep their
             // decoded value and which take their defaults.
-            return new WallItem(seen, image, (String) type, isChoice);
+            return new WallItem(seen, image, type, isChoice);
         }
 
         @Override

@@ -33,7 +33,6 @@ public final class WallPad {
         // Both elements are required, so the mask must contain bits 1 and 2 (value 3). Required
         // means the key must appear, but success may still decode as null.
         if (3 != (seen & 3)) {
-            WallPadSerializer instance = WallPadSerializer.instance;
             PluginExceptionsKt.throwMissingFieldException(seen, 3, WallPadSerializer.descriptor);
             throw null;
         }
@@ -66,9 +65,7 @@ public final class WallPad {
 
     @Override
     public String toString() {
-        Boolean success = this.success;
-        WallFeature wallFeature = this.data;
-        return "WallPad(success=" + success + ", data=" + wallFeature + ")";
+        return "WallPad(success=" + this.success + ", data=" + this.data + ")";
     }
 
     public static final class WallPadCompanion {
@@ -118,15 +115,14 @@ public final class WallPad {
         @Override
         public WallPad deserialize(Decoder decoder) {
             int seen;
-            Object success;
+            Boolean success;
             Object data;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             if (input.decodeSequentially()) {
-                Object decodedSuccess = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, null);
+                success = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, null);
                 data = input.decodeSerializableElement(serialDesc, 1, WallFeature.WallFeatureSerializer.instance, null);
-                success = decodedSuccess;
                 // Sequential decoding reads both elements, so both required bits are set.
                 seen = 3;
             } else {
@@ -135,20 +131,20 @@ public final class WallPad {
                 boolean reading = true;
                 data = null;
                 while (reading) {
-                    int r = input.decodeElementIndex(serialDesc);
-                    if (r != -1) {
-                        if (r == 0) {
+                    int index = input.decodeElementIndex(serialDesc);
+                    if (index != CompositeDecoder.DECODE_DONE) {
+                        if (index == 0) {
                             // The earlier success value is passed in, so a repeated success entry
                             // is decoded with it as the previous value.
                             success = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success);
                             seen |= 1;
-                        } else if (r == 1) {
+                        } else if (index == 1) {
                             data = input.decodeSerializableElement(serialDesc, 1, WallFeature.WallFeatureSerializer.instance, data);
                             seen |= 2;
                         } else {
                             // Only indices 0 and 1 exist in this descriptor, so any other index
                             // throws UnknownFieldException.
-                            throw new UnknownFieldException(r);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         reading = false;
@@ -158,7 +154,7 @@ public final class WallPad {
             // The structure is closed before construction, so a missing element is reported only
             // after the whole input has been read.
             input.endStructure(serialDesc);
-            return new WallPad(seen, (Boolean) success, (WallFeature) data);
+            return new WallPad(seen, success, (WallFeature) data);
         }
 
         @Override
