@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 @Serializable
 public final class ShowJoin {
-    public static final ShowJoinCompanion Companion = new ShowJoinCompanion((DefaultConstructorMarker) null);
+    public static final ShowJoinCompanion Companion = new ShowJoinCompanion(null);
     public final ShowerAI data;
     public final Boolean success;
 
@@ -85,7 +85,7 @@ public final class ShowJoin {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            Object success;
+            Boolean success;
             Object data;
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -103,7 +103,7 @@ public final class ShowJoin {
                 boolean reading = true;
                 while (reading) {
                     int index = input.decodeElementIndex(desc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index == 0) {
                         success = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, success);
@@ -118,7 +118,7 @@ public final class ShowJoin {
                 }
             }
             input.endStructure(desc);
-            return new ShowJoin(seen, (Boolean) success, (ShowerAI) data);
+            return new ShowJoin(seen, success, (ShowerAI) data);
         }
 
         @Override
@@ -140,7 +140,6 @@ public final class ShowJoin {
             this.data = data;
             return;
         }
-        ShowJoinSerializer showJoinSerializer = ShowJoinSerializer.instance;
         PluginExceptionsKt.throwMissingFieldException(seen, 3, ShowJoinSerializer.descriptor);
         // If throwMissingFieldException returns, throw null raises NullPointerException, so a half-built object never
         // escapes.
@@ -164,10 +163,10 @@ public final class ShowJoin {
 
     @Override
     public int hashCode() {
-        Boolean bool = this.success;
+        Boolean success = this.success;
         // For example, success TRUE adds 1231 * 31 = 38161 to data's hash, and null success adds
         // 0.
-        return this.data.hashCode() + ((bool == null ? 0 : bool.hashCode()) * 31);
+        return this.data.hashCode() + ((success == null ? 0 : success.hashCode()) * 31);
     }
 
     @Override

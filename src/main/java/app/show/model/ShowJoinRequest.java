@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ShowJoinRequest {
-    public static final ShowJoinRequestCompanion Companion = new ShowJoinRequestCompanion((DefaultConstructorMarker) null);
+    public static final ShowJoinRequestCompanion Companion = new ShowJoinRequestCompanion(null);
     public String dvModen;
     public String dvName;
     public String inNetName;
@@ -116,13 +116,13 @@ public final class ShowJoinRequest {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            Object packId;
+            String packId;
             int versionApp;
-            Object inNetName;
-            Object nameReq;
-            Object dvName;
-            Object dvModen;
-            Object renterId;
+            String inNetName;
+            String nameReq;
+            String dvName;
+            String dvModen;
+            String renterId;
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
@@ -154,7 +154,7 @@ public final class ShowJoinRequest {
                 while (reading) {
                     int index = input.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:
@@ -194,7 +194,7 @@ public final class ShowJoinRequest {
             input.endStructure(desc);
             // For example, input with only pack_id and dv_name gives seen 1 | 16 = 17, so the
             // other five fields take null or 0.
-            return new ShowJoinRequest(seen, (String) packId, versionApp, (String) inNetName, (String) nameReq, (String) dvName, (String) dvModen, (String) renterId);
+            return new ShowJoinRequest(seen, packId, versionApp, inNetName, nameReq, dvName, dvModen, renterId);
         }
 
         @Override
@@ -215,7 +215,6 @@ public final class ShowJoinRequest {
     public ShowJoinRequest(int seen, String packId, int versionApp, String inNetName, String nameReq, String dvName, String dvModen, String renterId) {
         // No field is required, so this never fails.
         if ((seen & 0) != 0) {
-            ShowJoinRequestSerializer showJoinRequestSerializer = ShowJoinRequestSerializer.instance;
             PluginExceptionsKt.throwMissingFieldException(seen, 0, ShowJoinRequestSerializer.descriptor);
             throw null;
         }

@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ShowerAI {
-    public static final ShowerAICompanion Companion = new ShowerAICompanion((DefaultConstructorMarker) null);
+    public static final ShowerAICompanion Companion = new ShowerAICompanion(null);
     public boolean banTot;
     public int banned;
     public boolean needChanged;
@@ -118,10 +118,10 @@ public final class ShowerAI {
         public Object deserialize(Decoder decoder) {
             int banned;
             boolean should;
-            Object pingId;
+            String pingId;
             boolean banTot;
-            Object netWork;
-            Object needId;
+            String netWork;
+            String needId;
             boolean needChanged;
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
@@ -153,7 +153,7 @@ public final class ShowerAI {
                 while (reading) {
                     int index = input.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:
@@ -191,7 +191,7 @@ public final class ShowerAI {
                 }
             }
             input.endStructure(desc);
-            return new ShowerAI(seen, banned, should, (String) pingId, banTot, (String) netWork, (String) needId, needChanged);
+            return new ShowerAI(seen, banned, should, pingId, banTot, netWork, needId, needChanged);
         }
 
         @Override
@@ -212,7 +212,6 @@ public final class ShowerAI {
     public ShowerAI(int seen, int banned, boolean should, String pingId, boolean banTot, String netWork, String needId, boolean needChanged) {
         // No field is required, so this never fails.
         if ((seen & 0) != 0) {
-            ShowerAISerializer showerAISerializer = ShowerAISerializer.instance;
             PluginExceptionsKt.throwMissingFieldException(seen, 0, ShowerAISerializer.descriptor);
             throw null;
         }
@@ -267,7 +266,6 @@ public final class ShowerAI {
 
     @Override
     public boolean equals(Object obj) {
-        boolean differs;
         if (this == obj) {
             return true;
         }
@@ -278,25 +276,10 @@ public final class ShowerAI {
         if (this.banned != showerAI.banned) {
             return false;
         }
-        // differs carries the should comparison into the pingId check and is later only ever set
-        // to true. A mismatch on should or banTot therefore returns false before the next string
-        // comparison.
-        boolean should = this.should;
-        boolean otherShould = showerAI.should;
-        if (should != otherShould) {
-            differs = true;
-        } else {
-            differs = false;
-        }
-        if (differs || !Intrinsics.areEqual(this.pingId, showerAI.pingId)) {
+        if (this.should != showerAI.should || !Intrinsics.areEqual(this.pingId, showerAI.pingId)) {
             return false;
         }
-        boolean banTot = this.banTot;
-        boolean otherBanTot = showerAI.banTot;
-        if (banTot != otherBanTot) {
-            differs = true;
-        }
-        if (differs || !Intrinsics.areEqual(this.netWork, showerAI.netWork)) {
+        if (this.banTot != showerAI.banTot || !Intrinsics.areEqual(this.netWork, showerAI.netWork)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.needId, showerAI.needId)) {
