@@ -39,7 +39,6 @@ public final class ComeUsJoin {
     public ComeUsJoin(int seen, Boolean success, SmarterAI data) {
         // both properties are required
         if (3 != (seen & 3)) {
-            ComeUsJoinSerializer comeUsJoinSerializer = ComeUsJoinSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(seen, 3, ComeUsJoinSerializer.descriptor);
             // Construction never completes when either bit is missing, so the fields are assigned
             // only from a full read.
@@ -113,62 +112,59 @@ public final class ComeUsJoin {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            ComeUsJoin value2 = (ComeUsJoin) value;
+            ComeUsJoin join = (ComeUsJoin) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value2, "value");
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            Intrinsics.checkNotNullParameter(join, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Intrinsics.checkNotNullParameter(output, "output");
-            Intrinsics.checkNotNullParameter(descriptor2, "serialDesc");
-            output.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, value2.success);
-            output.encodeSerializableElement(descriptor2, 1, SmarterAI.SmarterAISerializer.INSTANCE, value2.data);
-            output.endStructure(descriptor2);
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
+            output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, join.success);
+            output.encodeSerializableElement(desc, 1, SmarterAI.SmarterAISerializer.INSTANCE, join.data);
+            output.endStructure(desc);
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             Object data;
-            Object success;
+            Boolean success = null;
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
-            Object readSuccess = null;
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             // On this path both elements are read by fixed index, and seen is set to 3 without
             // tracking each element.
             if (input.decodeSequentially()) {
-                success = input.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, null);
-                data = input.decodeSerializableElement(descriptor2, 1, SmarterAI.SmarterAISerializer.INSTANCE, null);
+                success = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, null);
+                data = input.decodeSerializableElement(desc, 1, SmarterAI.SmarterAISerializer.INSTANCE, null);
                 seen = 3;
             } else {
-                int reading = 1;
+                boolean reading = true;
                 data = null;
-                int readSeen = 0;
+                seen = 0;
                 // Reads elements until index -1. Each index sets its own bit. A repeated index
                 // overwrites the earlier value, which is passed back in as the previous one.
-                while (reading != 0) {
-                    int index = input.decodeElementIndex(descriptor2);
-                    if (index == -1) {
-                        reading = 0;
+                while (reading) {
+                    int index = input.decodeElementIndex(desc);
+                    if (index == CompositeDecoder.DECODE_DONE) {
+                        reading = false;
                     } else {
                         if (index == 0) {
-                            readSuccess = input.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, readSuccess);
-                            readSeen |= 1;
+                            success = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, success);
+                            seen |= 1;
                         } else {
                             if (index != 1) {
                                 // Any index other than 0 or 1 is rejected with the index attached.
                                 throw new UnknownFieldException(index);
                             }
-                            data = input.decodeSerializableElement(descriptor2, 1, SmarterAI.SmarterAISerializer.INSTANCE, data);
-                            readSeen |= 2;
+                            data = input.decodeSerializableElement(desc, 1, SmarterAI.SmarterAISerializer.INSTANCE, data);
+                            seen |= 2;
                         }
                     }
                 }
-                success = readSuccess;
-                seen = readSeen;
             }
-            input.endStructure(descriptor2);
-            return new ComeUsJoin(seen, (Boolean) success, (SmarterAI) data);
+            input.endStructure(desc);
+            return new ComeUsJoin(seen, success, (SmarterAI) data);
         }
 
         @Override

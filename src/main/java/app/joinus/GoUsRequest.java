@@ -45,7 +45,6 @@ public final class GoUsRequest {
     public GoUsRequest(int seen, String adsKeyId, int versionApp, String packId, boolean conProvider, int appVersion) {
         // no property is required
         if ((seen & 0) != 0) {
-            GoUsRequestSerializer goUsRequestSerializer = GoUsRequestSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(seen, 0, GoUsRequestSerializer.descriptor);
             throw null;
         }
@@ -88,7 +87,7 @@ public final class GoUsRequest {
     public GoUsRequest() {
         // 31 = 1|2|4|8|16, so every field takes its default and the null, 0 and false arguments
         // are ignored.
-        this((String) null, 0, (String) null, false, 0, 31);
+        this(null, 0, null, false, 0, 31);
     }
 
     public static final class Companion {
@@ -124,31 +123,31 @@ public final class GoUsRequest {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            GoUsRequest value2 = (GoUsRequest) value;
+            GoUsRequest request = (GoUsRequest) value;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
-            Intrinsics.checkNotNullParameter(value2, "value");
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            Intrinsics.checkNotNullParameter(request, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Intrinsics.checkNotNullParameter(output, "output");
-            Intrinsics.checkNotNullParameter(descriptor2, "serialDesc");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // A property is written when output.shouldEncodeElementDefault(...) holds for its index or when it differs from
             // its default. A property left out this way decodes back to the same default.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || value2.adsKeyId != null) {
-                output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value2.adsKeyId);
+            if (output.shouldEncodeElementDefault(desc, 0) || request.adsKeyId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, request.adsKeyId);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || value2.versionApp != 0) {
-                output.encodeIntElement(descriptor2, 1, value2.versionApp);
+            if (output.shouldEncodeElementDefault(desc, 1) || request.versionApp != 0) {
+                output.encodeIntElement(desc, 1, request.versionApp);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 2) || value2.packId != null) {
-                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value2.packId);
+            if (output.shouldEncodeElementDefault(desc, 2) || request.packId != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, request.packId);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 3) || value2.conProvider) {
-                output.encodeBooleanElement(descriptor2, 3, value2.conProvider);
+            if (output.shouldEncodeElementDefault(desc, 3) || request.conProvider) {
+                output.encodeBooleanElement(desc, 3, request.conProvider);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 4) || value2.appVersion != 0) {
-                output.encodeIntElement(descriptor2, 4, value2.appVersion);
+            if (output.shouldEncodeElementDefault(desc, 4) || request.appVersion != 0) {
+                output.encodeIntElement(desc, 4, request.appVersion);
             }
-            output.endStructure(descriptor2);
+            output.endStructure(desc);
         }
 
         @Override
@@ -160,15 +159,15 @@ public final class GoUsRequest {
             int appVersion;
             int seen;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             if (input.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                adsKeyId = (String) input.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
-                versionApp = input.decodeIntElement(descriptor2, 1);
-                packId = (String) input.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
-                conProvider = input.decodeBooleanElement(descriptor2, 3);
-                appVersion = input.decodeIntElement(descriptor2, 4);
+                adsKeyId = input.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                versionApp = input.decodeIntElement(desc, 1);
+                packId = input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                conProvider = input.decodeBooleanElement(desc, 3);
+                appVersion = input.decodeIntElement(desc, 4);
                 // 31 records all five properties as read.
                 seen = 31;
             } else {
@@ -182,32 +181,32 @@ public final class GoUsRequest {
                 versionApp = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.decodeElementIndex(descriptor2);
-                    if (index == -1) {
+                    int index = input.decodeElementIndex(desc);
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index == 0) {
-                        adsKeyId = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, adsKeyId);
+                        adsKeyId = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, adsKeyId);
                         seen |= 1;
                     } else if (index == 1) {
-                        versionApp = input.decodeIntElement(descriptor2, 1);
+                        versionApp = input.decodeIntElement(desc, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        packId = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, packId);
+                        packId = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, packId);
                         seen |= 4;
                     } else if (index == 3) {
-                        conProvider = input.decodeBooleanElement(descriptor2, 3);
+                        conProvider = input.decodeBooleanElement(desc, 3);
                         seen |= 8;
                     } else {
                         if (index != 4) {
                             // An index outside 0 to 4 is rejected with the index attached.
                             throw new UnknownFieldException(index);
                         }
-                        appVersion = input.decodeIntElement(descriptor2, 4);
+                        appVersion = input.decodeIntElement(desc, 4);
                         seen |= 16;
                     }
                 }
             }
-            input.endStructure(descriptor2);
+            input.endStructure(desc);
             return new GoUsRequest(seen, adsKeyId, versionApp, packId, conProvider, appVersion);
         }
 

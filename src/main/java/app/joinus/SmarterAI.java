@@ -426,8 +426,8 @@ public final class SmarterAI {
         @Override
         public Object deserialize(Decoder decoder) {
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            boolean flag = true;
-            int i = 0;
+            boolean reading = true;
+            int seen = 0;
             String token = null;
             boolean isSuccess = false;
             String aiKey = null;
@@ -469,91 +469,91 @@ public final class SmarterAI {
                 watchAt = input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, null);
                 // All 18 fields were read, so all 18 presence bits are set: 262143 is 0x3FFFF,
                 // bits 0 through 17.
-                i = 262143;
+                seen = 262143;
             } else {
                 // Keys may arrive in any order. Each branch stores the value and sets bit 1 <<
                 // index, for example index 12 (countryCode) sets 4096 = 0x1000. A key that appears
                 // twice overwrites the earlier value. The nullable string reads receive the
                 // current value as the previous one.
-                while (flag) {
+                while (reading) {
                     int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         // The value -1 is CompositeDecoder.DECODE_DONE, meaning no more elements
                         // remain in this structure.
-                        case -1:
-                            flag = false;
+                        case CompositeDecoder.DECODE_DONE:
+                            reading = false;
                             break;
                         case 0:
                             token = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
-                            i |= 1;
+                            seen |= 1;
                             break;
                         case 1:
                             isSuccess = input.decodeBooleanElement(descriptor, 1);
-                            i |= 2;
+                            seen |= 2;
                             break;
                         case 2:
                             aiKey = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, aiKey);
-                            i |= 4;
+                            seen |= 4;
                             break;
                         case 3:
                             netWork = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, netWork);
-                            i |= 8;
+                            seen |= 8;
                             break;
                         case 4:
                             needId = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, needId);
-                            i |= 16;
+                            seen |= 16;
                             break;
                         case 5:
                             needChanged = input.decodeBooleanElement(descriptor, 5);
-                            i |= 32;
+                            seen |= 32;
                             break;
                         case 6:
                             workCode = input.decodeIntElement(descriptor, 6);
-                            i |= 64;
+                            seen |= 64;
                             break;
                         case 7:
                             banned = input.decodeIntElement(descriptor, 7);
-                            i |= 128;
+                            seen |= 128;
                             break;
                         case 8:
                             banTot = input.decodeBooleanElement(descriptor, 8);
-                            i |= 256;
+                            seen |= 256;
                             break;
                         case 9:
                             should = input.decodeBooleanElement(descriptor, 9);
-                            i |= 512;
+                            seen |= 512;
                             break;
                         case 10:
                             pointInDay = input.decodeIntElement(descriptor, 10);
-                            i |= 1024;
+                            seen |= 1024;
                             break;
                         case 11:
                             pointFirst = input.decodeIntElement(descriptor, 11);
-                            i |= 2048;
+                            seen |= 2048;
                             break;
                         case 12:
                             countryCode = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, countryCode);
-                            i |= 4096;
+                            seen |= 4096;
                             break;
                         case 13:
                             mesAvailable = input.decodeIntElement(descriptor, 13);
-                            i |= 8192;
+                            seen |= 8192;
                             break;
                         case 14:
                             maxClaim = input.decodeIntElement(descriptor, 14);
-                            i |= 16384;
+                            seen |= 16384;
                             break;
                         case 15:
                             claimed = input.decodeIntElement(descriptor, 15);
-                            i |= 32768;
+                            seen |= 32768;
                             break;
                         case 16:
                             claimAt = input.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, claimAt);
-                            i |= 65536;
+                            seen |= 65536;
                             break;
                         case 17:
                             watchAt = input.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, watchAt);
-                            i |= 131072;
+                            seen |= 131072;
                             break;
                         default:
                             // An index outside 0..17 fails the whole decode instead of being
@@ -569,7 +569,7 @@ public final class SmarterAI {
             // The presence mask goes first. The constructor uses it to choose between each decoded
             // value and the field's default.
             return new SmarterAI(
-                    i,
+                    seen,
                     token,
                     isSuccess,
                     aiKey,
