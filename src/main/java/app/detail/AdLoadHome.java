@@ -90,8 +90,7 @@ public final class AdLoadHome {
             if (output.shouldEncodeElementDefault(serialDesc, 0)) {
                 writeIdLoad = true;
             } else {
-                String str = self.idLoad;
-                writeIdLoad = true ^ Intrinsics.areEqual(str, "");
+                writeIdLoad = !Intrinsics.areEqual(self.idLoad, "");
             }
             if (writeIdLoad) {
                 output.encodeStringElement(serialDesc, 0, self.idLoad);
@@ -142,90 +141,76 @@ public final class AdLoadHome {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen;
-            String idLoadValue;
-            int positionValue;
-            boolean shouldValue;
-            Object nameValue;
-            int idValue;
-            Object urlValue;
+            String idLoad;
+            int position;
+            boolean should;
+            String name;
+            int id;
+            String url;
             // In sequential mode the format supplies every element in index order, so all six are
             // read at once. The mask is then full: 63 = 0b111111, one bit per field.
             if (input.decodeSequentially()) {
-                String idLoad = input.decodeStringElement(serialDesc, 0);
-                int position = input.decodeIntElement(serialDesc, 1);
-                boolean should = input.decodeBooleanElement(serialDesc, 2);
-                Object name = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
-                int id = input.decodeIntElement(serialDesc, 4);
-                Object url = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
+                idLoad = input.decodeStringElement(serialDesc, 0);
+                position = input.decodeIntElement(serialDesc, 1);
+                should = input.decodeBooleanElement(serialDesc, 2);
+                name = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
+                id = input.decodeIntElement(serialDesc, 4);
+                url = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
                 seen = 63;
-                idLoadValue = idLoad;
-                positionValue = position;
-                shouldValue = should;
-                nameValue = name;
-                idValue = id;
-                urlValue = url;
             } else {
                 // In indexed mode elements can arrive in any order and any subset. For example,
-                // reading only position and url gives seenMask = 2 | 32 = 34.
+                // reading only position and url gives seen = 2 | 32 = 34.
                 boolean reading = true;
-                int seenMask = 0;
-                String idLoad2 = null;
-                int position2 = 0;
-                boolean should2 = false;
-                Object name2 = null;
-                int id2 = 0;
-                Object url2 = null;
+                seen = 0;
+                idLoad = null;
+                position = 0;
+                should = false;
+                name = null;
+                id = 0;
+                url = null;
                 while (reading) {
                     int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
-                        // An index of -1 marks the end of the structure.
-                        case -1:
+                        // DECODE_DONE marks the end of the structure.
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:
                             // A repeated index overwrites the earlier value, and its mask bit is
                             // simply set again.
-                            idLoad2 = input.decodeStringElement(serialDesc, 0);
-                            seenMask |= 1;
+                            idLoad = input.decodeStringElement(serialDesc, 0);
+                            seen |= 1;
                             break;
                         case 1:
-                            position2 = input.decodeIntElement(serialDesc, 1);
-                            seenMask |= 2;
+                            position = input.decodeIntElement(serialDesc, 1);
+                            seen |= 2;
                             break;
                         case 2:
-                            should2 = input.decodeBooleanElement(serialDesc, 2);
-                            seenMask |= 4;
+                            should = input.decodeBooleanElement(serialDesc, 2);
+                            seen |= 4;
                             break;
                         case 3:
                             // The earlier value is passed back to the decoder if this element
                             // appears again.
-                            name2 = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, name2);
-                            seenMask |= 8;
+                            name = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, name);
+                            seen |= 8;
                             break;
                         case 4:
-                            id2 = input.decodeIntElement(serialDesc, 4);
-                            seenMask |= 16;
+                            id = input.decodeIntElement(serialDesc, 4);
+                            seen |= 16;
                             break;
                         case 5:
-                            url2 = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, url2);
-                            seenMask |= 32;
+                            url = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, url);
+                            seen |= 32;
                             break;
                         default:
                             // Any index outside 0 to 5 stops decoding with UnknownFieldException.
                             throw new UnknownFieldException(index);
                     }
                 }
-                urlValue = url2;
-                idValue = id2;
-                nameValue = name2;
-                idLoadValue = idLoad2;
-                positionValue = position2;
-                shouldValue = should2;
-                seen = seenMask;
             }
             input.endStructure(serialDesc);
-            // These casts hold because elements 3 and 5 are decoded with StringSerializer.
-            return new AdLoadHome(seen, idLoadValue, positionValue, shouldValue, (String) nameValue, idValue, (String) urlValue);
+            return new AdLoadHome(seen, idLoad, position, should, name, id, url);
         }
 
         @Override
@@ -265,23 +250,23 @@ public final class AdLoadHome {
 
 
     // seen0 is a bit mask of the fields present in the decoded input
-    public AdLoadHome(int seen0, String _idLoad, int _position, boolean should, String _name, int _id, String _url) {
+    public AdLoadHome(int seen0, String idLoad, int position, boolean should, String name, int id, String url) {
         // The required-field mask is 0, so this test is always false and no field is mandatory.
         if ((seen0 & 0) != 0) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 0, AdLoadHome.AdLoadHomeSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             // Each clear bit restores the no-arg default. For example, seen0 = 2 keeps only
-            // _position and resets the other five fields.
+            // position and resets the other five fields.
             if ((1 & seen0) == 0) {
                 this.idLoad = "";
             } else {
-                this.idLoad = _idLoad;
+                this.idLoad = idLoad;
             }
             if ((2 & seen0) == 0) {
                 this.position = 0;
             } else {
-                this.position = _position;
+                this.position = position;
             }
             if ((4 & seen0) == 0) {
                 this.should = false;
@@ -291,17 +276,17 @@ public final class AdLoadHome {
             if ((8 & seen0) == 0) {
                 this.name = null;
             } else {
-                this.name = _name;
+                this.name = name;
             }
             if ((16 & seen0) == 0) {
                 this.id = 0;
             } else {
-                this.id = _id;
+                this.id = id;
             }
             if ((32 & seen0) == 0) {
                 this.url = null;
             } else {
-                this.url = _url;
+                this.url = url;
             }
         }
     }
@@ -376,29 +361,23 @@ public final class AdLoadHome {
      * Fields are printed in declaration order, and a null name or url prints as "null".
      */
     public final String toString() {
-        String idLoad = this.idLoad;
-        int position = this.position;
-        boolean should = this.should;
-        String name = this.name;
-        int id = this.id;
-        String url = this.url;
         StringBuilder sb = new StringBuilder();
         sb.append("AdLoadHome(idLoad=");
-        sb.append(idLoad);
+        sb.append(this.idLoad);
         sb.append(", position=");
 
-        sb.append(position);
+        sb.append(this.position);
         sb.append(", should=");
 
-        sb.append(should);
+        sb.append(this.should);
         sb.append(", name=");
 
-        sb.append(name);
+        sb.append(this.name);
         sb.append(", id=");
 
-        sb.append(id);
+        sb.append(this.id);
         sb.append(", url=");
-        sb.append(url);
+        sb.append(this.url);
         sb.append(")");
         return sb.toString();
 

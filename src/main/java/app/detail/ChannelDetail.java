@@ -80,8 +80,7 @@ public final class ChannelDetail {
             if (output.shouldEncodeElementDefault(serialDesc, 0)) {
                 writeUrlIcon = true;
             } else {
-                String str = self.urlIcon;
-                writeUrlIcon = str != null;
+                writeUrlIcon = self.urlIcon != null;
             }
             if (writeUrlIcon) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.urlIcon);
@@ -109,45 +108,42 @@ public final class ChannelDetail {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen;
-            Object urlIconValue;
-            Object urlChannelValue;
-            Object urlNameValue;
+            String urlIcon;
+            String urlChannel;
+            String urlName;
             // In sequential mode the format supplies all three elements in order, so the mask is
             // full: 7 = 0b111.
             if (input.decodeSequentially()) {
-                Object urlIcon = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
-                Object urlChannel = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
-                Object urlName = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+                urlIcon = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                urlChannel = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                urlName = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                 seen = 7;
-                urlIconValue = urlIcon;
-                urlChannelValue = urlChannel;
-                urlNameValue = urlName;
             } else {
                 // In indexed mode elements can come in any order or be left out. For example,
-                // input holding only urlName gives seenMask = 4.
+                // input holding only urlName gives seen = 4.
                 boolean reading = true;
-                int seenMask = 0;
-                Object urlIcon2 = null;
-                Object urlChannel2 = null;
-                Object urlName2 = null;
+                seen = 0;
+                urlIcon = null;
+                urlChannel = null;
+                urlName = null;
                 while (reading) {
                     int index = input.decodeElementIndex(serialDesc);
                     // An index of -1 marks the end of the structure and stops the loop.
-                    if (index != -1) {
+                    if (index != CompositeDecoder.DECODE_DONE) {
                         switch (index) {
                             case 0:
                                 // The earlier value is passed back to the decoder if this element
                                 // appears again.
-                                urlIcon2 = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, urlIcon2);
-                                seenMask |= 1;
+                                urlIcon = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, urlIcon);
+                                seen |= 1;
                                 break;
                             case 1:
-                                urlChannel2 = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, urlChannel2);
-                                seenMask |= 2;
+                                urlChannel = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, urlChannel);
+                                seen |= 2;
                                 break;
                             case 2:
-                                urlName2 = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, urlName2);
-                                seenMask |= 4;
+                                urlName = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, urlName);
+                                seen |= 4;
                                 break;
                             default:
                                 // Any index outside 0 to 2 stops decoding with
@@ -158,14 +154,9 @@ public final class ChannelDetail {
                         reading = false;
                     }
                 }
-                urlNameValue = urlName2;
-                seen = seenMask;
-                urlIconValue = urlIcon2;
-                urlChannelValue = urlChannel2;
             }
             input.endStructure(serialDesc);
-            // These casts hold because every element is decoded with StringSerializer.
-            return new ChannelDetail(seen, (String) urlIconValue, (String) urlChannelValue, (String) urlNameValue);
+            return new ChannelDetail(seen, urlIcon, urlChannel, urlName);
         }
 
         @Override
@@ -202,7 +193,7 @@ public final class ChannelDetail {
 
 
     // seen0 is a bit mask of the fields present in the decoded input
-    public ChannelDetail(int seen0, String _urlIcon, String _urlChannel, String _urlName) {
+    public ChannelDetail(int seen0, String urlIcon, String urlChannel, String urlName) {
         // The required-field mask is 0, so this never throws and every field may be absent.
         if ((seen0 & 0) != 0) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 0, ChannelDetail.ChannelDetailSerializer.INSTANCE.getDescriptor());
@@ -213,17 +204,17 @@ public final class ChannelDetail {
             if ((1 & seen0) == 0) {
                 this.urlIcon = null;
             } else {
-                this.urlIcon = _urlIcon;
+                this.urlIcon = urlIcon;
             }
             if ((2 & seen0) == 0) {
                 this.urlChannel = null;
             } else {
-                this.urlChannel = _urlChannel;
+                this.urlChannel = urlChannel;
             }
             if ((4 & seen0) == 0) {
                 this.urlName = null;
             } else {
-                this.urlName = _urlName;
+                this.urlName = urlName;
             }
         }
     }
@@ -287,16 +278,13 @@ public final class ChannelDetail {
      * Null fields print as "null".
      */
     public final String toString() {
-        String urlIcon = this.urlIcon;
-        String urlChannel = this.urlChannel;
-        String urlName = this.urlName;
         StringBuilder sb = new StringBuilder();
         sb.append("ChannelDetail(urlIcon=");
-        sb.append(urlIcon);
+        sb.append(this.urlIcon);
         sb.append(", urlChannel=");
-        sb.append(urlChannel);
+        sb.append(this.urlChannel);
         sb.append(", urlName=");
-        sb.append(urlName);
+        sb.append(this.urlName);
         sb.append(")");
         return sb.toString();
 

@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class DetailVideoShort {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     public AdLoadHome adNative = null;
     public NativeAd adLoaded = null;
     /**
@@ -66,23 +66,23 @@ public final class DetailVideoShort {
             // and child-serializer code all use. Adding, removing or reordering an entry means
             // changing all three, plus the bit masks in the constructor. The names are the keys in
             // the serialized form, so "ad" maps to adNative and "videolUrl" maps to videoUrl.
-            PluginGeneratedSerialDescriptor z0Var = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.DetailVideoShort", serializer, 15);
-            z0Var.addElement("shortID", true);
-            z0Var.addElement("title", true);
-            z0Var.addElement("type", true);
-            z0Var.addElement("topPosition", true);
-            z0Var.addElement("ad", true);
-            z0Var.addElement("adLoaded", true);
-            z0Var.addElement("isLoaded", true);
-            z0Var.addElement("isChangeSize", true);
-            z0Var.addElement("isWantSmallNative", true);
-            z0Var.addElement("hasFullNative", true);
-            z0Var.addElement("isFavorite", true);
-            z0Var.addElement("videolUrl", true);
-            z0Var.addElement("thumbnailUrl", true);
-            z0Var.addElement("channel", true);
-            z0Var.addElement("countView", true);
-            descriptor = z0Var;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.DetailVideoShort", serializer, 15);
+            generatedDescriptor.addElement("shortID", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("topPosition", true);
+            generatedDescriptor.addElement("ad", true);
+            generatedDescriptor.addElement("adLoaded", true);
+            generatedDescriptor.addElement("isLoaded", true);
+            generatedDescriptor.addElement("isChangeSize", true);
+            generatedDescriptor.addElement("isWantSmallNative", true);
+            generatedDescriptor.addElement("hasFullNative", true);
+            generatedDescriptor.addElement("isFavorite", true);
+            generatedDescriptor.addElement("videolUrl", true);
+            generatedDescriptor.addElement("thumbnailUrl", true);
+            generatedDescriptor.addElement("channel", true);
+            generatedDescriptor.addElement("countView", true);
+            descriptor = generatedDescriptor;
         }
 
         @Override
@@ -110,10 +110,10 @@ public final class DetailVideoShort {
             // presence is tracked, so the full mask is set afterwards.
             if (input.decodeSequentially()) {
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                shortId = (Integer) input.decodeNullableSerializableElement(desc, 0, intSerializer, null);
+                shortId = input.decodeNullableSerializableElement(desc, 0, intSerializer, null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                title = (String) input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
-                type = (String) input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                title = input.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                type = input.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
                 topPosition = input.decodeIntElement(desc, 3);
                 adNative = (AdLoadHome) input.decodeNullableSerializableElement(desc, 4, AdLoadHome.AdLoadHomeSerializer.INSTANCE, null);
                 // adLoaded uses a serializer built around the NativeAd class rather than a shared
@@ -129,10 +129,10 @@ public final class DetailVideoShort {
                 // isFavorite is read as a plain boolean, while indices 6 to 9 go through a
                 // wrapping serializer. The encoder and childSerializers() must keep this same split.
                 isFavorite = input.decodeBooleanElement(desc, 10);
-                videoUrl = (String) input.decodeNullableSerializableElement(desc, 11, stringSerializer, null);
-                thumbnailUrl = (String) input.decodeNullableSerializableElement(desc, 12, stringSerializer, null);
+                videoUrl = input.decodeNullableSerializableElement(desc, 11, stringSerializer, null);
+                thumbnailUrl = input.decodeNullableSerializableElement(desc, 12, stringSerializer, null);
                 channel = (ChannelDetail) input.decodeNullableSerializableElement(desc, 13, ChannelDetail.ChannelDetailSerializer.INSTANCE, null);
-                countView = (Integer) input.decodeNullableSerializableElement(desc, 14, intSerializer, null);
+                countView = input.decodeNullableSerializableElement(desc, 14, intSerializer, null);
                 // 32767 is 2^15 - 1, so bits 0 to 14 are all set and every one of the 15 fields
                 // counts as present.
                 mask = 32767;
@@ -161,19 +161,19 @@ public final class DetailVideoShort {
                     // index outside 0 to 14 throws at the default branch.
                     int index = input.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
-                            shortId = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, shortId);
+                            shortId = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, shortId);
                             mask |= 1;
                             break;
                         case 1:
-                            title = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+                            title = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                             mask |= 2;
                             break;
                         case 2:
-                            type = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, type);
+                            type = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, type);
                             mask |= 4;
                             break;
                         case 3:
@@ -209,11 +209,11 @@ public final class DetailVideoShort {
                             mask |= 1024;
                             break;
                         case 11:
-                            videoUrl = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, videoUrl);
+                            videoUrl = input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, videoUrl);
                             mask |= 2048;
                             break;
                         case 12:
-                            thumbnailUrl = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, thumbnailUrl);
+                            thumbnailUrl = input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, thumbnailUrl);
                             mask |= 4096;
                             break;
                         case 13:
@@ -221,7 +221,7 @@ public final class DetailVideoShort {
                             mask |= 8192;
                             break;
                         case 14:
-                            countView = (Integer) input.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, countView);
+                            countView = input.decodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, countView);
                             mask |= 16384;
                             break;
                         default:
@@ -286,7 +286,7 @@ public final class DetailVideoShort {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Fields holding their default value are only written when the format asks for defaults.
-            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.shortId, (Integer) 0)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.shortId, 0)) {
                 output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.shortId);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.title != null) {
@@ -332,7 +332,7 @@ public final class DetailVideoShort {
             }
             // countView follows the same rule as shortId: 0 is the skipped default, and null is
             // written out.
-            if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(value.countView, (Integer) 0)) {
+            if (output.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(value.countView, 0)) {
                 output.encodeNullableSerializableElement(desc, 14, IntSerializer.INSTANCE, value.countView);
             }
             // Ends the structure. It has to come after the last element write.

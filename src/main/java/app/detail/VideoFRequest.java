@@ -63,57 +63,57 @@ public final class VideoFRequest {
     }
 
     /**
-     * Here a set bit in i4 means "ignore the argument and use the default", the reverse of the
-     * deserialization constructor. For example, i4 = 1 leaves packId null and takes the other
+     * Here a set bit in defaults means "ignore the argument and use the default", the reverse of the
+     * deserialization constructor. For example, defaults = 1 leaves packId null and takes the other
      * values from the arguments.
      */
-    public VideoFRequest(String str, String str2, String str3, int i, int i2, int i3, String str4, int i4) {
-        this.packId = (i4 & 1) != 0 ? null : str;
-        this.adsKeyId = (i4 & 2) != 0 ? null : str2;
-        this.langCode = (i4 & 4) != 0 ? null : str3;
-        this.versionApp = (i4 & 8) != 0 ? 0 : i;
-        this.page = (i4 & 16) != 0 ? 0 : i2;
-        this.shortId = (i4 & 32) != 0 ? 0 : i3;
-        this.type = (i4 & 64) != 0 ? null : str4;
+    public VideoFRequest(String packId, String adsKeyId, String langCode, int versionApp, int page, int shortId, String type, int defaults) {
+        this.packId = (defaults & 1) != 0 ? null : packId;
+        this.adsKeyId = (defaults & 2) != 0 ? null : adsKeyId;
+        this.langCode = (defaults & 4) != 0 ? null : langCode;
+        this.versionApp = (defaults & 8) != 0 ? 0 : versionApp;
+        this.page = (defaults & 16) != 0 ? 0 : page;
+        this.shortId = (defaults & 32) != 0 ? 0 : shortId;
+        this.type = (defaults & 64) != 0 ? null : type;
     }
 
     /**
      * Deserialization constructor: bit n set means element n was read from the input, so the
      * argument is kept; a clear bit gives the default.
      */
-    public VideoFRequest(int bitMask, String str, String str2, String str3, int i, int i2, int i3, String str4) {
+    public VideoFRequest(int bitMask, String packId, String adsKeyId, String langCode, int versionApp, int page, int shortId, String type) {
         // No element is required, so bitMask & 0 is always 0 and this branch never runs.
         if ((bitMask & 0) != 0) {
             PluginExceptionsKt.throwMissingFieldException(bitMask, 0, Serializer.descriptor);
             throw null;
         }
-        this.packId = (bitMask & 1) == 0 ? null : str;
-        this.adsKeyId = (bitMask & 2) == 0 ? null : str2;
+        this.packId = (bitMask & 1) == 0 ? null : packId;
+        this.adsKeyId = (bitMask & 2) == 0 ? null : adsKeyId;
 
         if ((bitMask & 4) == 0) {
             this.langCode = null;
         } else {
-            this.langCode = str3;
+            this.langCode = langCode;
         }
         if ((bitMask & 8) == 0) {
             this.versionApp = 0;
         } else {
-            this.versionApp = i;
+            this.versionApp = versionApp;
         }
         if ((bitMask & 16) == 0) {
             this.page = 0;
         } else {
-            this.page = i2;
+            this.page = page;
         }
         if ((bitMask & 32) == 0) {
             this.shortId = 0;
         } else {
-            this.shortId = i3;
+            this.shortId = shortId;
         }
         if ((bitMask & 64) == 0) {
             this.type = null;
         } else {
-            this.type = str4;
+            this.type = type;
         }
     }
 
@@ -134,13 +134,13 @@ public final class VideoFRequest {
         public static final SerialDescriptor descriptor;
 
         static {
-            Serializer obj = new Serializer();
-            INSTANCE = obj;
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
             // Element indexes 0–6 follow the addElement order below. They must stay in step with
             // the bit positions (1 << index), the indexes used in serialize/deserialize and the
             // childSerializers order. The names are the keys on the wire, and true marks each
             // element optional.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.VideoFRequest", obj, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.VideoFRequest", serializer, 7);
             pluginGeneratedSerialDescriptor.addElement("pack_id", true);
             pluginGeneratedSerialDescriptor.addElement("ads_key_id", true);
             pluginGeneratedSerialDescriptor.addElement("langCode", true);
@@ -156,108 +156,108 @@ public final class VideoFRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderD = encoder.beginStructure(serialDescriptor);
-            Intrinsics.checkNotNullParameter(compositeEncoderD, "output");
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // An element is written only when shouldEncodeElementDefault returns true for it or the value differs from its
             // default, so a null string or zero int can be left out of the output.
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 0) || value.packId != null) {
-                compositeEncoderD.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.packId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.packId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.packId);
             }
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 1) || value.adsKeyId != null) {
-                compositeEncoderD.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.adsKeyId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.adsKeyId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.adsKeyId);
             }
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 2) || value.langCode != null) {
-                compositeEncoderD.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.langCode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.langCode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.langCode);
             }
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 3) || value.versionApp != 0) {
-                compositeEncoderD.encodeIntElement(serialDescriptor, 3, value.versionApp);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.versionApp != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.versionApp);
             }
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 4) || value.page != 0) {
-                compositeEncoderD.encodeIntElement(serialDescriptor, 4, value.page);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.page != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.page);
             }
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 5) || value.shortId != 0) {
-                compositeEncoderD.encodeIntElement(serialDescriptor, 5, value.shortId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.shortId != 0) {
+                output.encodeIntElement(serialDescriptor, 5, value.shortId);
             }
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 6) || value.type != null) {
-                compositeEncoderD.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.type != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.type);
             }
-            compositeEncoderD.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public VideoFRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
-            Object obj = null;
-            Object obj2 = null;
-            Object obj3 = null;
-            Object obj4 = null;
-            int i = 0;
-            int i2 = 0;
-            int i3 = 0;
-            int i4 = 0;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            String packId = null;
+            String adsKeyId = null;
+            String langCode = null;
+            String type = null;
+            int versionApp = 0;
+            int page = 0;
+            int shortId = 0;
+            int seen = 0;
             // On this branch every element is read by fixed index in order, and the mask is set to
             // 127 as if all seven were present.
-            if (compositeDecoderD.decodeSequentially()) {
+            if (input.decodeSequentially()) {
                 // All elements are read in order
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                obj = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
-                obj2 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
-                obj3 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
-                i = compositeDecoderD.decodeIntElement(serialDescriptor, 3);
-                i2 = compositeDecoderD.decodeIntElement(serialDescriptor, 4);
-                i3 = compositeDecoderD.decodeIntElement(serialDescriptor, 5);
-                obj4 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
-                i4 = 127;
+                packId = input.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                adsKeyId = input.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                langCode = input.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                versionApp = input.decodeIntElement(serialDescriptor, 3);
+                page = input.decodeIntElement(serialDescriptor, 4);
+                shortId = input.decodeIntElement(serialDescriptor, 5);
+                type = input.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+                seen = 127;
             } else {
-                boolean z = true;
-                while (z) {
+                boolean reading = true;
+                while (reading) {
                     // Reads element indexes until -1. Each read ORs in 1 << index so the
                     // constructor knows which values to keep. A repeated index is read again with
                     // the earlier value passed in, and an index outside 0–6 throws
                     // UnknownFieldException.
-                    int iR = compositeDecoderD.decodeElementIndex(serialDescriptor);
-                    switch (iR) {
-                        case -1:
-                            z = false;
+                    int index = input.decodeElementIndex(serialDescriptor);
+                    switch (index) {
+                        case CompositeDecoder.DECODE_DONE:
+                            reading = false;
                             break;
                         case 0:
-                            obj = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
-                            i4 |= 1;
+                            packId = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, packId);
+                            seen |= 1;
                             break;
                         case 1:
-                            obj2 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, obj2);
-                            i4 |= 2;
+                            adsKeyId = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, adsKeyId);
+                            seen |= 2;
                             break;
                         case 2:
-                            obj3 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, obj3);
-                            i4 |= 4;
+                            langCode = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, langCode);
+                            seen |= 4;
                             break;
                         case 3:
-                            i = compositeDecoderD.decodeIntElement(serialDescriptor, 3);
-                            i4 |= 8;
+                            versionApp = input.decodeIntElement(serialDescriptor, 3);
+                            seen |= 8;
                             break;
                         case 4:
-                            i2 = compositeDecoderD.decodeIntElement(serialDescriptor, 4);
-                            i4 |= 16;
+                            page = input.decodeIntElement(serialDescriptor, 4);
+                            seen |= 16;
                             break;
                         case 5:
-                            i3 = compositeDecoderD.decodeIntElement(serialDescriptor, 5);
-                            i4 |= 32;
+                            shortId = input.decodeIntElement(serialDescriptor, 5);
+                            seen |= 32;
                             break;
                         case 6:
-                            obj4 = compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, obj4);
-                            i4 |= 64;
+                            type = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, type);
+                            seen |= 64;
                             break;
                         default:
-                            throw new UnknownFieldException(iR);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            compositeDecoderD.endStructure(serialDescriptor);
-            return new VideoFRequest(i4, (String) obj, (String) obj2, (String) obj3, i, i2, i3, (String) obj4);
+            input.endStructure(serialDescriptor);
+            return new VideoFRequest(seen, packId, adsKeyId, langCode, versionApp, page, shortId, type);
         }
 
         @Override

@@ -66,36 +66,26 @@ public final class VideoPicResponse {
     @Override
     public int hashCode() {
         // videos is dereferenced directly, so a null list throws here rather than hashing to 0.
-        int iHashCode = this.videos.hashCode() * 31;
-        boolean z = this.success;
-        int i = 0;
-        if (z) {
-            i = 1;
-        }
+        int videosHash = this.videos.hashCode() * 31;
+        int successHash = this.success ? 1 : 0;
         // The result is ((((videos·31 + success)·31 + banned)·31 + totalCount)·31 + should)·31 +
         // pingId hash, with int overflow wrapping. For example, an empty list (hash 1) with all
         // flags false, zeros and null pingId gives 31^5 = 28629151.
-        int iM = ((this.totalCount + ((this.banned + ((iHashCode + i) * 31)) * 31)) * 31 + (this.should ? 1 : 0)) * 31;
-        String str = this.pingId;
-        return iM + (str == null ? 0 : str.hashCode());
+        int result = ((this.totalCount + ((this.banned + ((videosHash + successHash) * 31)) * 31)) * 31 + (this.should ? 1 : 0)) * 31;
+        String pingId = this.pingId;
+        return result + (pingId == null ? 0 : pingId.hashCode());
     }
 
     @Override
     public String toString() {
-        List<DetailVideoShort> list = this.videos;
-        boolean z = this.success;
-        int i = this.banned;
-        int i2 = this.totalCount;
-        boolean z2 = this.should;
-        String str = this.pingId;
         StringBuilder sb = new StringBuilder();
         sb.append("VideoPicResponse(videos=");
-        sb.append(list);
+        sb.append(this.videos);
         sb.append(", success=");
-        sb.append(z);
+        sb.append(this.success);
         sb.append(", banned=");
-        ToStringHelper.appendInts(sb, i, ", totalCount=", i2, ", should=");
-        return sb.append(z2).append(", pingId=").append(str).append(")").toString();
+        ToStringHelper.appendInts(sb, this.banned, ", totalCount=", this.totalCount, ", should=");
+        return sb.append(this.should).append(", pingId=").append(this.pingId).append(")").toString();
     }
 
     public static final class Companion {
@@ -115,9 +105,9 @@ public final class VideoPicResponse {
         public static final SerialDescriptor descriptor;
 
         static {
-            Serializer obj = new Serializer();
-            INSTANCE = obj;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.VideoPicResponse", obj, 6);
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.VideoPicResponse", serializer, 6);
             // false marks videos as required, which is bit 1 of the mask checked in the
             // constructor; every later element is optional.
             pluginGeneratedSerialDescriptor.addElement("videos", false);
@@ -134,96 +124,96 @@ public final class VideoPicResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderD = encoder.beginStructure(serialDescriptor);
-            Intrinsics.checkNotNullParameter(compositeEncoderD, "output");
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // videos is always written, with no default check, because decoding fails without it.
-            compositeEncoderD.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), value.videos);
+            output.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), value.videos);
             // Booleans are written when true, ints when nonzero, pingId when non-null, or whenever
             // shouldEncodeElementDefault returns true for that index.
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 1) || value.success) {
-                compositeEncoderD.encodeBooleanElement(serialDescriptor, 1, value.success);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.success) {
+                output.encodeBooleanElement(serialDescriptor, 1, value.success);
             }
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 2) || value.banned != 0) {
-                compositeEncoderD.encodeIntElement(serialDescriptor, 2, value.banned);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.banned != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.banned);
             }
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 3) || value.totalCount != 0) {
-                compositeEncoderD.encodeIntElement(serialDescriptor, 3, value.totalCount);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.totalCount != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.totalCount);
             }
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 4) || value.should) {
-                compositeEncoderD.encodeBooleanElement(serialDescriptor, 4, value.should);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.should) {
+                output.encodeBooleanElement(serialDescriptor, 4, value.should);
             }
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 5) || value.pingId != null) {
-                compositeEncoderD.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.pingId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.pingId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.pingId);
             }
-            compositeEncoderD.endStructure(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public VideoPicResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
-            int i = 0;
-            List list = null;
-            String str = null;
-            boolean z2 = false;
-            boolean z3 = false;
-            int i2 = 0;
-            int i3 = 0;
-            if (compositeDecoderD.decodeSequentially()) {
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            int seen = 0;
+            List videos = null;
+            String pingId = null;
+            boolean success = false;
+            boolean should = false;
+            int banned = 0;
+            int totalCount = 0;
+            if (input.decodeSequentially()) {
                 // All elements are read in order
-                list = (List) compositeDecoderD.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), null);
-                z2 = compositeDecoderD.decodeBooleanElement(serialDescriptor, 1);
-                i2 = compositeDecoderD.decodeIntElement(serialDescriptor, 2);
-                i3 = compositeDecoderD.decodeIntElement(serialDescriptor, 3);
-                z3 = compositeDecoderD.decodeBooleanElement(serialDescriptor, 4);
-                str = (String) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
+                videos = (List) input.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), null);
+                success = input.decodeBooleanElement(serialDescriptor, 1);
+                banned = input.decodeIntElement(serialDescriptor, 2);
+                totalCount = input.decodeIntElement(serialDescriptor, 3);
+                should = input.decodeBooleanElement(serialDescriptor, 4);
+                pingId = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
                 // 63 sets all six bits, so the required videos bit is present on this branch.
-                i = 63;
+                seen = 63;
             } else {
-                boolean z = true;
-                while (z) {
-                    int iR = compositeDecoderD.decodeElementIndex(serialDescriptor);
-                    switch (iR) {
-                        case -1:
-                            z = false;
+                boolean reading = true;
+                while (reading) {
+                    int index = input.decodeElementIndex(serialDescriptor);
+                    switch (index) {
+                        case CompositeDecoder.DECODE_DONE:
+                            reading = false;
                             break;
                         case 0:
-                            // A repeated videos element passes the earlier list back in, along
+                            // A repeated videos element passes the earlier videos back in, along
                             // with the element serializer.
-                            list = (List) compositeDecoderD.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), list);
-                            i |= 1;
+                            videos = (List) input.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(DetailVideoShort.Serializer.INSTANCE), videos);
+                            seen |= 1;
                             break;
                         case 1:
-                            z2 = compositeDecoderD.decodeBooleanElement(serialDescriptor, 1);
-                            i |= 2;
+                            success = input.decodeBooleanElement(serialDescriptor, 1);
+                            seen |= 2;
                             break;
                         case 2:
-                            i2 = compositeDecoderD.decodeIntElement(serialDescriptor, 2);
-                            i |= 4;
+                            banned = input.decodeIntElement(serialDescriptor, 2);
+                            seen |= 4;
                             break;
                         case 3:
-                            i3 = compositeDecoderD.decodeIntElement(serialDescriptor, 3);
-                            i |= 8;
+                            totalCount = input.decodeIntElement(serialDescriptor, 3);
+                            seen |= 8;
                             break;
                         case 4:
-                            z3 = compositeDecoderD.decodeBooleanElement(serialDescriptor, 4);
-                            i |= 16;
+                            should = input.decodeBooleanElement(serialDescriptor, 4);
+                            seen |= 16;
                             break;
                         case 5:
-                            str = (String) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str);
-                            i |= 32;
+                            pingId = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pingId);
+                            seen |= 32;
                             break;
                         default:
-                            throw new UnknownFieldException(iR);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            compositeDecoderD.endStructure(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The mask built above decides which arguments the constructor keeps; a missing index
             // 0 fails there.
-            return new VideoPicResponse(i, list, z2, i2, i3, z3, str);
+            return new VideoPicResponse(seen, videos, success, banned, totalCount, should, pingId);
         }
 
         @Override
@@ -242,39 +232,39 @@ public final class VideoPicResponse {
         }
     }
 
-    public VideoPicResponse(int bitMask, List list, boolean z, int i, int i2, boolean z2, String str) {
+    public VideoPicResponse(int bitMask, List videos, boolean success, int banned, int totalCount, boolean should, String pingId) {
         // Bit 1 (videos) is required. For example, bitMask 62 has it clear, so construction never
         // completes: throw null raises NullPointerException if the call returns.
         if (1 != (bitMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(bitMask, 1, Serializer.descriptor);
             throw null;
         }
-        this.videos = list;
+        this.videos = videos;
 
         if ((bitMask & 2) == 0) {
             this.success = false;
         } else {
-            this.success = z;
+            this.success = success;
         }
         if ((bitMask & 4) == 0) {
             this.banned = 0;
         } else {
-            this.banned = i;
+            this.banned = banned;
         }
         if ((bitMask & 8) == 0) {
             this.totalCount = 0;
         } else {
-            this.totalCount = i2;
+            this.totalCount = totalCount;
         }
         if ((bitMask & 16) == 0) {
             this.should = false;
         } else {
-            this.should = z2;
+            this.should = should;
         }
         if ((bitMask & 32) == 0) {
             this.pingId = null;
         } else {
-            this.pingId = str;
+            this.pingId = pingId;
         }
     }
 }

@@ -49,14 +49,10 @@ public final class VideoShortsCollect {
 
     @Override
     public int hashCode() {
-        boolean z = this.success;
-        int i = 0;
-        if (z) {
-            i = 1;
-        }
+        int successHash = this.success ? 1 : 0;
         // The result is success·31 + data hash, so true adds 31 to data's hash; a null data throws
         // here.
-        return this.data.hashCode() + (i * 31);
+        return this.data.hashCode() + (successHash * 31);
     }
 
     @Override
@@ -81,9 +77,9 @@ public final class VideoShortsCollect {
         public static final SerialDescriptor descriptor;
 
         static {
-            Serializer obj = new Serializer();
-            INSTANCE = obj;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.VideoShortsCollect", obj, 2);
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.VideoShortsCollect", serializer, 2);
             pluginGeneratedSerialDescriptor.addElement("success", true);
             // false makes data required, which is bit 2 of the mask the constructor checks.
             pluginGeneratedSerialDescriptor.addElement("data", false);
@@ -95,54 +91,54 @@ public final class VideoShortsCollect {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderD = encoder.beginStructure(serialDescriptor);
-            Intrinsics.checkNotNullParameter(compositeEncoderD, "output");
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             // success is written only when true or when shouldEncodeElementDefault returns true for index 0.
-            if (compositeEncoderD.shouldEncodeElementDefault(serialDescriptor, 0) || value.success) {
-                compositeEncoderD.encodeBooleanElement(serialDescriptor, 0, value.success);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.success) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
             // data is always written, matching its required status on decode.
-            compositeEncoderD.encodeSerializableElement(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, value.data);
-            compositeEncoderD.endStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, value.data);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public VideoShortsCollect deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             VideoPicResponse data = null;
-            boolean z2 = false;
-            int i = 0;
-            if (compositeDecoderD.decodeSequentially()) {
+            boolean success = false;
+            int seen = 0;
+            if (input.decodeSequentially()) {
                 // All elements are read in order
-                z2 = compositeDecoderD.decodeBooleanElement(serialDescriptor, 0);
-                data = (VideoPicResponse) compositeDecoderD.decodeSerializableElement(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, null);
+                success = input.decodeBooleanElement(serialDescriptor, 0);
+                data = input.decodeSerializableElement(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, null);
                 // 3 marks both elements present.
-                i = 3;
+                seen = 3;
             } else {
-                boolean z = true;
-                while (z) {
+                boolean reading = true;
+                while (reading) {
                     // Loops until -1. Index 0 sets bit 1 and index 1 sets bit 2, and any other
                     // index throws UnknownFieldException.
-                    int iR = compositeDecoderD.decodeElementIndex(serialDescriptor);
-                    if (iR == -1) {
-                        z = false;
-                    } else if (iR == 0) {
-                        z2 = compositeDecoderD.decodeBooleanElement(serialDescriptor, 0);
-                        i |= 1;
+                    int index = input.decodeElementIndex(serialDescriptor);
+                    if (index == CompositeDecoder.DECODE_DONE) {
+                        reading = false;
+                    } else if (index == 0) {
+                        success = input.decodeBooleanElement(serialDescriptor, 0);
+                        seen |= 1;
                     } else {
-                        if (iR != 1) {
-                            throw new UnknownFieldException(iR);
+                        if (index != 1) {
+                            throw new UnknownFieldException(index);
                         }
-                        data = (VideoPicResponse) compositeDecoderD.decodeSerializableElement(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, data);
-                        i |= 2;
+                        data = input.decodeSerializableElement(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, data);
+                        seen |= 2;
                     }
                 }
             }
-            compositeDecoderD.endStructure(serialDescriptor);
-            return new VideoShortsCollect(i, z2, data);
+            input.endStructure(serialDescriptor);
+            return new VideoShortsCollect(seen, success, data);
         }
 
         @Override
@@ -165,7 +161,7 @@ public final class VideoShortsCollect {
      * Bit 2 (data) must be set. For example, bitMask 1 (success only) never completes
      * construction: throw null raises NullPointerException if the call returns.
      */
-    public VideoShortsCollect(int bitMask, boolean z, VideoPicResponse videoPicResponse) {
+    public VideoShortsCollect(int bitMask, boolean success, VideoPicResponse data) {
         if (2 != (bitMask & 2)) {
             PluginExceptionsKt.throwMissingFieldException(bitMask, 2, Serializer.descriptor);
             throw null;
@@ -173,8 +169,8 @@ public final class VideoShortsCollect {
         if ((bitMask & 1) == 0) {
             this.success = false;
         } else {
-            this.success = z;
+            this.success = success;
         }
-        this.data = videoPicResponse;
+        this.data = data;
     }
 }
