@@ -86,50 +86,24 @@ public final class AdLoadHome {
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Fields still holding their default value are only written when the format asks for defaults
-            boolean writeIdLoad;
-            if (output.shouldEncodeElementDefault(serialDesc, 0)) {
-                writeIdLoad = true;
-            } else {
-                writeIdLoad = !Intrinsics.areEqual(self.idLoad, "");
-            }
-            if (writeIdLoad) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.idLoad, "")) {
                 output.encodeStringElement(serialDesc, 0, self.idLoad);
             }
-            boolean writePosition = false;
             if (output.shouldEncodeElementDefault(serialDesc, 1) || self.position != 0) {
-                writePosition = true;
-            }
-            if (writePosition) {
                 output.encodeIntElement(serialDesc, 1, self.position);
             }
-            boolean writeShould = false;
             if (output.shouldEncodeElementDefault(serialDesc, 2) || self.should) {
-                writeShould = true;
-            }
-            if (writeShould) {
                 output.encodeBooleanElement(serialDesc, 2, self.should);
             }
-            boolean writeName = false;
             if (output.shouldEncodeElementDefault(serialDesc, 3) || self.name != null) {
-                writeName = true;
-            }
-            if (writeName) {
                 // name and url are nullable, so they go through the nullable element call and are
                 // left out when null.
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.name);
             }
-            boolean writeId = false;
             if (output.shouldEncodeElementDefault(serialDesc, 4) || self.id != 0) {
-                writeId = true;
-            }
-            if (writeId) {
                 output.encodeIntElement(serialDesc, 4, self.id);
             }
-            boolean writeUrl = false;
             if (output.shouldEncodeElementDefault(serialDesc, 5) || self.url != null) {
-                writeUrl = true;
-            }
-            if (writeUrl) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.url);
             }
             output.endStructure(serialDesc);

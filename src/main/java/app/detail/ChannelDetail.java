@@ -76,27 +76,13 @@ public final class ChannelDetail {
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Null fields are only written when the format asks for defaults
-            boolean writeUrlIcon;
-            if (output.shouldEncodeElementDefault(serialDesc, 0)) {
-                writeUrlIcon = true;
-            } else {
-                writeUrlIcon = self.urlIcon != null;
-            }
-            if (writeUrlIcon) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.urlIcon != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.urlIcon);
             }
-            boolean writeUrlChannel = false;
             if (output.shouldEncodeElementDefault(serialDesc, 1) || self.urlChannel != null) {
-                writeUrlChannel = true;
-            }
-            if (writeUrlChannel) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.urlChannel);
             }
-            boolean writeUrlName = false;
             if (output.shouldEncodeElementDefault(serialDesc, 2) || self.urlName != null) {
-                writeUrlName = true;
-            }
-            if (writeUrlName) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.urlName);
             }
             output.endStructure(serialDesc);
