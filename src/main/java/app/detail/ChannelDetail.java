@@ -1,28 +1,26 @@
 package app.detail;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-
-import app.util.a_2;
-
-import b0.DefaultConstructorMarker;
-
-import r5.Internal;
-import r5.Intrinsics;
-
-import r9.KSerializer;
-import r9.Serializable;
-import r9.UnknownFieldException;
-
-import s9.SerialDescriptor;
-
-import t9.CompositeDecoder;
-import t9.CompositeEncoder;
-import t9.Decoder;
-import t9.Encoder;
-
-import u9.GeneratedSerializer;
-import u9.PluginGeneratedSerialDescriptor;
-import u9.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Three nullable string fields, all optional and all defaulting to null. Indices 0 to 2 are shared
@@ -78,28 +76,13 @@ public final class ChannelDetail {
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // Null fields are only written when the format asks for defaults
-            boolean writeUrlIcon;
-            if (output.shouldEncodeElementDefault(serialDesc, 0)) {
-                writeUrlIcon = true;
-            } else {
-                String str = self.urlIcon;
-                writeUrlIcon = str != null;
-            }
-            if (writeUrlIcon) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.urlIcon != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.urlIcon);
             }
-            boolean writeUrlChannel = false;
             if (output.shouldEncodeElementDefault(serialDesc, 1) || self.urlChannel != null) {
-                writeUrlChannel = true;
-            }
-            if (writeUrlChannel) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.urlChannel);
             }
-            boolean writeUrlName = false;
             if (output.shouldEncodeElementDefault(serialDesc, 2) || self.urlName != null) {
-                writeUrlName = true;
-            }
-            if (writeUrlName) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.urlName);
             }
             output.endStructure(serialDesc);
@@ -111,45 +94,42 @@ public final class ChannelDetail {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen;
-            Object urlIconValue;
-            Object urlChannelValue;
-            Object urlNameValue;
+            String urlIcon;
+            String urlChannel;
+            String urlName;
             // In sequential mode the format supplies all three elements in order, so the mask is
             // full: 7 = 0b111.
             if (input.decodeSequentially()) {
-                Object urlIcon = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
-                Object urlChannel = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
-                Object urlName = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
+                urlIcon = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, null);
+                urlChannel = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+                urlName = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, null);
                 seen = 7;
-                urlIconValue = urlIcon;
-                urlChannelValue = urlChannel;
-                urlNameValue = urlName;
             } else {
                 // In indexed mode elements can come in any order or be left out. For example,
-                // input holding only urlName gives seenMask = 4.
+                // input holding only urlName gives seen = 4.
                 boolean reading = true;
-                int seenMask = 0;
-                Object urlIcon2 = null;
-                Object urlChannel2 = null;
-                Object urlName2 = null;
+                seen = 0;
+                urlIcon = null;
+                urlChannel = null;
+                urlName = null;
                 while (reading) {
                     int index = input.decodeElementIndex(serialDesc);
                     // An index of -1 marks the end of the structure and stops the loop.
-                    if (index != -1) {
+                    if (index != CompositeDecoder.DECODE_DONE) {
                         switch (index) {
                             case 0:
                                 // The earlier value is passed back to the decoder if this element
                                 // appears again.
-                                urlIcon2 = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, urlIcon2);
-                                seenMask |= 1;
+                                urlIcon = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, urlIcon);
+                                seen |= 1;
                                 break;
                             case 1:
-                                urlChannel2 = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, urlChannel2);
-                                seenMask |= 2;
+                                urlChannel = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, urlChannel);
+                                seen |= 2;
                                 break;
                             case 2:
-                                urlName2 = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, urlName2);
-                                seenMask |= 4;
+                                urlName = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, urlName);
+                                seen |= 4;
                                 break;
                             default:
                                 // Any index outside 0 to 2 stops decoding with
@@ -160,14 +140,9 @@ public final class ChannelDetail {
                         reading = false;
                     }
                 }
-                urlNameValue = urlName2;
-                seen = seenMask;
-                urlIconValue = urlIcon2;
-                urlChannelValue = urlChannel2;
             }
             input.endStructure(serialDesc);
-            // These casts hold because every element is decoded with StringSerializer.
-            return new ChannelDetail(seen, (String) urlIconValue, (String) urlChannelValue, (String) urlNameValue);
+            return new ChannelDetail(seen, urlIcon, urlChannel, urlName);
         }
 
         @Override
@@ -179,13 +154,13 @@ public final class ChannelDetail {
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One wrapped string serializer per element, in index order 0 to 2.
-            return new KSerializer[]{a_2.h(stringSerializer), a_2.h(stringSerializer), a_2.h(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Internal.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -204,7 +179,7 @@ public final class ChannelDetail {
 
 
     // seen0 is a bit mask of the fields present in the decoded input
-    public ChannelDetail(int seen0, String _urlIcon, String _urlChannel, String _urlName) {
+    public ChannelDetail(int seen0, String urlIcon, String urlChannel, String urlName) {
         // The required-field mask is 0, so this never throws and every field may be absent.
         if ((seen0 & 0) != 0) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 0, ChannelDetail.ChannelDetailSerializer.INSTANCE.getDescriptor());
@@ -215,17 +190,17 @@ public final class ChannelDetail {
             if ((1 & seen0) == 0) {
                 this.urlIcon = null;
             } else {
-                this.urlIcon = _urlIcon;
+                this.urlIcon = urlIcon;
             }
             if ((2 & seen0) == 0) {
                 this.urlChannel = null;
             } else {
-                this.urlChannel = _urlChannel;
+                this.urlChannel = urlChannel;
             }
             if ((4 & seen0) == 0) {
                 this.urlName = null;
             } else {
-                this.urlName = _urlName;
+                this.urlName = urlName;
             }
         }
     }
@@ -289,16 +264,13 @@ public final class ChannelDetail {
      * Null fields print as "null".
      */
     public final String toString() {
-        String urlIcon = this.urlIcon;
-        String urlChannel = this.urlChannel;
-        String urlName = this.urlName;
         StringBuilder sb = new StringBuilder();
         sb.append("ChannelDetail(urlIcon=");
-        sb.append(urlIcon);
+        sb.append(this.urlIcon);
         sb.append(", urlChannel=");
-        sb.append(urlChannel);
+        sb.append(this.urlChannel);
         sb.append(", urlName=");
-        sb.append(urlName);
+        sb.append(this.urlName);
         sb.append(")");
         return sb.toString();
 

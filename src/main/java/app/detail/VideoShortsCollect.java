@@ -1,26 +1,24 @@
 package app.detail;
 
-import b0.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.codec.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import r5.Intrinsics;
-import r5.l_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import r9.KSerializer;
-import r9.Serializable;
-import r9.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import s9.SerialDescriptor;
-
-import t9.CompositeDecoder;
-import t9.CompositeEncoder;
-import t9.Decoder;
-import t9.Encoder;
-
-import u9.BooleanSerializer;
-import u9.GeneratedSerializer;
-import u9.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Envelope around one VideoPicResponse. data is required on decode; success defaults to false.
@@ -46,19 +44,15 @@ public final class VideoShortsCollect {
         if (this.success != videoShortsCollect.success) {
             return false;
         }
-        return Intrinsics.b(this.data, videoShortsCollect.data);
+        return Intrinsics.areEqual(this.data, videoShortsCollect.data);
     }
 
     @Override
     public int hashCode() {
-        boolean z = this.success;
-        int i = 0;
-        if (z) {
-            i = 1;
-        }
+        int successHash = this.success ? 1 : 0;
         // The result is success·31 + data hash, so true adds 31 to data's hash; a null data throws
         // here.
-        return this.data.hashCode() + (i * 31);
+        return this.data.hashCode() + (successHash * 31);
     }
 
     @Override
@@ -83,9 +77,9 @@ public final class VideoShortsCollect {
         public static final SerialDescriptor descriptor;
 
         static {
-            Serializer obj = new Serializer();
-            INSTANCE = obj;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.VideoShortsCollect", obj, 2);
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.androidx.connect.monkey.core.model.monity.VideoShortsCollect", serializer, 2);
             pluginGeneratedSerialDescriptor.addElement("success", true);
             // false makes data required, which is bit 2 of the mask the constructor checks.
             pluginGeneratedSerialDescriptor.addElement("data", false);
@@ -94,57 +88,57 @@ public final class VideoShortsCollect {
 
         @Override
         public void serialize(Encoder encoder, VideoShortsCollect value) {
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderD = encoder.d(serialDescriptor);
-            Intrinsics.g(compositeEncoderD, "output");
-            Intrinsics.g(serialDescriptor, "serialDesc");
-            // success is written only when true or when v returns true for index 0.
-            if (compositeEncoderD.v(serialDescriptor, 0) || value.success) {
-                compositeEncoderD.I(serialDescriptor, 0, value.success);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
+            // success is written only when true or when shouldEncodeElementDefault returns true for index 0.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.success) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
             // data is always written, matching its required status on decode.
-            compositeEncoderD.o(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, value.data);
-            compositeEncoderD.b(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, value.data);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public VideoShortsCollect deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderD = decoder.d(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             VideoPicResponse data = null;
-            boolean z2 = false;
-            int i = 0;
-            if (compositeDecoderD.q()) {
+            boolean success = false;
+            int seen = 0;
+            if (input.decodeSequentially()) {
                 // All elements are read in order
-                z2 = compositeDecoderD.h(serialDescriptor, 0);
-                data = (VideoPicResponse) compositeDecoderD.i(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, null);
+                success = input.decodeBooleanElement(serialDescriptor, 0);
+                data = input.decodeSerializableElement(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, null);
                 // 3 marks both elements present.
-                i = 3;
+                seen = 3;
             } else {
-                boolean z = true;
-                while (z) {
+                boolean reading = true;
+                while (reading) {
                     // Loops until -1. Index 0 sets bit 1 and index 1 sets bit 2, and any other
                     // index throws UnknownFieldException.
-                    int iR = compositeDecoderD.r(serialDescriptor);
-                    if (iR == -1) {
-                        z = false;
-                    } else if (iR == 0) {
-                        z2 = compositeDecoderD.h(serialDescriptor, 0);
-                        i |= 1;
+                    int index = input.decodeElementIndex(serialDescriptor);
+                    if (index == CompositeDecoder.DECODE_DONE) {
+                        reading = false;
+                    } else if (index == 0) {
+                        success = input.decodeBooleanElement(serialDescriptor, 0);
+                        seen |= 1;
                     } else {
-                        if (iR != 1) {
-                            throw new UnknownFieldException(iR);
+                        if (index != 1) {
+                            throw new UnknownFieldException(index);
                         }
-                        data = (VideoPicResponse) compositeDecoderD.i(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, data);
-                        i |= 2;
+                        data = input.decodeSerializableElement(serialDescriptor, 1, VideoPicResponse.Serializer.INSTANCE, data);
+                        seen |= 2;
                     }
                 }
             }
-            compositeDecoderD.b(serialDescriptor);
-            return new VideoShortsCollect(i, z2, data);
+            input.endStructure(serialDescriptor);
+            return new VideoShortsCollect(seen, success, data);
         }
 
         @Override
@@ -154,7 +148,7 @@ public final class VideoShortsCollect {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return l_2.j;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -167,16 +161,16 @@ public final class VideoShortsCollect {
      * Bit 2 (data) must be set. For example, bitMask 1 (success only) never completes
      * construction: throw null raises NullPointerException if the call returns.
      */
-    public VideoShortsCollect(int bitMask, boolean z, VideoPicResponse videoPicResponse) {
+    public VideoShortsCollect(int bitMask, boolean success, VideoPicResponse data) {
         if (2 != (bitMask & 2)) {
-            g_2.f(bitMask, 2, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 2, Serializer.descriptor);
             throw null;
         }
         if ((bitMask & 1) == 0) {
             this.success = false;
         } else {
-            this.success = z;
+            this.success = success;
         }
-        this.data = videoPicResponse;
+        this.data = data;
     }
 }
