@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.ixrotix.tips.firer.R;
@@ -64,79 +65,79 @@ public final class NativeAdLoadingBinding {
     missingId: {
       // When several views are missing, lookup order decides which ID is reported.
       id = R.id.ad_tribute;
-      TextView adTribute = (TextView) d.c_2.d(rootView, id);
+      TextView adTribute = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTribute == null) {
         break missingId;
       }
 
       id = R.id.ad_tribute_load;
-      TextView adTributeLoad = (TextView) d.c_2.d(rootView, id);
+      TextView adTributeLoad = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adTributeLoad == null) {
         break missingId;
       }
 
       id = R.id.ads_view;
-      RelativeLayout adsView = (RelativeLayout) d.c_2.d(rootView, id);
+      RelativeLayout adsView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (adsView == null) {
         break missingId;
       }
 
       id = R.id.card_loading;
-      CardView cardLoading = (CardView) d.c_2.d(rootView, id);
+      CardView cardLoading = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardLoading == null) {
         break missingId;
       }
 
       id = R.id.contrain_full;
-      ConstraintLayout contrainFull = (ConstraintLayout) d.c_2.d(rootView, id);
+      ConstraintLayout contrainFull = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contrainFull == null) {
         break missingId;
       }
 
       id = R.id.frame_img;
-      FrameLayout frameImage = (FrameLayout) d.c_2.d(rootView, id);
+      FrameLayout frameImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameImage == null) {
         break missingId;
       }
 
       id = R.id.im_icon;
-      RoundedImageView imIcon = (RoundedImageView) d.c_2.d(rootView, id);
+      RoundedImageView imIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imIcon == null) {
         break missingId;
       }
 
       id = R.id.mvIcon;
-      RoundedImageView mvIcon = (RoundedImageView) d.c_2.d(rootView, id);
+      RoundedImageView mvIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (mvIcon == null) {
         break missingId;
       }
 
       id = R.id.parent_loading;
-      FrameLayout parentLoading = (FrameLayout) d.c_2.d(rootView, id);
+      FrameLayout parentLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentLoading == null) {
         break missingId;
       }
 
       id = R.id.parent_unified;
-      NativeAdView parentUnified = (NativeAdView) d.c_2.d(rootView, id);
+      NativeAdView parentUnified = (NativeAdView) ViewBindings.findChildViewById(rootView, id);
       if (parentUnified == null) {
         break missingId;
       }
 
       id = R.id.rounded_icon_load;
-      RoundedLinearLayout roundedIconLoad = (RoundedLinearLayout) d.c_2.d(rootView, id);
+      RoundedLinearLayout roundedIconLoad = (RoundedLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (roundedIconLoad == null) {
         break missingId;
       }
 
       id = R.id.roundedViewLinear;
-      RoundedLinearLayout roundedViewLinear = (RoundedLinearLayout) d.c_2.d(rootView, id);
+      RoundedLinearLayout roundedViewLinear = (RoundedLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (roundedViewLinear == null) {
         break missingId;
       }
 
       id = R.id.title_ad;
-      TextView titleAd = (TextView) d.c_2.d(rootView, id);
+      TextView titleAd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleAd == null) {
         break missingId;
       }
@@ -144,43 +145,43 @@ public final class NativeAdLoadingBinding {
       id = R.id.tvBody1;
       // The body, social and title placeholders are plain Views, so any view type with these IDs
       // is accepted.
-      View tvBody1 = d.c_2.d(rootView, id);
+      View tvBody1 = ViewBindings.findChildViewById(rootView, id);
       if (tvBody1 == null) {
         break missingId;
       }
 
       id = R.id.tvBody2;
-      View tvBody2 = d.c_2.d(rootView, id);
+      View tvBody2 = ViewBindings.findChildViewById(rootView, id);
       if (tvBody2 == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) d.c_2.d(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvSocial;
-      TextView tvSocial = (TextView) d.c_2.d(rootView, id);
+      TextView tvSocial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSocial == null) {
         break missingId;
       }
 
       id = R.id.tvSocialLoad;
-      View tvSocialLoad = d.c_2.d(rootView, id);
+      View tvSocialLoad = ViewBindings.findChildViewById(rootView, id);
       if (tvSocialLoad == null) {
         break missingId;
       }
 
       id = R.id.tvTitleLoad;
-      View tvTitleLoad = d.c_2.d(rootView, id);
+      View tvTitleLoad = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleLoad == null) {
         break missingId;
       }
 
       id = R.id.view_loading;
-      ShimmerFrameLayout viewLoading = (ShimmerFrameLayout) d.c_2.d(rootView, id);
+      ShimmerFrameLayout viewLoading = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewLoading == null) {
         break missingId;
       }

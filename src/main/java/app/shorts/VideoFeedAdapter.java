@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.databinding.NativeAdLayoutBinding;
 import app.databinding.NativeAdLoadingBinding;
@@ -70,29 +71,29 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                 // i always holds the id of the lookup about to run, so the exception below can
                 // name the exact view that came back null.
                 int i = R.id.avatar_view;
-                FrameLayout frameLayout = (FrameLayout) d.c_2.d(inflate, R.id.avatar_view);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.avatar_view);
                 if (frameLayout != null) {
                     i = R.id.in_native;
-                    View findChildViewById = d.c_2.d(inflate, R.id.in_native);
+                    View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.in_native);
                     if (findChildViewById != null) {
                         NativeAdLoadingBinding bind = NativeAdLoadingBinding.bind(findChildViewById);
                         i = R.id.iv_avatar;
-                        ImageView imageView = (ImageView) d.c_2.d(inflate, R.id.iv_avatar);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_avatar);
                         if (imageView != null) {
                             i = R.id.li_content;
-                            LinearLayout linearLayout = (LinearLayout) d.c_2.d(inflate, R.id.li_content);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.li_content);
                             if (linearLayout != null) {
                                 i = R.id.tv_comment;
-                                TextView textView = (TextView) d.c_2.d(inflate, R.id.tv_comment);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_comment);
                                 if (textView != null) {
                                     i = R.id.tv_name;
-                                    TextView textView2 = (TextView) d.c_2.d(inflate, R.id.tv_name);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_name);
                                     if (textView2 != null) {
                                         i = R.id.tv_title;
-                                        TextView textView3 = (TextView) d.c_2.d(inflate, R.id.tv_title);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
                                         if (textView3 != null) {
                                             i = R.id.videoplayer;
-                                            JzvdStdTikTok jzvdStdTikTok = (JzvdStdTikTok) d.c_2.d(inflate, R.id.videoplayer);
+                                            JzvdStdTikTok jzvdStdTikTok = (JzvdStdTikTok) ViewBindings.findChildViewById(inflate, R.id.videoplayer);
                                             if (jzvdStdTikTok != null) {
                                                 // The arguments follow the SmallVideoBinding
                                                 // constructor order. The root is cast to
@@ -201,70 +202,70 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                 // Inflated without attaching to parent, for the same reason as the video item.
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_video_feed, parent, false);
                 int i = R.id.action_card_button;
-                CardView cardView = (CardView) d.c_2.d(inflate, R.id.action_card_button);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.action_card_button);
                 if (cardView != null) {
                     i = R.id.ad_tribute;
-                    TextView textView = (TextView) d.c_2.d(inflate, R.id.ad_tribute);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_tribute);
                     if (textView != null) {
                         i = R.id.ads_view;
-                        RelativeLayout relativeLayout = (RelativeLayout) d.c_2.d(inflate, R.id.ads_view);
+                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.ads_view);
                         if (relativeLayout != null) {
                             i = R.id.bottom_controller;
-                            LinearLayout linearLayout = (LinearLayout) d.c_2.d(inflate, R.id.bottom_controller);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottom_controller);
                             if (linearLayout != null) {
                                 i = R.id.card_view_image;
-                                View findChildViewById = d.c_2.d(inflate, R.id.card_view_image);
+                                View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.card_view_image);
                                 if (findChildViewById != null) {
                                     i = R.id.des_load;
-                                    View findChildViewById2 = d.c_2.d(inflate, R.id.des_load);
+                                    View findChildViewById2 = ViewBindings.findChildViewById(inflate, R.id.des_load);
                                     if (findChildViewById2 != null) {
                                         i = R.id.des_load2;
-                                        View findChildViewById3 = d.c_2.d(inflate, R.id.des_load2);
+                                        View findChildViewById3 = ViewBindings.findChildViewById(inflate, R.id.des_load2);
                                         if (findChildViewById3 != null) {
                                             i = R.id.des_load3;
-                                            View findChildViewById4 = d.c_2.d(inflate, R.id.des_load3);
+                                            View findChildViewById4 = ViewBindings.findChildViewById(inflate, R.id.des_load3);
                                             if (findChildViewById4 != null) {
                                                 i = R.id.frame_img;
-                                                FrameLayout frameLayout = (FrameLayout) d.c_2.d(inflate, R.id.frame_img);
+                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.frame_img);
                                                 if (frameLayout != null) {
                                                     i = R.id.full_container_media;
-                                                    LinearLayout linearLayout2 = (LinearLayout) d.c_2.d(inflate, R.id.full_container_media);
+                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.full_container_media);
                                                     if (linearLayout2 != null) {
                                                         i = R.id.layout_img;
-                                                        LinearLayout linearLayout3 = (LinearLayout) d.c_2.d(inflate, R.id.layout_img);
+                                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_img);
                                                         if (linearLayout3 != null) {
                                                             i = R.id.li_title;
-                                                            LinearLayout linearLayout4 = (LinearLayout) d.c_2.d(inflate, R.id.li_title);
+                                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.li_title);
                                                             if (linearLayout4 != null) {
                                                                 i = R.id.media_content;
-                                                                MediaView mediaView = (MediaView) d.c_2.d(inflate, R.id.media_content);
+                                                                MediaView mediaView = (MediaView) ViewBindings.findChildViewById(inflate, R.id.media_content);
                                                                 if (mediaView != null) {
                                                                     i = R.id.native_view;
-                                                                    NativeAdView nativeAdView = (NativeAdView) d.c_2.d(inflate, R.id.native_view);
+                                                                    NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(inflate, R.id.native_view);
                                                                     if (nativeAdView != null) {
                                                                         i = R.id.shim_content_bottom;
-                                                                        LinearLayout linearLayout5 = (LinearLayout) d.c_2.d(inflate, R.id.shim_content_bottom);
+                                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.shim_content_bottom);
                                                                         if (linearLayout5 != null) {
                                                                             i = R.id.title_ad;
-                                                                            TextView textView2 = (TextView) d.c_2.d(inflate, R.id.title_ad);
+                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title_ad);
                                                                             if (textView2 != null) {
                                                                                 i = R.id.title_load;
-                                                                                View findChildViewById5 = d.c_2.d(inflate, R.id.title_load);
+                                                                                View findChildViewById5 = ViewBindings.findChildViewById(inflate, R.id.title_load);
                                                                                 if (findChildViewById5 != null) {
                                                                                     i = R.id.tv_action;
-                                                                                    TextView textView3 = (TextView) d.c_2.d(inflate, R.id.tv_action);
+                                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_action);
                                                                                     if (textView3 != null) {
                                                                                         i = R.id.tv_description;
-                                                                                        TextView textView4 = (TextView) d.c_2.d(inflate, R.id.tv_description);
+                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_description);
                                                                                         if (textView4 != null) {
                                                                                             i = R.id.tv_social;
-                                                                                            TextView textView5 = (TextView) d.c_2.d(inflate, R.id.tv_social);
+                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_social);
                                                                                             if (textView5 != null) {
                                                                                                 i = R.id.view_loading;
-                                                                                                ShimmerFrameLayout shimmerFrame = (ShimmerFrameLayout) d.c_2.d(inflate, R.id.view_loading);
+                                                                                                ShimmerFrameLayout shimmerFrame = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, R.id.view_loading);
                                                                                                 if (shimmerFrame != null) {
                                                                                                     i = R.id.view_sham_action;
-                                                                                                    ShimmerFrameLayout shimmerFrame2 = (ShimmerFrameLayout) d.c_2.d(inflate, R.id.view_sham_action);
+                                                                                                    ShimmerFrameLayout shimmerFrame2 = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, R.id.view_sham_action);
                                                                                                     if (shimmerFrame2 != null) {
                                                                                                         // The arguments follow the NativeAdLayoutBinding
                                                                                                         // constructor order. The root is cast to
