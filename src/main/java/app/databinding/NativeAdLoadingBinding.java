@@ -65,79 +65,79 @@ public final class NativeAdLoadingBinding {
     missingId: {
       // When several views are missing, lookup order decides which ID is reported.
       id = R.id.ad_tribute;
-      TextView adTribute = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adTribute = ViewBindings.findChildViewById(rootView, id);
       if (adTribute == null) {
         break missingId;
       }
 
       id = R.id.ad_tribute_load;
-      TextView adTributeLoad = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView adTributeLoad = ViewBindings.findChildViewById(rootView, id);
       if (adTributeLoad == null) {
         break missingId;
       }
 
       id = R.id.ads_view;
-      RelativeLayout adsView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout adsView = ViewBindings.findChildViewById(rootView, id);
       if (adsView == null) {
         break missingId;
       }
 
       id = R.id.card_loading;
-      CardView cardLoading = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardLoading = ViewBindings.findChildViewById(rootView, id);
       if (cardLoading == null) {
         break missingId;
       }
 
       id = R.id.contrain_full;
-      ConstraintLayout contrainFull = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contrainFull = ViewBindings.findChildViewById(rootView, id);
       if (contrainFull == null) {
         break missingId;
       }
 
       id = R.id.frame_img;
-      FrameLayout frameImage = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frameImage = ViewBindings.findChildViewById(rootView, id);
       if (frameImage == null) {
         break missingId;
       }
 
       id = R.id.im_icon;
-      RoundedImageView imIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView imIcon = ViewBindings.findChildViewById(rootView, id);
       if (imIcon == null) {
         break missingId;
       }
 
       id = R.id.mvIcon;
-      RoundedImageView mvIcon = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
+      RoundedImageView mvIcon = ViewBindings.findChildViewById(rootView, id);
       if (mvIcon == null) {
         break missingId;
       }
 
       id = R.id.parent_loading;
-      FrameLayout parentLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout parentLoading = ViewBindings.findChildViewById(rootView, id);
       if (parentLoading == null) {
         break missingId;
       }
 
       id = R.id.parent_unified;
-      NativeAdView parentUnified = (NativeAdView) ViewBindings.findChildViewById(rootView, id);
+      NativeAdView parentUnified = ViewBindings.findChildViewById(rootView, id);
       if (parentUnified == null) {
         break missingId;
       }
 
       id = R.id.rounded_icon_load;
-      RoundedLinearLayout roundedIconLoad = (RoundedLinearLayout) ViewBindings.findChildViewById(rootView, id);
+      RoundedLinearLayout roundedIconLoad = ViewBindings.findChildViewById(rootView, id);
       if (roundedIconLoad == null) {
         break missingId;
       }
 
       id = R.id.roundedViewLinear;
-      RoundedLinearLayout roundedViewLinear = (RoundedLinearLayout) ViewBindings.findChildViewById(rootView, id);
+      RoundedLinearLayout roundedViewLinear = ViewBindings.findChildViewById(rootView, id);
       if (roundedViewLinear == null) {
         break missingId;
       }
 
       id = R.id.title_ad;
-      TextView titleAd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleAd = ViewBindings.findChildViewById(rootView, id);
       if (titleAd == null) {
         break missingId;
       }
@@ -157,13 +157,13 @@ public final class NativeAdLoadingBinding {
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvSocial;
-      TextView tvSocial = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSocial = ViewBindings.findChildViewById(rootView, id);
       if (tvSocial == null) {
         break missingId;
       }
@@ -181,7 +181,7 @@ public final class NativeAdLoadingBinding {
       }
 
       id = R.id.view_loading;
-      ShimmerFrameLayout viewLoading = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
+      ShimmerFrameLayout viewLoading = ViewBindings.findChildViewById(rootView, id);
       if (viewLoading == null) {
         break missingId;
       }

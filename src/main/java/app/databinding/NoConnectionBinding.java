@@ -30,19 +30,19 @@ public final class NoConnectionBinding {
     int id;
     missingId: {
       id = R.id.closeBtn;
-      ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.closeBtn);
+      ImageView closeBtn = ViewBindings.findChildViewById(rootView, R.id.closeBtn);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.icon_wifi;
-      ImageView iconWifi = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon_wifi);
+      ImageView iconWifi = ViewBindings.findChildViewById(rootView, R.id.icon_wifi);
       if (iconWifi == null) {
         break missingId;
       }
 
       id = R.id.messageView;
-      TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, R.id.messageView);
+      TextView messageView = ViewBindings.findChildViewById(rootView, R.id.messageView);
       if (messageView == null) {
         break missingId;
       }
