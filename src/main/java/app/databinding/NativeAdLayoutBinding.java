@@ -13,53 +13,53 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Plain holder with no binding logic. The root, action card, dividers and media container are kept
+ * Plain holder with no binding logic. The root, action card, loading placeholders and media container are kept
  * as fields. Other ad views have to be found again from the root.
  */
 public final class NativeAdLayoutBinding {
     public final LinearLayout rootLayout;
     public final CardView actionCardButton;
-    public final View headerDivider;
-    public final View bodyDivider;
-    public final View footerDivider;
-    public final View iconDivider;
+    public final View cardViewImage;
+    public final View desLoad;
+    public final View desLoad2;
+    public final View desLoad3;
     public final FrameLayout mediaContainer;
-    public final View ctaDivider;
+    public final View titleLoad;
 
     /**
      * Many parameters share a type (View, LinearLayout, TextView), so a swapped argument still
      * compiles and silently stores the wrong view.
      */
     public NativeAdLayoutBinding(LinearLayout rootView,
-            CardView headerCard,
-            TextView headlineText,
-            RelativeLayout adChoicesContainer,
-            LinearLayout iconContainer,
-            View headerDivider,
-            View bodyDivider,
-            View footerDivider,
-            View iconDivider,
+            CardView actionCardButton,
+            TextView adTribute,
+            RelativeLayout adsView,
+            LinearLayout bottomController,
+            View cardViewImage,
+            View desLoad,
+            View desLoad2,
+            View desLoad3,
             FrameLayout mediaContainer,
-            LinearLayout bodyContainer,
-            LinearLayout footerContainer,
-            LinearLayout ctaContainer,
+            LinearLayout fullContainerMedia,
+            LinearLayout layoutImg,
+            LinearLayout liTitle,
             MediaView mediaView,
-            NativeAdView nativeAdViewContainer,
-            LinearLayout ratingContainer,
-            TextView bodyText,
-            View ctaDivider,
-            TextView ctaButton,
-            TextView priceText,
-            TextView storeText,
-            ShimmerFrameLayout headerShimmerLayout,
-            ShimmerFrameLayout actionShimmerLayout) {
+            NativeAdView nativeView,
+            LinearLayout shimContentBottom,
+            TextView titleAd,
+            View titleLoad,
+            TextView tvAction,
+            TextView tvDescription,
+            TextView tvSocial,
+            ShimmerFrameLayout viewLoading,
+            ShimmerFrameLayout viewShamAction) {
         this.rootLayout = rootView;
-        this.actionCardButton = headerCard;
-        this.headerDivider = headerDivider;
-        this.bodyDivider = bodyDivider;
-        this.footerDivider = footerDivider;
-        this.iconDivider = iconDivider;
+        this.actionCardButton = actionCardButton;
+        this.cardViewImage = cardViewImage;
+        this.desLoad = desLoad;
+        this.desLoad2 = desLoad2;
+        this.desLoad3 = desLoad3;
         this.mediaContainer = mediaContainer;
-        this.ctaDivider = ctaDivider;
+        this.titleLoad = titleLoad;
     }
 }

@@ -13,49 +13,49 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Keeps the same fields as NativeAdLayoutBinding, but the constructor takes no iconContainer or
- * ctaContainer. The two argument lists are not interchangeable.
+ * Keeps the same placeholder fields as NativeAdLayoutBinding, but the constructor takes no bottomController or
+ * liTitle. The two argument lists are not interchangeable.
  */
 public final class NativeAdLayoutBindingAlt {
     public final LinearLayout rootLayout;
-    public final View headerDivider;
-    public final View bodyDivider;
-    public final View footerDivider;
-    public final View iconDivider;
+    public final View cardViewImage;
+    public final View desLoad;
+    public final View desLoad2;
+    public final View desLoad3;
     public final FrameLayout mediaContainer;
-    public final View ctaDivider;
+    public final View titleLoad;
 
     /**
      * Several View and TextView parameters sit side by side. Argument order alone decides which
-     * divider lands in which field.
+     * placeholder lands in which field.
      */
     public NativeAdLayoutBindingAlt(LinearLayout rootView,
-            CardView headerCard,
-            TextView headlineText,
-            RelativeLayout adChoicesContainer,
-            View headerDivider,
-            View bodyDivider,
-            View footerDivider,
-            View iconDivider,
+            CardView actionCardButton,
+            TextView adTribute,
+            RelativeLayout adsView,
+            View cardViewImage,
+            View desLoad,
+            View desLoad2,
+            View desLoad3,
             FrameLayout mediaContainer,
-            LinearLayout bodyContainer,
-            LinearLayout footerContainer,
+            LinearLayout fullContainerMedia,
+            LinearLayout layoutImg,
             MediaView mediaView,
-            NativeAdView nativeAdViewContainer,
-            LinearLayout ratingContainer,
-            TextView bodyText,
-            View ctaDivider,
-            TextView ctaButton,
-            TextView priceText,
-            TextView storeText,
-            ShimmerFrameLayout headerShimmerLayout,
-            ShimmerFrameLayout actionShimmerLayout) {
+            NativeAdView nativeView,
+            LinearLayout shimContentBottom,
+            TextView titleAd,
+            View titleLoad,
+            TextView tvAction,
+            TextView tvDescription,
+            TextView tvSocial,
+            ShimmerFrameLayout viewLoading,
+            ShimmerFrameLayout viewShamAction) {
         this.rootLayout = rootView;
-        this.headerDivider = headerDivider;
-        this.bodyDivider = bodyDivider;
-        this.footerDivider = footerDivider;
-        this.iconDivider = iconDivider;
+        this.cardViewImage = cardViewImage;
+        this.desLoad = desLoad;
+        this.desLoad2 = desLoad2;
+        this.desLoad3 = desLoad3;
         this.mediaContainer = mediaContainer;
-        this.ctaDivider = ctaDivider;
+        this.titleLoad = titleLoad;
     }
 }

@@ -161,10 +161,10 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
         public final void onBind(RecyclerView.ViewHolder holder, int position, Object item) {
             NativeAdViewHolder nativeAdViewHolder = (NativeAdViewHolder) holder;
             DetailVideoShort detailVideoShort = (DetailVideoShort) item;
-            // A zero width or height means no size was known when the holder was built; the header
-            // divider is measured once it has been laid out.
+            // A zero width or height means no size was known when the holder was built; cardViewImage
+            // is measured once it has been laid out.
             if (nativeAdViewHolder.videoWidth == 0 || nativeAdViewHolder.videoHeight == 0) {
-                nativeAdViewHolder.binding.headerDivider.getViewTreeObserver().addOnGlobalLayoutListener(new VideoSizeLayoutListener(nativeAdViewHolder));
+                nativeAdViewHolder.binding.cardViewImage.getViewTreeObserver().addOnGlobalLayoutListener(new VideoSizeLayoutListener(nativeAdViewHolder));
             }
             // An ad slot whose adNative.should is set is reported here and binding ends; any other
             // item falls through to the report below.

@@ -17,10 +17,10 @@ public final class VideoSizeLayoutListener implements ViewTreeObserver.OnGlobalL
     public void onGlobalLayout() {
         // Removed first so only the first layout pass is measured; later layouts leave the stored
         // size alone.
-        this.holder.binding.headerDivider.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        // Either value can still be 0 if the divider is laid out with no size.
-        this.holder.videoWidth = this.holder.binding.headerDivider.getWidth();
-        this.holder.videoHeight = this.holder.binding.headerDivider.getHeight();
+        this.holder.binding.cardViewImage.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        // Either value can still be 0 if cardViewImage is laid out with no size.
+        this.holder.videoWidth = this.holder.binding.cardViewImage.getWidth();
+        this.holder.videoHeight = this.holder.binding.cardViewImage.getHeight();
         PrefsHelper.putInt("KMaxVideoWidth", this.holder.videoWidth);
         PrefsHelper.putInt("KMaxVideoHeight", this.holder.videoHeight);
     }
