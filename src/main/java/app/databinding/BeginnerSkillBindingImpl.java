@@ -79,8 +79,8 @@ public class BeginnerSkillBindingImpl extends BeginnerSkillBinding implements Cl
         return false;
     }
 
-    public void setBeginnerSkillActivity(BeginnerSkillActivity BeginnerSkillActivity) {
-        this.beginnerSkillActivity = BeginnerSkillActivity;
+    public void setBeginnerSkillActivity(BeginnerSkillActivity beginnerSkillActivity) {
+        this.beginnerSkillActivity = beginnerSkillActivity;
         synchronized (this) {
             // Bit 1 marks the screen object changed. executeBindings ignores it, because onClick
             // reads the field at click time.
@@ -94,10 +94,10 @@ public class BeginnerSkillBindingImpl extends BeginnerSkillBinding implements Cl
     public final void onClick(int sourceId, View callbackArg_0) {
         // Until setBeginnerSkillActivity runs, the field is null and a click does nothing.
         // Afterwards the click finishes that activity.
-        Activity hdDownloadPreviewActivity = this.beginnerSkillActivity;
-        boolean hdDownloadPreviewActivityJavaLangObjectNull = (hdDownloadPreviewActivity) != (null);
-        if (hdDownloadPreviewActivityJavaLangObjectNull) {
-            hdDownloadPreviewActivity.finish();
+        Activity beginnerSkillActivity = this.beginnerSkillActivity;
+        boolean beginnerSkillActivityJavaLangObjectNull = (beginnerSkillActivity) != (null);
+        if (beginnerSkillActivityJavaLangObjectNull) {
+            beginnerSkillActivity.finish();
         }
     }
 

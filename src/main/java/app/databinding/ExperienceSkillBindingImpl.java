@@ -79,8 +79,8 @@ public class ExperienceSkillBindingImpl extends ExperienceSkillBinding implement
         return false;
     }
 
-    public void setExperienceSkillActivity(ExperienceSkillActivity ExperienceSkillActivity) {
-        this.experienceSkillActivity = ExperienceSkillActivity;
+    public void setExperienceSkillActivity(ExperienceSkillActivity experienceSkillActivity) {
+        this.experienceSkillActivity = experienceSkillActivity;
         synchronized (this) {
             // Bit 1 marks the screen object changed. executeBindings ignores it, because onClick
             // reads the field at click time.
@@ -94,10 +94,10 @@ public class ExperienceSkillBindingImpl extends ExperienceSkillBinding implement
     public final void onClick(int sourceId, View callbackArg_0) {
         // Until setExperienceSkillActivity runs, the field is null and a click does nothing.
         // Afterwards the click finishes that activity.
-        Activity hdDownloadPreviewActivity = this.experienceSkillActivity;
-        boolean hdDownloadPreviewActivityJavaLangObjectNull = (hdDownloadPreviewActivity) != (null);
-        if (hdDownloadPreviewActivityJavaLangObjectNull) {
-            hdDownloadPreviewActivity.finish();
+        Activity experienceSkillActivity = this.experienceSkillActivity;
+        boolean experienceSkillActivityJavaLangObjectNull = (experienceSkillActivity) != (null);
+        if (experienceSkillActivityJavaLangObjectNull) {
+            experienceSkillActivity.finish();
         }
     }
 

@@ -84,8 +84,8 @@ public class HdWallPadListBindingImpl extends HdWallPadListBinding implements Cl
         return false;
     }
 
-    public void setHdWallPadList(HDWallPadList HdWallPadList) {
-        this.hdWallPadList = HdWallPadList;
+    public void setHdWallPadList(HDWallPadList hdWallPadList) {
+        this.hdWallPadList = hdWallPadList;
         synchronized (this) {
             // Bit 1 marks the screen object as changed. executeBindings acts only on bit 2, so
             // this rebind attaches nothing new. onClick reads the field directly.
@@ -99,10 +99,10 @@ public class HdWallPadListBindingImpl extends HdWallPadListBinding implements Cl
     public final void onClick(int sourceId, View callbackArg_0) {
         // The field is read at click time, so a later setter call applies without rebinding.
         // Before the setter runs, a click does nothing.
-        Activity hdDownloadPreviewActivity = this.hdWallPadList;
-        boolean hdDownloadPreviewActivityJavaLangObjectNull = (hdDownloadPreviewActivity) != (null);
-        if (hdDownloadPreviewActivityJavaLangObjectNull) {
-            hdDownloadPreviewActivity.finish();
+        Activity hdWallPadList = this.hdWallPadList;
+        boolean hdWallPadListJavaLangObjectNull = (hdWallPadList) != (null);
+        if (hdWallPadListJavaLangObjectNull) {
+            hdWallPadList.finish();
         }
     }
 

@@ -94,16 +94,16 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
                 break;
             }
             case 2: {
-                Activity androidAppActivity = this.missionFinishedActivity;
-                if (androidAppActivity != null) {
+                Activity missionFinishedActivity = this.missionFinishedActivity;
+                if (missionFinishedActivity != null) {
                     // open this app's page in the Play Store
                     Intent intent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse(new StringBuilder("market://details?id=")
-                                    .append(androidAppActivity.getPackageName()).toString()));
+                                    .append(missionFinishedActivity.getPackageName()).toString()));
                     // Restricting the intent to the store package means only that app can handle
                     // the link.
                     intent.setPackage("com.android.vending");
-                    ResolveInfo resolveInfo = androidAppActivity.getPackageManager()
+                    ResolveInfo resolveInfo = missionFinishedActivity.getPackageManager()
                             .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
                     // When no store app resolves, nothing is started, so startActivity is never
                     // called without a handler.
@@ -117,7 +117,7 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
                     intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setComponent(name);
-                    androidAppActivity.startActivity(intent);
+                    missionFinishedActivity.startActivity(intent);
                 }
                 break;
             }
