@@ -32,8 +32,8 @@ public class ConfirmRequiredTermsBindingImpl extends ConfirmRequiredTermsBinding
     public long mDirtyFlags = -1L;
     public final TextView mboundView2;
     // callbacks
-    public final ClickListener mCallbackOne;
-    public final ClickListener mCallbackTwo;
+    public final ClickListener mCallback1;
+    public final ClickListener mCallback2;
 
     static {
         // Values are the bindings indices the private constructor casts from. For example,
@@ -61,8 +61,8 @@ public class ConfirmRequiredTermsBindingImpl extends ConfirmRequiredTermsBinding
         mboundView2 = (TextView) bindings[2];
         mboundView2.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        mCallbackOne = new ClickCallback(this, 1);
-        mCallbackTwo = new ClickCallback(this, 2);
+        mCallback1 = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
         synchronized (this) {
             mDirtyFlags = 2L;
         }
@@ -111,8 +111,8 @@ public class ConfirmRequiredTermsBindingImpl extends ConfirmRequiredTermsBinding
         }
         // Only the constructor sets 0x2, so both listeners are attached exactly once.
         if ((dirtyFlags & 0x2L) != 0L) {
-            BindingAdapters.bindClick(joinCard, mCallbackTwo);
-            BindingAdapters.bindClick(mboundView2, mCallbackOne);
+            BindingAdapters.bindClick(joinCard, mCallback2);
+            BindingAdapters.bindClick(mboundView2, mCallback1);
         }
     }
 

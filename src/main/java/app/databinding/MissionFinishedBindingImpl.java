@@ -38,9 +38,9 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
     public long mDirtyFlags = -1L;
     public final ImageView mboundView1;
     // callbacks
-    public final ClickListener mCallbackTwo;
-    public final ClickListener mCallbackThree;
-    public final ClickListener mCallbackOne;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback1;
 
     static {
         // Each value is the bindings index that the private constructor reads, so the two must
@@ -71,9 +71,9 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
         retryButton.setTag(null);
         // Stored on the root so the binding can be looked up from the view.
         view.setTag(R.id.dataBinding, this);
-        mCallbackTwo = new ClickCallback(this, 2);
-        mCallbackThree = new ClickCallback(this, 3);
-        mCallbackOne = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback1 = new ClickCallback(this, 1);
         synchronized (this) {
             mDirtyFlags = 2L;
         }
@@ -146,9 +146,9 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
         // Only the constructor sets 0x2, so the three listeners are attached once and setting the
         // activity later does not reattach them.
         if ((dirtyFlags & 0x2L) != 0L) {
-            BindingAdapters.bindClick(nextButton, mCallbackThree);
-            BindingAdapters.bindClick(mboundView1, mCallbackOne);
-            BindingAdapters.bindClick(retryButton, mCallbackTwo);
+            BindingAdapters.bindClick(nextButton, mCallback3);
+            BindingAdapters.bindClick(mboundView1, mCallback1);
+            BindingAdapters.bindClick(retryButton, mCallback2);
         }
     }
 

@@ -26,7 +26,7 @@ public class OpenDetailBindingImpl extends OpenDetailBinding implements ClickCal
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     // callbacks
-    public final ClickListener mCallbackOne;
+    public final ClickListener mCallback1;
 
     static {
         // Each value is the bindings index the private constructor reads. backButton has no entry
@@ -53,7 +53,7 @@ public class OpenDetailBindingImpl extends OpenDetailBinding implements ClickCal
         backButton.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        mCallbackOne = new ClickCallback(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         synchronized (this) {
             mDirtyFlags = 2L;
         }
@@ -89,7 +89,7 @@ public class OpenDetailBindingImpl extends OpenDetailBinding implements ClickCal
         }
         // This bit is set only by the constructor, so the back listener is attached once.
         if ((dirtyFlags & 0x2L) != 0L) {
-            BindingAdapters.bindClick(backButton, mCallbackOne);
+            BindingAdapters.bindClick(backButton, mCallback1);
         }
     }
 

@@ -35,11 +35,11 @@ public class QuizPlayBindingImpl extends QuizPlayBinding implements ClickCallbac
      */
     public long mDirtyFlags = -1L;
     // callbacks
-    public final ClickListener mCallbackFour;
-    public final ClickListener mCallbackFive;
-    public final ClickListener mCallbackTwo;
-    public final ClickListener mCallbackThree;
-    public final ClickListener mCallbackOne;
+    public final ClickListener mCallback4;
+    public final ClickListener mCallback5;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback1;
 
     static {
         sViewsWithIds.put(R.id.main_view, 7);
@@ -66,11 +66,11 @@ public class QuizPlayBindingImpl extends QuizPlayBinding implements ClickCallbac
         ((RelativeLayout) bindings[0]).setTag(null);
         progressTime.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        mCallbackFour = new ClickCallback(this, 4);
-        mCallbackFive = new ClickCallback(this, 5);
-        mCallbackTwo = new ClickCallback(this, 2);
-        mCallbackThree = new ClickCallback(this, 3);
-        mCallbackOne = new ClickCallback(this, 1);
+        mCallback4 = new ClickCallback(this, 4);
+        mCallback5 = new ClickCallback(this, 5);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback1 = new ClickCallback(this, 1);
         synchronized (this) {
             mDirtyFlags = 4L;
         }
@@ -127,11 +127,11 @@ public class QuizPlayBindingImpl extends QuizPlayBinding implements ClickCallbac
         }
         // Only the constructor sets 0x4, so the five listeners are attached once.
         if ((dirtyFlags & 0x4L) != 0L) {
-            BindingAdapters.bindClick(actionBack, mCallbackOne);
-            BindingAdapters.bindClick(answerA, mCallbackTwo);
-            BindingAdapters.bindClick(answerB, mCallbackThree);
-            BindingAdapters.bindClick(answerC, mCallbackFour);
-            BindingAdapters.bindClick(answerD, mCallbackFive);
+            BindingAdapters.bindClick(actionBack, mCallback1);
+            BindingAdapters.bindClick(answerA, mCallback2);
+            BindingAdapters.bindClick(answerB, mCallback3);
+            BindingAdapters.bindClick(answerC, mCallback4);
+            BindingAdapters.bindClick(answerD, mCallback5);
         }
         if (progressDirty != 0L) {
             progressTime.setProgress(progressValue);
