@@ -14,7 +14,6 @@ import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.hdwall.DetailHDViewActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 
 import adapter.BindingAdapters;
 import callback.ClickCallback;
@@ -157,13 +156,10 @@ public class DetailHDWallBinding extends DetailHDBaseBinding implements ClickCal
                     detailActivityFullImageUrl = detailActivity_1.fullImageUrl;
 
                     // load the full image as a bitmap into the activity's target
-                    RequestManager requests = Glide.with(detailActivity_1);
-                    RequestBuilder<Bitmap> request = requests.asBitmap();
-                    request = request.load(detailActivityFullImageUrl);
-                    RequestBuilder<Bitmap> builder = request.centerCrop().diskCacheStrategy(DiskCacheStrategy.NONE);
+                    RequestBuilder<Bitmap> builder = Glide.with(detailActivity_1).asBitmap().load(detailActivityFullImageUrl)
+                            .centerCrop().diskCacheStrategy(DiskCacheStrategy.NONE);
                     // The loaded bitmap goes to a target that holds this activity.
-                    BitmapTarget target = new BitmapTarget(detailActivity_1);
-                    builder.into(target);
+                    builder.into(new BitmapTarget(detailActivity_1));
                 }
                 break;
             }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrotix.tips.firer.R;
 import com.ixrotix.tips.firer.screens.aloknam.AlokNamStylerActivity;
 import com.ixrotix.tips.firer.screens.hdwall.HDWallPadList;
-import com.ixrotix.tips.firer.screens.home.HomeFirerActivity;
 import com.ixrotix.tips.firer.screens.home.HomeFragment;
 import com.ixrotix.tips.firer.screens.inifire.IntinateFirActivity;
 
@@ -156,10 +155,9 @@ public class HomeFragmentBinding extends HomeBaseBinding implements ClickCallbac
                 viewModelJavaLangObjectNull_1 = (viewModel_1) != (null);
                 if (viewModelJavaLangObjectNull_1) {
                     HomeFragment.HomeFragmentListener listener_1 = viewModel_1.listener;
-                    // Skipped when no listener is set. A listener that is not a HomeFirerActivity
-                    // throws ClassCastException.
+                    // Skipped when no listener is set.
                     if (listener_1 != null) {
-                        ((HomeFirerActivity) listener_1).onItemSelected(2);
+                        listener_1.onItemSelected(2);
                     }
                 }
                 break;
@@ -191,7 +189,7 @@ public class HomeFragmentBinding extends HomeBaseBinding implements ClickCallbac
                     HomeFragment.HomeFragmentListener listener_5 = viewModel_5.listener;
                     // Card 5 selects item 1, the reverse of card 4, which selects item 2.
                     if (listener_5 != null) {
-                        ((HomeFirerActivity) listener_5).onItemSelected(1);
+                        listener_5.onItemSelected(1);
                     }
                 }
                 break;

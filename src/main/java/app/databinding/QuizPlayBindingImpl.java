@@ -145,7 +145,6 @@ public class QuizPlayBindingImpl extends QuizPlayBinding implements ClickCallbac
         if (localFieldId != 0) {
             return false;
         }
-        ObservableInt activityProgress = (ObservableInt) object;
         // Only fieldId 0 marks the progress dirty; any other id returns false and leaves the flags
         // untouched.
         if (fieldId == 0) {
