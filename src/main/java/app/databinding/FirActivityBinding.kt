@@ -44,66 +44,66 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 
 /**
- * Each slot of nonBindFieldsFirList is cast by position, so slot numbers must match the ids in
- * sViewsDirty. Slot 3 may be null and then no NoConnectionBinding is made.
+ * Each slot of bindings is cast by position, so slot numbers must match the ids in
+ * sViewsWithIds. Slot 3 may be null and then no NoConnectionBinding is made.
  */
 open class FirActivityBinding private constructor(
-    firComponent: DataBindingComponent?,
-    data: View,
-    nonBindFieldsFirList: Array<Any?>
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
 ) : IntinateFirBinding(
-    firComponent,
-    data,
+    bindingComponent,
+    root,
     0,
-    nonBindFieldsFirList[12] as LinearLayout,
-    if (nonBindFieldsFirList[3] != null)
-        NoConnectionBinding.bind(nonBindFieldsFirList[3] as View)
+    bindings[12] as LinearLayout,
+    if (bindings[3] != null)
+        NoConnectionBinding.bind(bindings[3] as View)
     else null,
-    nonBindFieldsFirList[13] as CheckBox,
-    nonBindFieldsFirList[14] as CheckBox,
-    nonBindFieldsFirList[5] as ScrollView,
-    nonBindFieldsFirList[10] as Spinner,
-    nonBindFieldsFirList[11] as Spinner,
-    nonBindFieldsFirList[8] as Spinner,
-    nonBindFieldsFirList[6] as Spinner,
-    nonBindFieldsFirList[9] as Spinner,
-    nonBindFieldsFirList[7] as Spinner,
-    nonBindFieldsFirList[2] as Button,
-    nonBindFieldsFirList[4] as LinearLayout,
-    nonBindFieldsFirList[15] as TextView
+    bindings[13] as CheckBox,
+    bindings[14] as CheckBox,
+    bindings[5] as ScrollView,
+    bindings[10] as Spinner,
+    bindings[11] as Spinner,
+    bindings[8] as Spinner,
+    bindings[6] as Spinner,
+    bindings[9] as Spinner,
+    bindings[7] as Spinner,
+    bindings[2] as Button,
+    bindings[4] as LinearLayout,
+    bindings[15] as TextView
 ), ClickCallback.BindingClickHandler {
 
     /**
      * Bit 1 is set when the activity is assigned and bit 2 asks executeBindings() to attach the click listeners.
      * Init replaces this starting value with 2.
      */
-    var submitDirty: Long = -0x1
+    var mDirtyFlags: Long = -0x1
 
-    val listenerStarter: ImageView
-    val callbackSecond: ClickListener
-    val callbackFirst: ClickListener
+    val mboundView1: ImageView
+    val mCallback2: ClickListener
+    val mCallback1: ClickListener
 
     init {
-        listenerStarter = nonBindFieldsFirList[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         // Tags on the bound views are cleared once the views have been gathered into the array.
-        this.listenerStarter.tag = null
-        (nonBindFieldsFirList[0] as RelativeLayout).tag = null
+        this.mboundView1.tag = null
+        (bindings[0] as RelativeLayout).tag = null
         this.submitButton.tag = null
         // Stores this binding on the root view under R.id.dataBinding so it can be found from the
         // view.
-        data.setTag(R.id.dataBinding, this)
-        callbackSecond = ClickCallback(this, 2)
-        callbackFirst = ClickCallback(this, 1)
+        root.setTag(R.id.dataBinding, this)
+        mCallback2 = ClickCallback(this, 2)
+        mCallback1 = ClickCallback(this, 1)
         // Setting bit 2 here makes the first executeBindings() pass attach both click listeners.
         synchronized(this) {
-            this.submitDirty = 2
+            this.mDirtyFlags = 2
         }
         requestRebind()
     }
 
-    constructor(firComponent: DataBindingComponent?, data: View) : this(
-        firComponent, data,
-        ViewDataBinding.mapBindings(firComponent, data, 16, null, sViewsDirty)
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
+        bindingComponent, root,
+        ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds)
     )
 
     /**
@@ -113,7 +113,7 @@ open class FirActivityBinding private constructor(
     override fun setIntinateFirActivity(firActivity: IntinateFirActivity?) {
         this.intinateFirActivity = firActivity
         synchronized(this) {
-            this.submitDirty = this.submitDirty or 1
+            this.mDirtyFlags = this.mDirtyFlags or 1
         }
         notifyPropertyChanged(5)
         requestRebind()
@@ -124,7 +124,7 @@ open class FirActivityBinding private constructor(
      */
     public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            if (this.submitDirty != 0L) {
+            if (this.mDirtyFlags != 0L) {
                 return true
             }
         }
@@ -134,48 +134,48 @@ open class FirActivityBinding private constructor(
     /**
      * Always reports no change, whatever the arguments.
      */
-    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         return false
     }
 
-    /**
-     * The dirty bits are read and cleared under the lock so a bit set while binding runs is kept
-     * for the next pass. The views are updated outside the lock.
-     */
     override fun invalidateAll() {
         synchronized(this) {
-            this.submitDirty = 2
+            this.mDirtyFlags = 2
         }
         requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean = false
 
+    /**
+     * The dirty bits are read and cleared under the lock so a bit set while binding runs is kept
+     * for the next pass. The views are updated outside the lock.
+     */
     public override fun executeBindings() {
-        var j: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            j = this.submitDirty
-            this.submitDirty = 0
+            dirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
         }
         // Only init sets bit 2, so the listeners are attached once.
-        if (j and 2 != 0L) {
+        if (dirtyFlags and 2 != 0L) {
             BindingAdapters.bindClick(
-                this.listenerStarter,
-                this.callbackFirst
+                this.mboundView1,
+                this.mCallback1
             )
             BindingAdapters.bindClick(
                 this.submitButton,
-                this.callbackSecond
+                this.mCallback2
             )
         }
     }
 
     /**
-     * Ids 1 and 2 come from the ClickCallback objects built in init: 1 is listenerStarter and 2 is
+     * Ids 1 and 2 come from the ClickCallback objects built in init: 1 is mboundView1 and 2 is
      * submitButton. Nothing happens before the activity is set.
      */
-    final override fun onClick(i: Int, view: View?) {
-        when (i) {
+    final override fun onClick(sourceId: Int, view: View?) {
+        when (sourceId) {
             1 -> {
                 val intinateFirActivity = this.intinateFirActivity
                 // Finishing is held back while an ad is blocking or showing.
@@ -185,18 +185,18 @@ open class FirActivityBinding private constructor(
             }
 
             2 -> {
-                val mWorkActivity = intinateFirActivity
-                if (mWorkActivity != null) {
+                val intinateFirActivity = this.intinateFirActivity
+                if (intinateFirActivity != null) {
                     val mNotificationManager =
-                        Objects.requireNonNull<Any>(mWorkActivity.getSystemService(Context.NOTIFICATION_SERVICE)) as NotificationManager
+                        Objects.requireNonNull<Any>(intinateFirActivity.getSystemService(Context.NOTIFICATION_SERVICE)) as NotificationManager
                     // Removes any notification with id 2000, the same id posted in the adLoaded
                     // branch below.
                     mNotificationManager.cancel(2000)
 
-                    if (!mWorkActivity.adLoaded) {
-                        mWorkActivity.adShowing = true
+                    if (!intinateFirActivity.adLoaded) {
+                        intinateFirActivity.adShowing = true
                         var isInstalled: Boolean
-                        val packageManager: PackageManager = mWorkActivity.packageManager
+                        val packageManager: PackageManager = intinateFirActivity.packageManager
 
                         // getPackageInfo throws NameNotFoundException when the package is absent,
                         // so the exception serves as the install check.
@@ -209,15 +209,15 @@ open class FirActivityBinding private constructor(
 
                         if (isInstalled) {
                             // The dialog builder is made once per activity and then reused.
-                            if (mWorkActivity.settingsStore == null) {
-                                mWorkActivity.settingsStore = FirDialogBuilder(mWorkActivity).apply {
+                            if (intinateFirActivity.settingsStore == null) {
+                                intinateFirActivity.settingsStore = FirDialogBuilder(intinateFirActivity).apply {
                                     cancelable = false
                                     gravity = Gravity.CENTER
                                     animation = 9
                                 }
                             }
 
-                            val builder = mWorkActivity.settingsStore
+                            val builder = intinateFirActivity.settingsStore
                             // A dialog that is still showing is dismissed before it is replaced,
                             // so two never stack.
                             if (builder!!.dialog.isShowing) {
@@ -249,32 +249,32 @@ open class FirActivityBinding private constructor(
                             // The work runs on a separate thread, not on the main thread; the
                             // pool is shut down so that thread ends with the work.
                             val executorService = Executors.newFixedThreadPool(1)
-                            val work = FirWorkTask(mWorkActivity)
+                            val work = FirWorkTask(intinateFirActivity)
                             executorService.submit(work)
                             executorService.shutdown()
                         } else {
                             // adShowing is reset so the finish button works again, and the error
                             // text is shown in red.
-                            mWorkActivity.adShowing = false
-                            (mWorkActivity.binding as IntinateFirBinding).titleText.visibility = View.VISIBLE
-                            (mWorkActivity.binding as IntinateFirBinding).titleText.text =
-                                mWorkActivity.getString(R.string.when_err_appear)
+                            intinateFirActivity.adShowing = false
+                            (intinateFirActivity.binding as IntinateFirBinding).titleText.visibility = View.VISIBLE
+                            (intinateFirActivity.binding as IntinateFirBinding).titleText.text =
+                                intinateFirActivity.getString(R.string.when_err_appear)
 
                             if (Build.VERSION.SDK_INT >= 23) {
-                                (mWorkActivity.binding as IntinateFirBinding).titleText.setTextColor(
+                                (intinateFirActivity.binding as IntinateFirBinding).titleText.setTextColor(
                                     ContextCompat.getColor(
-                                        mWorkActivity,
+                                        intinateFirActivity,
                                         R.color.red_darkin
                                     )
                                 )
                             } else {
-                                (mWorkActivity.binding as IntinateFirBinding).titleText.setTextColor(mWorkActivity.resources.getColor(R.color.red_darkin))
+                                (intinateFirActivity.binding as IntinateFirBinding).titleText.setTextColor(intinateFirActivity.resources.getColor(R.color.red_darkin))
                             }
                         }
 
                     } else {
                         val notificationManager: NotificationManager =
-                            mWorkActivity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                            intinateFirActivity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // The channel id must match the one given to the notification builder
@@ -289,22 +289,22 @@ open class FirActivityBinding private constructor(
                         }
 
                         val contentIntent = PendingIntent.getActivity(
-                            mWorkActivity, 0, Intent(
-                                mWorkActivity, IntinateFirActivity::class.java
+                            intinateFirActivity, 0, Intent(
+                                intinateFirActivity, IntinateFirActivity::class.java
                             ), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
-                        val notificationBuilder = NotificationCompat.Builder(mWorkActivity, "AlokMAX Running")
-                        notificationBuilder.setContentText(mWorkActivity.getString(R.string.noti_message_work))
+                        val notificationBuilder = NotificationCompat.Builder(intinateFirActivity, "AlokMAX Running")
+                        notificationBuilder.setContentText(intinateFirActivity.getString(R.string.noti_message_work))
                         notificationBuilder.setContentIntent(contentIntent)
                         notificationBuilder.setSmallIcon(R.drawable.ic_noti_amax_small)
                         notificationBuilder.setAutoCancel(true)
                         var largeIcon = BitmapFactory.decodeResource(
-                            mWorkActivity.resources,
+                            intinateFirActivity.resources,
                             R.mipmap.ic_launcher
                         )
                         // Below API 27 the large icon is scaled down to the compat maximum size
                         if (largeIcon != null && Build.VERSION.SDK_INT < 27) {
-                            val resources = mWorkActivity.resources
+                            val resources = intinateFirActivity.resources
                             val maxWidth = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width)
                             val maxHeight = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height)
                             // Icons within both limits are left as they are. They are only ever
@@ -332,7 +332,7 @@ open class FirActivityBinding private constructor(
                         // notification.
                         notificationManager.notify(2000, mNotification)
 
-                        ActivityCompat.finishAffinity(mWorkActivity)
+                        ActivityCompat.finishAffinity(intinateFirActivity)
                     }
                 }
             }
@@ -342,26 +342,26 @@ open class FirActivityBinding private constructor(
     companion object {
 
         @JvmField
-        val sViewsDirty: SparseIntArray
+        val sViewsWithIds: SparseIntArray
 
         init {
             val sparseIntArray = SparseIntArray()
-            sViewsDirty = sparseIntArray
+            sViewsWithIds = sparseIntArray
             // Each id maps to a slot in the constructor array. Slots 0 to 2 are not listed, and
             // the array holds 16 slots.
             sparseIntArray.put(R.id.not_connect, 3)
-            sViewsDirty.put(R.id.title, 4)
-            sViewsDirty.put(R.id.scroll_main, 5)
-            sViewsDirty.put(R.id.sp_resolution, 6)
-            sViewsDirty.put(R.id.sp_style, 7)
-            sViewsDirty.put(R.id.sp_gr, 8)
-            sViewsDirty.put(R.id.sp_sh, 9)
-            sViewsDirty.put(R.id.sp_fps, 10)
-            sViewsDirty.put(R.id.sp_gpu, 11)
-            sViewsDirty.put(R.id.container_native, 12)
-            sViewsDirty.put(R.id.opt_inter, 13)
-            sViewsDirty.put(R.id.ram_load, 14)
-            sViewsDirty.put(R.id.tv_bottom_note, 15)
+            sViewsWithIds.put(R.id.title, 4)
+            sViewsWithIds.put(R.id.scroll_main, 5)
+            sViewsWithIds.put(R.id.sp_resolution, 6)
+            sViewsWithIds.put(R.id.sp_style, 7)
+            sViewsWithIds.put(R.id.sp_gr, 8)
+            sViewsWithIds.put(R.id.sp_sh, 9)
+            sViewsWithIds.put(R.id.sp_fps, 10)
+            sViewsWithIds.put(R.id.sp_gpu, 11)
+            sViewsWithIds.put(R.id.container_native, 12)
+            sViewsWithIds.put(R.id.opt_inter, 13)
+            sViewsWithIds.put(R.id.ram_load, 14)
+            sViewsWithIds.put(R.id.tv_bottom_note, 15)
         }
     }
 }
