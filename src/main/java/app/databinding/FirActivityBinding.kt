@@ -241,7 +241,7 @@ open class FirActivityBinding private constructor(
                             // the dialog is square.
                             val dialogWidth = builder.activity.resources.getDimensionPixelSize(R.dimen._310sdp)
                             val dialogHeight = builder.activity.resources.getDimensionPixelSize(R.dimen._310sdp)
-                            builder.dialog.window!!.setLayout(dialogHeight, dialogWidth)  // Adjust width and height
+                            builder.dialog.window!!.setLayout(dialogWidth, dialogHeight)  // Adjust width and height
 
                             builder.dialog.setCancelable(builder.cancelable)
                             if (builder.gravity != 0) builder.dialog.window!!.setGravity(builder.gravity)
@@ -256,19 +256,19 @@ open class FirActivityBinding private constructor(
                             // adShowing is reset so the finish button works again, and the error
                             // text is shown in red.
                             intinateFirActivity.adShowing = false
-                            (intinateFirActivity.binding as IntinateFirBinding).titleText.visibility = View.VISIBLE
-                            (intinateFirActivity.binding as IntinateFirBinding).titleText.text =
+                            intinateFirActivity.binding.titleText.visibility = View.VISIBLE
+                            intinateFirActivity.binding.titleText.text =
                                 intinateFirActivity.getString(R.string.when_err_appear)
 
-                            if (Build.VERSION.SDK_INT >= 23) {
-                                (intinateFirActivity.binding as IntinateFirBinding).titleText.setTextColor(
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                                intinateFirActivity.binding.titleText.setTextColor(
                                     ContextCompat.getColor(
                                         intinateFirActivity,
                                         R.color.red_darkin
                                     )
                                 )
                             } else {
-                                (intinateFirActivity.binding as IntinateFirBinding).titleText.setTextColor(intinateFirActivity.resources.getColor(R.color.red_darkin))
+                                intinateFirActivity.binding.titleText.setTextColor(intinateFirActivity.resources.getColor(R.color.red_darkin))
                             }
                         }
 
@@ -303,7 +303,7 @@ open class FirActivityBinding private constructor(
                             R.mipmap.ic_launcher
                         )
                         // Below API 27 the large icon is scaled down to the compat maximum size
-                        if (largeIcon != null && Build.VERSION.SDK_INT < 27) {
+                        if (largeIcon != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1) {
                             val resources = intinateFirActivity.resources
                             val maxWidth = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_width)
                             val maxHeight = resources.getDimensionPixelSize(R.dimen.compat_notification_large_icon_max_height)
@@ -345,11 +345,10 @@ open class FirActivityBinding private constructor(
         val sViewsWithIds: SparseIntArray
 
         init {
-            val sparseIntArray = SparseIntArray()
-            sViewsWithIds = sparseIntArray
+            sViewsWithIds = SparseIntArray()
             // Each id maps to a slot in the constructor array. Slots 0 to 2 are not listed, and
             // the array holds 16 slots.
-            sparseIntArray.put(R.id.not_connect, 3)
+            sViewsWithIds.put(R.id.not_connect, 3)
             sViewsWithIds.put(R.id.title, 4)
             sViewsWithIds.put(R.id.scroll_main, 5)
             sViewsWithIds.put(R.id.sp_resolution, 6)
