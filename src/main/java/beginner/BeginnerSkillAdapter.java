@@ -30,15 +30,14 @@ public class BeginnerSkillAdapter extends BindingAdapter<BeginnerSkillAdapter.Sk
 
     @Override
     public SkillHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
-        SkillItemBinding aBind = DataBindingUtil.inflate(inflater, R.layout.element_skill, parent, false);
-        return new SkillHolder(aBind);
+        return new SkillHolder(DataBindingUtil.inflate(inflater, R.layout.element_skill, parent, false));
     }
 
     public class SkillHolder extends BindingViewHolder<SkillItemBinding, Skill> {
 
-        public SkillHolder(SkillItemBinding aBind) {
-            super(aBind);
-            aBind.getRoot().setOnClickListener(v -> {
+        public SkillHolder(SkillItemBinding binding) {
+            super(binding);
+            binding.getRoot().setOnClickListener(v -> {
                 if (listener != null) listener.onSkillSelected(item, getBindingAdapterPosition());
             });
         }

@@ -32,10 +32,10 @@ public abstract class BindingActivity<V extends ViewDataBinding> extends AppComp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewDataBinding aBind = DataBindingUtil.setContentView(this, getLayoutId());
-        it.f(aBind, "setContentView(this, layoutID)");
+        V dataBinding = DataBindingUtil.setContentView(this, getLayoutId());
+        it.f(dataBinding, "setContentView(this, layoutID)");
         // binding is set before setupViews so that subclasses can call getBinding there.
-        binding = (V) aBind;
+        binding = dataBinding;
 
         ModulApp.counter++;
         setupViews();

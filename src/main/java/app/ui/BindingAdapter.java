@@ -33,7 +33,6 @@ public abstract class BindingAdapter<V extends BindingViewHolder, T> extends Rec
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        parent.getContext();
         return createViewHolder(parent, LayoutInflater.from(parent.getContext()));
     }
 }

@@ -9,9 +9,9 @@ public class BindingViewHolder<V extends ViewDataBinding, T> extends RecyclerVie
 
     public T item;
 
-    public BindingViewHolder(V aBind) {
-        super(aBind.getRoot());
-        binding = aBind;
+    public BindingViewHolder(V binding) {
+        super(binding.getRoot());
+        this.binding = binding;
     }
 
     /**
