@@ -17,35 +17,35 @@ import com.ixrotix.tips.firer.screens.aloknam.AlokNamStylerActivity;
 public abstract class AlokNamStylerBinding extends ViewDataBinding {
   public AlokNamStylerActivity activity;
   public final ImageView actionBack;
-  public final AlokStylishContainer btn1;
-  public final LinearLayout level3;
+  public final AlokStylishContainer symbolContainer;
+  public final LinearLayout adContainer;
   public final NoConnectionBinding notConnect;
-  public final AlokStylishContainer textView18;
-  public final AlokStylishContainer textView19;
-  public final AlokStylishContainer textView20;
+  public final AlokStylishContainer suffixContainer;
+  public final AlokStylishContainer prefixContainer;
+  public final AlokStylishContainer nameContainer;
 
   /**
-   * Argument order is fixed. Several parameters share a type, such as textView18 to textView20, so
+   * Argument order is fixed. Several parameters share a type, such as suffixContainer to nameContainer, so
    * swapping two of them binds the wrong views with no error.
    */
   public AlokNamStylerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                              ImageView actionBack, LinearLayout backToDashboard,
-                              AlokStylishContainer btn1,
-                              LinearLayout content, LinearLayout level1, LinearLayout level2,
-                              LinearLayout level3,
+                              ImageView actionBack, LinearLayout suffixSection,
+                              AlokStylishContainer symbolContainer,
+                              LinearLayout symbolSection, LinearLayout prefixSection, LinearLayout nameSection,
+                              LinearLayout adContainer,
                               NoConnectionBinding notConnect, ScrollView scrollView,
-                              AlokStylishContainer textView18,
-                              AlokStylishContainer textView19,
-                              AlokStylishContainer textView20,
-                              LinearLayout viewAd) {
+                              AlokStylishContainer suffixContainer,
+                              AlokStylishContainer prefixContainer,
+                              AlokStylishContainer nameContainer,
+                              LinearLayout title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBack = actionBack;
-    this.btn1 = btn1;
-    this.level3 = level3;
+    this.symbolContainer = symbolContainer;
+    this.adContainer = adContainer;
     this.notConnect = notConnect;
-    this.textView18 = textView18;
-    this.textView19 = textView19;
-    this.textView20 = textView20;
+    this.suffixContainer = suffixContainer;
+    this.prefixContainer = prefixContainer;
+    this.nameContainer = nameContainer;
   }
 
   public abstract void setActivity(AlokNamStylerActivity alokNamStylerActivity);

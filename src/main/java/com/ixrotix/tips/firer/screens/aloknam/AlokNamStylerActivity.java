@@ -48,21 +48,21 @@ public class AlokNamStylerActivity extends AppCompatActivity implements NativeLo
         settings = ConnectorFactory.createConnector();
         helper = new AppTracker();
 
-        presenter = new NativeLoaderAdConfig(this, settings, binding.level3, binding.notConnect.rootView);
+        presenter = new NativeLoaderAdConfig(this, settings, binding.adContainer, binding.notConnect.rootView);
         presenter.listener = this;
 
         binding.notConnect.closeBtn.setOnClickListener(new CloseTermsListener(this));
-        binding.textView19.setOnTagClickListener(new TagCopyListener(this));
-        binding.textView19.setTags(prefixTags);
+        binding.prefixContainer.setOnTagClickListener(new TagCopyListener(this));
+        binding.prefixContainer.setTags(prefixTags);
 
-        binding.textView20.setOnTagClickListener(new TagCopyListener(this));
-        binding.textView20.setTags(nameTags);
+        binding.nameContainer.setOnTagClickListener(new TagCopyListener(this));
+        binding.nameContainer.setTags(nameTags);
 
-        binding.btn1.setOnTagClickListener(new TagCopyListener(this));
-        binding.btn1.setTags(symbolTags);
+        binding.symbolContainer.setOnTagClickListener(new TagCopyListener(this));
+        binding.symbolContainer.setTags(symbolTags);
 
-        binding.textView18.setOnTagClickListener(new TagCopyListener(this));
-        binding.textView18.setTags(suffixTags);
+        binding.suffixContainer.setOnTagClickListener(new TagCopyListener(this));
+        binding.suffixContainer.setTags(suffixTags);
 
         presenter.startNativeAdConnect();
     }

@@ -37,12 +37,12 @@ public class AlokNamStylerActivityTest {
     public void groupsShowTheirTagsAndATapCopiesIt() {
         AlokNamStylerActivity activity = Robolectric.buildActivity(AlokNamStylerActivity.class).setup().get();
 
-        assertEquals(activity.suffixTags.length, activity.binding.textView18.getChildCount());
-        assertEquals(activity.prefixTags.length, activity.binding.textView19.getChildCount());
-        assertEquals(activity.nameTags.length, activity.binding.textView20.getChildCount());
-        assertEquals(activity.symbolTags.length, activity.binding.btn1.getChildCount());
+        assertEquals(activity.suffixTags.length, activity.binding.suffixContainer.getChildCount());
+        assertEquals(activity.prefixTags.length, activity.binding.prefixContainer.getChildCount());
+        assertEquals(activity.nameTags.length, activity.binding.nameContainer.getChildCount());
+        assertEquals(activity.symbolTags.length, activity.binding.symbolContainer.getChildCount());
 
-        activity.binding.textView20.getChildAt(3).performClick();
+        activity.binding.nameContainer.getChildAt(3).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(activity.nameTags[3], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.value_copy_ready, activity.nameTags[3]), ShadowToast.getTextOfLatestToast());
