@@ -11,46 +11,46 @@ import androidx.databinding.ViewDataBinding;
 import com.ixrotix.tips.firer.screens.quiz.MissionFinishedActivity;
 
 /**
- * Binding for the mission result screen. It keeps the close image, both buttons, the result
- * layout, the score and message texts, and the included toolbar binding.
+ * Binding for the mission result screen. It keeps the goal image, both buttons, the ad
+ * container, the comment and title texts, and the included offline panel binding.
  */
 public abstract class MissionFinishedBinding extends ViewDataBinding {
-    public final ImageView closeImage;
-    public final Button nextButton;
-    public final LinearLayout resultLayout;
-    public final TextView scoreText;
+    public final ImageView goalImage;
+    public final Button closeButton;
+    public final LinearLayout adContainer;
+    public final TextView commentText;
     /**
      * Views of the included layout are reached through this nested binding.
      */
-    public final NoConnectionBinding toolbarInclude;
+    public final NoConnectionBinding notConnect;
     /**
      * Null until setMissionFinishedActivity runs.
      */
     public MissionFinishedActivity missionFinishedActivity;
-    public final Button retryButton;
-    public final TextView messageText;
+    public final Button rateButton;
+    public final TextView titleText;
 
     /**
-     * nextButton and retryButton are both Buttons and scoreText and messageText both TextViews, so
+     * closeButton and rateButton are both Buttons and commentText and titleText both TextViews, so
      * a swapped argument still compiles.
      */
     public MissionFinishedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout headerLayout,
-            ImageView closeImage,
-            Button nextButton,
-            LinearLayout resultLayout,
-            TextView scoreText,
-            NoConnectionBinding toolbarInclude,
-            Button retryButton,
-            TextView messageText) {
+            LinearLayout mainLayout,
+            ImageView goalImage,
+            Button closeButton,
+            LinearLayout adContainer,
+            TextView commentText,
+            NoConnectionBinding notConnect,
+            Button rateButton,
+            TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeImage = closeImage;
-        this.nextButton = nextButton;
-        this.resultLayout = resultLayout;
-        this.scoreText = scoreText;
-        this.toolbarInclude = toolbarInclude;
-        this.retryButton = retryButton;
-        this.messageText = messageText;
+        this.goalImage = goalImage;
+        this.closeButton = closeButton;
+        this.adContainer = adContainer;
+        this.commentText = commentText;
+        this.notConnect = notConnect;
+        this.rateButton = rateButton;
+        this.titleText = titleText;
     }
 
     public abstract void setMissionFinishedActivity(MissionFinishedActivity missionFinishedActivity);

@@ -64,11 +64,11 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
                 (LinearLayout) bindings[9], (TextView) bindings[7],
                 bindings[4] != null ? NoConnectionBinding.bind((View) bindings[4]) : null, (Button) bindings[2],
                 (TextView) bindings[6]);
-        nextButton.setTag(null);
+        closeButton.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         mboundView1 = (ImageView) bindings[1];
         mboundView1.setTag(null);
-        retryButton.setTag(null);
+        rateButton.setTag(null);
         // Stored on the root so the binding can be looked up from the view.
         view.setTag(R.id.dataBinding, this);
         mCallback2 = new ClickCallback(this, 2);
@@ -146,9 +146,9 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
         // Only the constructor sets 0x2, so the three listeners are attached once and setting the
         // activity later does not reattach them.
         if ((dirtyFlags & 0x2L) != 0L) {
-            BindingAdapters.bindClick(nextButton, mCallback3);
+            BindingAdapters.bindClick(closeButton, mCallback3);
             BindingAdapters.bindClick(mboundView1, mCallback1);
-            BindingAdapters.bindClick(retryButton, mCallback2);
+            BindingAdapters.bindClick(rateButton, mCallback2);
         }
     }
 

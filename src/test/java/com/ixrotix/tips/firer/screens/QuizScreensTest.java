@@ -85,9 +85,9 @@ public class QuizScreensTest {
         assertEquals(8, result.getIntExtra("SCORE_END", -1));
         try (StubServer server = StubServer.start()) {
             MissionFinishedActivity screen = Robolectric.buildActivity(MissionFinishedActivity.class, result).setup().get();
-            waitUntil(() -> screen.binding.scoreText.getText().length() > 0);
+            waitUntil(() -> screen.binding.commentText.getText().length() > 0);
             assertEquals(screen.getString(R.string.mess_comment, screen.getString(R.string.miss_diamond)),
-                    screen.binding.scoreText.getText().toString());
+                    screen.binding.commentText.getText().toString());
         }
     }
 
@@ -97,10 +97,10 @@ public class QuizScreensTest {
             Intent intent = new Intent().putExtra("SCORE_END", 3).putExtra("HEROIC_OR_NO", false)
                     .setClassName("com.ixrotix.tips.firer", MissionFinishedActivity.class.getName());
             MissionFinishedActivity screen = Robolectric.buildActivity(MissionFinishedActivity.class, intent).setup().get();
-            waitUntil(() -> screen.binding.scoreText.getText().length() > 0);
-            assertEquals(screen.getString(R.string.tv_end_quiz_not), screen.binding.messageText.getText().toString());
+            waitUntil(() -> screen.binding.commentText.getText().length() > 0);
+            assertEquals(screen.getString(R.string.tv_end_quiz_not), screen.binding.titleText.getText().toString());
             assertEquals(screen.getString(R.string.mess_comment, screen.getString(R.string.miss_gold)),
-                    screen.binding.scoreText.getText().toString());
+                    screen.binding.commentText.getText().toString());
 
             Uri page = Uri.parse("market://details?id=" + screen.getPackageName());
             ResolveInfo store = new ResolveInfo();
@@ -110,7 +110,7 @@ public class QuizScreensTest {
             store.activityInfo.applicationInfo.packageName = "com.android.vending";
             shadowOf(screen.getPackageManager()).addResolveInfoForIntent(
                     new Intent(Intent.ACTION_VIEW, page).setPackage("com.android.vending"), store);
-            screen.binding.retryButton.performClick();
+            screen.binding.rateButton.performClick();
             Intent opened = shadowOf(screen).getNextStartedActivity();
             assertEquals(page, opened.getData());
             assertEquals("com.android.vending", opened.getComponent().getPackageName());

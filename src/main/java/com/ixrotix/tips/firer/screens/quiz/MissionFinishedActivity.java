@@ -38,11 +38,11 @@ public class MissionFinishedActivity extends BindingActivity<MissionFinishedBind
         binding.setMissionFinishedActivity(this);
         this.preferences = app.factory.ConnectorFactory.create();
         this.tracker = new AppTracker();
-        this.adManager = new NativeLoaderAdConfig(this, preferences, binding.resultLayout, binding.toolbarInclude.rootView);
+        this.adManager = new NativeLoaderAdConfig(this, preferences, binding.adContainer, binding.notConnect.rootView);
         adManager.listener = this;
         adManager.startNativeAdConnect();
 
-        binding.toolbarInclude.closeBtn.setOnClickListener(new CloseTermsListener(this));
+        binding.notConnect.closeBtn.setOnClickListener(new CloseTermsListener(this));
     }
 
     @Override
@@ -93,20 +93,20 @@ public class MissionFinishedActivity extends BindingActivity<MissionFinishedBind
         // The heroic flag wins over the score, so a heroic run with score 3 still shows the hero
         // result.
         if (heroic) {
-            binding.messageText.setText(R.string.tv_end_quiz_hero);
-            binding.closeImage.setImageResource(R.drawable.hero_levrank);
-            binding.scoreText.setText(String.format(getString(R.string.mess_comment), getString(R.string.miss_heroic)));
+            binding.titleText.setText(R.string.tv_end_quiz_hero);
+            binding.goalImage.setImageResource(R.drawable.hero_levrank);
+            binding.commentText.setText(String.format(getString(R.string.mess_comment), getString(R.string.miss_heroic)));
         } else {
             // The test is strictly greater than 7: a score of 8 or more gets diamond, and 7 or
             // less gets gold. Both non-heroic branches set the same message text.
             if (score > 7) {
-                binding.messageText.setText(R.string.tv_end_quiz_not);
-                binding.closeImage.setImageResource(R.drawable.dia_ranlev);
-                binding.scoreText.setText(String.format(getString(R.string.mess_comment), getString(R.string.miss_diamond)));
+                binding.titleText.setText(R.string.tv_end_quiz_not);
+                binding.goalImage.setImageResource(R.drawable.dia_ranlev);
+                binding.commentText.setText(String.format(getString(R.string.mess_comment), getString(R.string.miss_diamond)));
             } else {
-                binding.messageText.setText(R.string.tv_end_quiz_not);
-                binding.closeImage.setImageResource(R.drawable.gold_ranlevel);
-                binding.scoreText.setText(String.format(getString(R.string.mess_comment), getString(R.string.miss_gold)));
+                binding.titleText.setText(R.string.tv_end_quiz_not);
+                binding.goalImage.setImageResource(R.drawable.gold_ranlevel);
+                binding.commentText.setText(String.format(getString(R.string.mess_comment), getString(R.string.miss_gold)));
             }
         }
     }
