@@ -256,19 +256,19 @@ open class FirActivityBinding private constructor(
                             // adShowing is reset so the finish button works again, and the error
                             // text is shown in red.
                             intinateFirActivity.adShowing = false
-                            intinateFirActivity.binding.titleText.visibility = View.VISIBLE
-                            intinateFirActivity.binding.titleText.text =
+                            intinateFirActivity.binding.tvBottomNote.visibility = View.VISIBLE
+                            intinateFirActivity.binding.tvBottomNote.text =
                                 intinateFirActivity.getString(R.string.when_err_appear)
 
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                                intinateFirActivity.binding.titleText.setTextColor(
+                                intinateFirActivity.binding.tvBottomNote.setTextColor(
                                     ContextCompat.getColor(
                                         intinateFirActivity,
                                         R.color.red_darkin
                                     )
                                 )
                             } else {
-                                intinateFirActivity.binding.titleText.setTextColor(intinateFirActivity.resources.getColor(R.color.red_darkin))
+                                intinateFirActivity.binding.tvBottomNote.setTextColor(intinateFirActivity.resources.getColor(R.color.red_darkin))
                             }
                         }
 

@@ -13,59 +13,59 @@ import androidx.databinding.ViewDataBinding;
 import com.ixrotix.tips.firer.screens.inifire.IntinateFirActivity;
 
 /**
- * Binding for the form screen. It keeps the content layout, the included toolbar binding, six
- * spinners, the submit button and the title.
+ * Binding for the form screen. It keeps the ad container, the included offline panel binding, six
+ * spinners, the submit button and the bottom note.
  */
 public abstract class IntinateFirBinding extends ViewDataBinding {
-    public final LinearLayout contentLayout;
+    public final LinearLayout adContainer;
     /**
      * Views of the included layout are reached through this nested binding, not through fields
      * here.
      */
-    public final NoConnectionBinding toolbarInclude;
+    public final NoConnectionBinding notConnect;
     /**
      * Null until setIntinateFirActivity runs.
      */
     public IntinateFirActivity intinateFirActivity;
-    public final Spinner spinnerFirst;
-    public final Spinner spinnerSecond;
-    public final Spinner spinnerThird;
-    public final Spinner spinnerFourth;
-    public final Spinner spinnerFifth;
-    public final Spinner spinnerSixth;
+    public final Spinner spFps;
+    public final Spinner spGpu;
+    public final Spinner spGr;
+    public final Spinner spResolution;
+    public final Spinner spSh;
+    public final Spinner spStyle;
     public final Button submitButton;
-    public final TextView titleText;
+    public final TextView tvBottomNote;
 
     /**
      * The six Spinner parameters are adjacent, so their order alone decides which spinner becomes
-     * spinnerFirst to spinnerSixth.
+     * spFps to spStyle.
      */
     public IntinateFirBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout contentLayout,
-            NoConnectionBinding toolbarInclude,
-            CheckBox firstCheckBox,
-            CheckBox secondCheckBox,
+            LinearLayout adContainer,
+            NoConnectionBinding notConnect,
+            CheckBox optInter,
+            CheckBox ramLoad,
             ScrollView scrollView,
-            Spinner spinnerFirst,
-            Spinner spinnerSecond,
-            Spinner spinnerThird,
-            Spinner spinnerFourth,
-            Spinner spinnerFifth,
-            Spinner spinnerSixth,
+            Spinner spFps,
+            Spinner spGpu,
+            Spinner spGr,
+            Spinner spResolution,
+            Spinner spSh,
+            Spinner spStyle,
             Button submitButton,
-            LinearLayout footerLayout,
-            TextView titleText) {
+            LinearLayout title,
+            TextView tvBottomNote) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentLayout = contentLayout;
-        this.toolbarInclude = toolbarInclude;
-        this.spinnerFirst = spinnerFirst;
-        this.spinnerSecond = spinnerSecond;
-        this.spinnerThird = spinnerThird;
-        this.spinnerFourth = spinnerFourth;
-        this.spinnerFifth = spinnerFifth;
-        this.spinnerSixth = spinnerSixth;
+        this.adContainer = adContainer;
+        this.notConnect = notConnect;
+        this.spFps = spFps;
+        this.spGpu = spGpu;
+        this.spGr = spGr;
+        this.spResolution = spResolution;
+        this.spSh = spSh;
+        this.spStyle = spStyle;
         this.submitButton = submitButton;
-        this.titleText = titleText;
+        this.tvBottomNote = tvBottomNote;
     }
 
     public abstract void setIntinateFirActivity(IntinateFirActivity intinateFirActivity);

@@ -47,7 +47,7 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         binding.setLifecycleOwner(this);
         binding.setIntinateFirActivity(this);
         this.preferences = app.factory.ConnectorFactory.create();
-        this.adManager = new NativeLoaderAdConfig(this, preferences, binding.contentLayout, binding.toolbarInclude.rootView);
+        this.adManager = new NativeLoaderAdConfig(this, preferences, binding.adContainer, binding.notConnect.rootView);
         // The listener is set before startNativeAdConnect at the end of setupViews, so no loader
         // callback is missed.
         this.adManager.listener = this;
@@ -64,8 +64,8 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         list.add("2560x1440");
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerFourth.setAdapter(adapter);
-        binding.spinnerFourth.setOnItemSelectedListener(new SettingSelectListener(this));
+        binding.spResolution.setAdapter(adapter);
+        binding.spResolution.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> theme = new ArrayList<String>();
         theme.add("Classic");
@@ -74,8 +74,8 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         theme.add("Soft");
         final ArrayAdapter<String> themeAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, theme);
         themeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerSixth.setAdapter(themeAdapter);
-        binding.spinnerSixth.setOnItemSelectedListener(new SettingSelectListener(this));
+        binding.spStyle.setAdapter(themeAdapter);
+        binding.spStyle.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> doPs = new ArrayList<String>();
         doPs.add("30 fps");
@@ -83,8 +83,8 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         doPs.add("60 fps");
         final ArrayAdapter<String> doPAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, doPs);
         doPAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerFirst.setAdapter(doPAdapter);
-        binding.spinnerFirst.setOnItemSelectedListener(new SettingSelectListener(this));
+        binding.spFps.setAdapter(doPAdapter);
+        binding.spFps.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> graphicsCards = new ArrayList<String>();
         graphicsCards.add("OpenGL 2.0 (Recommended)");
@@ -92,8 +92,8 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         graphicsCards.add("Vulkan (Android 7.0)");
         final ArrayAdapter<String> graphicsCardsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, graphicsCards);
         graphicsCardsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerSecond.setAdapter(graphicsCardsAdapter);
-        binding.spinnerSecond.setOnItemSelectedListener(new SettingSelectListener(this));
+        binding.spGpu.setAdapter(graphicsCardsAdapter);
+        binding.spGpu.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> qualities = new ArrayList<String>();
         qualities.add("So Smooth");
@@ -104,18 +104,18 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         qualities.add("HDR");
         final ArrayAdapter<String> qualitesAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, qualities);
         qualitesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerThird.setAdapter(qualitesAdapter);
-        binding.spinnerThird.setOnItemSelectedListener(new SettingSelectListener(this));
+        binding.spGr.setAdapter(qualitesAdapter);
+        binding.spGr.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> ens = new ArrayList<String>();
         ens.add("Enabled");
         ens.add("Disable");
         final ArrayAdapter<String> ensAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, ens);
         ensAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerFifth.setAdapter(ensAdapter);
-        binding.spinnerFifth.setOnItemSelectedListener(new SettingSelectListener(this));
+        binding.spSh.setAdapter(ensAdapter);
+        binding.spSh.setOnItemSelectedListener(new SettingSelectListener(this));
 
-        binding.toolbarInclude.closeBtn.setOnClickListener(new CloseTermsListener(this));
+        binding.notConnect.closeBtn.setOnClickListener(new CloseTermsListener(this));
 
         // Connecting last means the spinners and action button are already wired when ad callbacks
         // begin.

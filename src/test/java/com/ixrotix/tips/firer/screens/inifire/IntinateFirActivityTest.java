@@ -55,12 +55,12 @@ public class IntinateFirActivityTest {
     @Test
     public void eachSpinnerHoldsItsList() {
         IntinateFirActivity activity = start();
-        assertEquals("30 fps", first(activity.binding.spinnerFirst, 3));
-        assertEquals("OpenGL 2.0 (Recommended)", first(activity.binding.spinnerSecond, 3));
-        assertEquals("So Smooth", first(activity.binding.spinnerThird, 6));
-        assertEquals("690x540", first(activity.binding.spinnerFourth, 5));
-        assertEquals("Enabled", first(activity.binding.spinnerFifth, 2));
-        assertEquals("Classic", first(activity.binding.spinnerSixth, 4));
+        assertEquals("30 fps", first(activity.binding.spFps, 3));
+        assertEquals("OpenGL 2.0 (Recommended)", first(activity.binding.spGpu, 3));
+        assertEquals("So Smooth", first(activity.binding.spGr, 6));
+        assertEquals("690x540", first(activity.binding.spResolution, 5));
+        assertEquals("Enabled", first(activity.binding.spSh, 2));
+        assertEquals("Classic", first(activity.binding.spStyle, 4));
     }
 
     @Test
@@ -68,9 +68,9 @@ public class IntinateFirActivityTest {
         IntinateFirActivity activity = start();
         activity.binding.submitButton.performClick();
 
-        assertEquals(View.VISIBLE, activity.binding.titleText.getVisibility());
-        assertEquals(activity.getString(R.string.when_err_appear), activity.binding.titleText.getText().toString());
-        assertEquals(ContextCompat.getColor(activity, R.color.red_darkin), activity.binding.titleText.getCurrentTextColor());
+        assertEquals(View.VISIBLE, activity.binding.tvBottomNote.getVisibility());
+        assertEquals(activity.getString(R.string.when_err_appear), activity.binding.tvBottomNote.getText().toString());
+        assertEquals(ContextCompat.getColor(activity, R.color.red_darkin), activity.binding.tvBottomNote.getCurrentTextColor());
         assertFalse(activity.adShowing);
         assertNull(activity.settingsStore);
     }
