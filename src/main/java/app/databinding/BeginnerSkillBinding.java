@@ -11,11 +11,11 @@ import com.ixrotix.tips.firer.screens.beginnerskill.BeginnerSkillActivity;
 import com.github.ybq.android.spinkit.SpinKitView;
 
 /**
- * Binding for the beginner skill screen. It keeps the background image and the recycler, and holds
+ * Binding for the beginner skill screen. It keeps the back button and the recycler, and holds
  * the screen object that handles the close click.
  */
 public abstract class BeginnerSkillBinding extends ViewDataBinding {
-    public final ImageView backgroundImage;
+    public final ImageView backButton;
     /**
      * Null until the setter runs. The click handler checks for that.
      */
@@ -23,10 +23,10 @@ public abstract class BeginnerSkillBinding extends ViewDataBinding {
     public final RecyclerView beginnerRecycler;
 
     public BeginnerSkillBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView backgroundImage, LinearLayout loadingCube, RecyclerView beginnerRecycler,
+            ImageView backButton, LinearLayout loadingCube, RecyclerView beginnerRecycler,
             SpinKitView spinKit, LinearLayout title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backgroundImage = backgroundImage;
+        this.backButton = backButton;
         this.beginnerRecycler = beginnerRecycler;
     }
 

@@ -23,7 +23,7 @@ public class BeginnerSkillBindingImpl extends BeginnerSkillBinding implements Cl
     public long mDirtyFlags = -1;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Slots 2 to 5 come from these ids. Slot 0, the root, and slot 1, the background image,
+        // Slots 2 to 5 come from these ids. Slot 0, the root, and slot 1, the back button,
         // are read by position.
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.rec_beginner, 3);
@@ -39,7 +39,7 @@ public class BeginnerSkillBindingImpl extends BeginnerSkillBinding implements Cl
         // Argument order must match the slots: 1 image, 4 loading layout, 3 recycler, 5 spinner, 2
         // title.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[4], (RecyclerView) bindings[3], (SpinKitView) bindings[5], (LinearLayout) bindings[2]);
-        this.backgroundImage.setTag(null);
+        this.backButton.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.mCallback = new ClickCallback(this, 1);
@@ -110,9 +110,9 @@ public class BeginnerSkillBindingImpl extends BeginnerSkillBinding implements Cl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // Bit 2 is set only at construction, so the background image gets its click handler once.
+        // Bit 2 is set only at construction, so the back button gets its click handler once.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.bindClick(this.backgroundImage, this.mCallback);
+            BindingAdapters.bindClick(this.backButton, this.mCallback);
         }
     }
 }

@@ -11,11 +11,11 @@ import com.ixrotix.tips.firer.screens.experience.ExperienceSkillActivity;
 import com.github.ybq.android.spinkit.SpinKitView;
 
 /**
- * Binding for the experience skill screen. It keeps the background image and the recycler, and
+ * Binding for the experience skill screen. It keeps the back button and the recycler, and
  * holds the screen object that handles the close click.
  */
 public abstract class ExperienceSkillBinding extends ViewDataBinding {
-    public final ImageView backgroundImage;
+    public final ImageView backButton;
     /**
      * Null until the setter runs. The click handler checks for that.
      */
@@ -23,10 +23,10 @@ public abstract class ExperienceSkillBinding extends ViewDataBinding {
     public final RecyclerView experienceRecycler;
 
     public ExperienceSkillBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView backgroundImage, LinearLayout loadingCube, RecyclerView experienceRecycler,
+            ImageView backButton, LinearLayout loadingCube, RecyclerView experienceRecycler,
             SpinKitView spinKit, LinearLayout title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backgroundImage = backgroundImage;
+        this.backButton = backButton;
         this.experienceRecycler = experienceRecycler;
     }
 

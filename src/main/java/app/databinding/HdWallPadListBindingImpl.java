@@ -20,11 +20,11 @@ import com.ixrotix.tips.firer.screens.hdwall.HDWallPadList;
 public class HdWallPadListBindingImpl extends HdWallPadListBinding implements ClickCallback.BindingClickHandler {
     /**
      * Maps view ids to slots in the bindings array. Slots 0 and 1 have no entry here and are read
-     * by position as the root layout and the wall image.
+     * by position as the root layout and the close image.
      */
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener mCallback;
-    public final ImageView wallImage;
+    public final ImageView mboundView1;
     /**
      * -1 sets every bit, so everything counts as pending until the constructor narrows it.
      */
@@ -45,8 +45,8 @@ public class HdWallPadListBindingImpl extends HdWallPadListBinding implements Cl
         // recycler.
         super(bindingComponent, root, 0, (FrameLayout) bindings[4], (LinearLayout) bindings[2], (RecyclerView) bindings[3]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.wallImage = (ImageView) bindings[1];
-        this.wallImage.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.mCallback = new ClickCallback(this, 1);
         synchronized (this) {
@@ -118,7 +118,7 @@ public class HdWallPadListBindingImpl extends HdWallPadListBinding implements Cl
         // Only the constructor sets bit 2, so the click handler is attached once, on the first
         // pass.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.bindClick(this.wallImage, this.mCallback);
+            BindingAdapters.bindClick(this.mboundView1, this.mCallback);
         }
     }
 }

@@ -35,7 +35,7 @@ public class SkillScreensTest {
     @Test
     public void experienceListShowsItsSkillsInOrderAndOpensTheTappedOneAndClosesOnBack() {
         ExperienceSkillActivity activity = Robolectric.setupActivity(ExperienceSkillActivity.class);
-        checkList(activity, activity.binding.experienceRecycler, activity.binding.backgroundImage, R.drawable.loot_airdrops, R.string.revive_heal,
+        checkList(activity, activity.binding.experienceRecycler, activity.binding.backButton, R.drawable.loot_airdrops, R.string.revive_heal,
                 R.string.loot_airop, R.string.custom_room, R.string.shringking_zon, R.string.aim_solo,
                 R.string.weapon_combination, R.string.armor_lev, R.string.space_bag);
     }
@@ -43,7 +43,7 @@ public class SkillScreensTest {
     @Test
     public void beginnerListShowsItsSkillsInOrderAndOpensTheTappedOneAndClosesOnBack() {
         BeginnerSkillActivity activity = Robolectric.setupActivity(BeginnerSkillActivity.class);
-        checkList(activity, activity.binding.beginnerRecycler, activity.binding.backgroundImage, R.drawable.equip_clothes_skill, R.string.survial_skill,
+        checkList(activity, activity.binding.beginnerRecycler, activity.binding.backButton, R.drawable.equip_clothes_skill, R.string.survial_skill,
                 R.string.run_anywhere, R.string.crouch_shotgun, R.string.house_attac, R.string.wrong_swiming);
     }
 

@@ -50,7 +50,7 @@ public class HDWallPadListTest {
         assertEquals("wall2.png", started.intent.getStringExtra("WALL_URL"));
         assertEquals(list.detailRequestCode, started.requestCode);
 
-        ((HdWallPadListBindingImpl) list.binding).wallImage.performClick();
+        ((HdWallPadListBindingImpl) list.binding).mboundView1.performClick();
         assertTrue(list.isFinishing());
     }
 }
