@@ -98,8 +98,7 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
                 if (missionFinishedActivity != null) {
                     // open this app's page in the Play Store
                     Intent intent = new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(new StringBuilder("market://details?id=")
-                                    .append(missionFinishedActivity.getPackageName()).toString()));
+                            Uri.parse("market://details?id=" + missionFinishedActivity.getPackageName()));
                     // Restricting the intent to the store package means only that app can handle
                     // the link.
                     intent.setPackage("com.android.vending");
