@@ -20,11 +20,11 @@ import com.ixrotix.tips.firer.screens.hdwall.HDWallPadList;
 public class HdWallPadListBindingImpl extends HdWallPadListBinding implements ClickCallback.BindingClickHandler {
     /**
      * Maps view ids to slots in the bindings array. Slots 0 and 1 have no entry here and are read
-     * by position as the root layout and the wall image.
+     * by position as the root layout and the close image.
      */
     public static final SparseIntArray sViewsWithIds;
     public final ClickListener mCallback;
-    public final ImageView wallImage;
+    public final ImageView mboundView1;
     /**
      * -1 sets every bit, so everything counts as pending until the constructor narrows it.
      */
@@ -45,8 +45,8 @@ public class HdWallPadListBindingImpl extends HdWallPadListBinding implements Cl
         // recycler.
         super(bindingComponent, root, 0, (FrameLayout) bindings[4], (LinearLayout) bindings[2], (RecyclerView) bindings[3]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.wallImage = (ImageView) bindings[1];
-        this.wallImage.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.mCallback = new ClickCallback(this, 1);
         synchronized (this) {
@@ -84,8 +84,8 @@ public class HdWallPadListBindingImpl extends HdWallPadListBinding implements Cl
         return false;
     }
 
-    public void setHdWallPadList(HDWallPadList HdWallPadList) {
-        this.hdWallPadList = HdWallPadList;
+    public void setHdWallPadList(HDWallPadList hdWallPadList) {
+        this.hdWallPadList = hdWallPadList;
         synchronized (this) {
             // Bit 1 marks the screen object as changed. executeBindings acts only on bit 2, so
             // this rebind attaches nothing new. onClick reads the field directly.
@@ -99,10 +99,10 @@ public class HdWallPadListBindingImpl extends HdWallPadListBinding implements Cl
     public final void onClick(int sourceId, View callbackArg_0) {
         // The field is read at click time, so a later setter call applies without rebinding.
         // Before the setter runs, a click does nothing.
-        Activity hdDownloadPreviewActivity = this.hdWallPadList;
-        boolean hdDownloadPreviewActivityJavaLangObjectNull = (hdDownloadPreviewActivity) != (null);
-        if (hdDownloadPreviewActivityJavaLangObjectNull) {
-            hdDownloadPreviewActivity.finish();
+        Activity hdWallPadList = this.hdWallPadList;
+        boolean hdWallPadListJavaLangObjectNull = (hdWallPadList) != (null);
+        if (hdWallPadListJavaLangObjectNull) {
+            hdWallPadList.finish();
         }
     }
 
@@ -118,7 +118,7 @@ public class HdWallPadListBindingImpl extends HdWallPadListBinding implements Cl
         // Only the constructor sets bit 2, so the click handler is attached once, on the first
         // pass.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.bindClick(this.wallImage, this.mCallback);
+            BindingAdapters.bindClick(this.mboundView1, this.mCallback);
         }
     }
 }

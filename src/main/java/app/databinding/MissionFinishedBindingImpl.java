@@ -38,9 +38,9 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
     public long mDirtyFlags = -1L;
     public final ImageView mboundView1;
     // callbacks
-    public final ClickListener mCallbackTwo;
-    public final ClickListener mCallbackThree;
-    public final ClickListener mCallbackOne;
+    public final ClickListener mCallback2;
+    public final ClickListener mCallback3;
+    public final ClickListener mCallback1;
 
     static {
         // Each value is the bindings index that the private constructor reads, so the two must
@@ -64,16 +64,16 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
                 (LinearLayout) bindings[9], (TextView) bindings[7],
                 bindings[4] != null ? NoConnectionBinding.bind((View) bindings[4]) : null, (Button) bindings[2],
                 (TextView) bindings[6]);
-        nextButton.setTag(null);
+        closeButton.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         mboundView1 = (ImageView) bindings[1];
         mboundView1.setTag(null);
-        retryButton.setTag(null);
+        rateButton.setTag(null);
         // Stored on the root so the binding can be looked up from the view.
         view.setTag(R.id.dataBinding, this);
-        mCallbackTwo = new ClickCallback(this, 2);
-        mCallbackThree = new ClickCallback(this, 3);
-        mCallbackOne = new ClickCallback(this, 1);
+        mCallback2 = new ClickCallback(this, 2);
+        mCallback3 = new ClickCallback(this, 3);
+        mCallback1 = new ClickCallback(this, 1);
         synchronized (this) {
             mDirtyFlags = 2L;
         }
@@ -94,16 +94,15 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
                 break;
             }
             case 2: {
-                Activity androidAppActivity = this.missionFinishedActivity;
-                if (androidAppActivity != null) {
+                Activity missionFinishedActivity = this.missionFinishedActivity;
+                if (missionFinishedActivity != null) {
                     // open this app's page in the Play Store
                     Intent intent = new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(new StringBuilder("market://details?id=")
-                                    .append(androidAppActivity.getPackageName()).toString()));
+                            Uri.parse("market://details?id=" + missionFinishedActivity.getPackageName()));
                     // Restricting the intent to the store package means only that app can handle
                     // the link.
                     intent.setPackage("com.android.vending");
-                    ResolveInfo resolveInfo = androidAppActivity.getPackageManager()
+                    ResolveInfo resolveInfo = missionFinishedActivity.getPackageManager()
                             .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
                     // When no store app resolves, nothing is started, so startActivity is never
                     // called without a handler.
@@ -117,7 +116,7 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
                     intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setComponent(name);
-                    androidAppActivity.startActivity(intent);
+                    missionFinishedActivity.startActivity(intent);
                 }
                 break;
             }
@@ -146,9 +145,9 @@ public class MissionFinishedBindingImpl extends MissionFinishedBinding implement
         // Only the constructor sets 0x2, so the three listeners are attached once and setting the
         // activity later does not reattach them.
         if ((dirtyFlags & 0x2L) != 0L) {
-            BindingAdapters.bindClick(nextButton, mCallbackThree);
-            BindingAdapters.bindClick(mboundView1, mCallbackOne);
-            BindingAdapters.bindClick(retryButton, mCallbackTwo);
+            BindingAdapters.bindClick(closeButton, mCallback3);
+            BindingAdapters.bindClick(mboundView1, mCallback1);
+            BindingAdapters.bindClick(rateButton, mCallback2);
         }
     }
 

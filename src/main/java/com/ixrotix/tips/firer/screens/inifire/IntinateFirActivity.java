@@ -47,7 +47,7 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         binding.setLifecycleOwner(this);
         binding.setIntinateFirActivity(this);
         this.connector = app.factory.ConnectorFactory.create();
-        this.adManager = new NativeLoaderAdConfig(this, connector, binding.contentLayout, binding.toolbarInclude.rootView);
+        this.adManager = new NativeLoaderAdConfig(this, connector, binding.adContainer, binding.notConnect.rootView);
         // The listener is set before startNativeAdConnect at the end of setupViews, so no loader
         // callback is missed.
         this.adManager.listener = this;
@@ -64,8 +64,8 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         resolutions.add("2560x1440");
         final ArrayAdapter<String> resolutionAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, resolutions);
         resolutionAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerFourth.setAdapter(resolutionAdapter);
-        binding.spinnerFourth.setOnItemSelectedListener(new SettingSelectListener(this));
+        binding.spResolution.setAdapter(resolutionAdapter);
+        binding.spResolution.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> theme = new ArrayList<String>();
         theme.add("Classic");
@@ -74,8 +74,8 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         theme.add("Soft");
         final ArrayAdapter<String> themeAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, theme);
         themeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerSixth.setAdapter(themeAdapter);
-        binding.spinnerSixth.setOnItemSelectedListener(new SettingSelectListener(this));
+        binding.spStyle.setAdapter(themeAdapter);
+        binding.spStyle.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> fpsOptions = new ArrayList<String>();
         fpsOptions.add("30 fps");
@@ -83,8 +83,8 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         fpsOptions.add("60 fps");
         final ArrayAdapter<String> fpsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, fpsOptions);
         fpsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerFirst.setAdapter(fpsAdapter);
-        binding.spinnerFirst.setOnItemSelectedListener(new SettingSelectListener(this));
+        binding.spFps.setAdapter(fpsAdapter);
+        binding.spFps.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> graphicsCards = new ArrayList<String>();
         graphicsCards.add("OpenGL 2.0 (Recommended)");
@@ -92,8 +92,8 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         graphicsCards.add("Vulkan (Android 7.0)");
         final ArrayAdapter<String> graphicsCardsAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, graphicsCards);
         graphicsCardsAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerSecond.setAdapter(graphicsCardsAdapter);
-        binding.spinnerSecond.setOnItemSelectedListener(new SettingSelectListener(this));
+        binding.spGpu.setAdapter(graphicsCardsAdapter);
+        binding.spGpu.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> qualities = new ArrayList<String>();
         qualities.add("So Smooth");
@@ -104,18 +104,18 @@ public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> imp
         qualities.add("HDR");
         final ArrayAdapter<String> qualitiesAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, qualities);
         qualitiesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerThird.setAdapter(qualitiesAdapter);
-        binding.spinnerThird.setOnItemSelectedListener(new SettingSelectListener(this));
+        binding.spGr.setAdapter(qualitiesAdapter);
+        binding.spGr.setOnItemSelectedListener(new SettingSelectListener(this));
 
         ArrayList<String> onOff = new ArrayList<String>();
         onOff.add("Enabled");
         onOff.add("Disable");
         final ArrayAdapter<String> onOffAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, onOff);
         onOffAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spinnerFifth.setAdapter(onOffAdapter);
-        binding.spinnerFifth.setOnItemSelectedListener(new SettingSelectListener(this));
+        binding.spSh.setAdapter(onOffAdapter);
+        binding.spSh.setOnItemSelectedListener(new SettingSelectListener(this));
 
-        binding.toolbarInclude.closeBtn.setOnClickListener(new CloseTermsListener(this));
+        binding.notConnect.closeBtn.setOnClickListener(new CloseTermsListener(this));
 
         // Connecting last means the spinners and action button are already wired when ad callbacks
         // begin.
