@@ -24,7 +24,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.databinding.ItemShortVideoBinding;
-import app.databinding.NativeAdLayoutBindingAlt;
+import app.databinding.NativeVideoMainBinding;
 import app.databinding.NativeAdLoadingBinding;
 import app.detail.AdLoadHome;
 import app.detail.ChannelDetail;
@@ -65,13 +65,13 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
             // id always holds the last id looked up, so the exception below names the first view
             // the layout lacks. Every view must exist; none is optional.
             int id = R.id.action_card_button;
-            CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.action_card_button);
+            CardView cardView = ViewBindings.findChildViewById(inflate, R.id.action_card_button);
             if (cardView != null) {
                 id = R.id.ad_tribute;
-                TextView adTributeView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_tribute);
+                TextView adTributeView = ViewBindings.findChildViewById(inflate, R.id.ad_tribute);
                 if (adTributeView != null) {
                     id = R.id.ads_view;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.ads_view);
+                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(inflate, R.id.ads_view);
                     if (relativeLayout != null) {
                         id = R.id.card_view_image;
                         View cardViewImage = ViewBindings.findChildViewById(inflate, R.id.card_view_image);
@@ -86,47 +86,47 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                                     View desLoad3 = ViewBindings.findChildViewById(inflate, R.id.des_load3);
                                     if (desLoad3 != null) {
                                         id = R.id.frame_img;
-                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.frame_img);
+                                        FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, R.id.frame_img);
                                         if (frameLayout != null) {
                                             id = R.id.full_container_media;
-                                            LinearLayout fullContainerMedia = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.full_container_media);
+                                            LinearLayout fullContainerMedia = ViewBindings.findChildViewById(inflate, R.id.full_container_media);
                                             if (fullContainerMedia != null) {
                                                 id = R.id.layout_img;
-                                                LinearLayout layoutImg = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_img);
+                                                LinearLayout layoutImg = ViewBindings.findChildViewById(inflate, R.id.layout_img);
                                                 if (layoutImg != null) {
                                                     id = R.id.media_content;
-                                                    MediaView mediaView = (MediaView) ViewBindings.findChildViewById(inflate, R.id.media_content);
+                                                    MediaView mediaView = ViewBindings.findChildViewById(inflate, R.id.media_content);
                                                     if (mediaView != null) {
                                                         id = R.id.native_view;
-                                                        NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(inflate, R.id.native_view);
+                                                        NativeAdView nativeAdView = ViewBindings.findChildViewById(inflate, R.id.native_view);
                                                         if (nativeAdView != null) {
                                                             id = R.id.shim_content_bottom;
-                                                            LinearLayout shimContentBottom = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.shim_content_bottom);
+                                                            LinearLayout shimContentBottom = ViewBindings.findChildViewById(inflate, R.id.shim_content_bottom);
                                                             if (shimContentBottom != null) {
                                                                 id = R.id.title_ad;
-                                                                TextView titleAdView = (TextView) ViewBindings.findChildViewById(inflate, R.id.title_ad);
+                                                                TextView titleAdView = ViewBindings.findChildViewById(inflate, R.id.title_ad);
                                                                 if (titleAdView != null) {
                                                                     id = R.id.title_load;
                                                                     View titleLoad = ViewBindings.findChildViewById(inflate, R.id.title_load);
                                                                     if (titleLoad != null) {
                                                                         id = R.id.tv_action;
-                                                                        TextView actionView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_action);
+                                                                        TextView actionView = ViewBindings.findChildViewById(inflate, R.id.tv_action);
                                                                         if (actionView != null) {
                                                                             id = R.id.tv_description;
-                                                                            TextView descriptionView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_description);
+                                                                            TextView descriptionView = ViewBindings.findChildViewById(inflate, R.id.tv_description);
                                                                             if (descriptionView != null) {
                                                                                 id = R.id.tv_social;
-                                                                                TextView socialView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_social);
+                                                                                TextView socialView = ViewBindings.findChildViewById(inflate, R.id.tv_social);
                                                                                 if (socialView != null) {
                                                                                     id = R.id.view_loading;
-                                                                                    ShimmerFrameLayout viewLoading = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, R.id.view_loading);
+                                                                                    ShimmerFrameLayout viewLoading = ViewBindings.findChildViewById(inflate, R.id.view_loading);
                                                                                     if (viewLoading != null) {
                                                                                         id = R.id.view_sham_action;
-                                                                                        ShimmerFrameLayout viewShamAction = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, R.id.view_sham_action);
+                                                                                        ShimmerFrameLayout viewShamAction = ViewBindings.findChildViewById(inflate, R.id.view_sham_action);
                                                                                         if (viewShamAction != null) {
                                                                                             // The inflated root is cast to LinearLayout, so the
                                                                                             // layout's root element must be one.
-                                                                                            return new NativeAdViewHolder(new NativeAdLayoutBindingAlt((LinearLayout) inflate, cardView, adTributeView, relativeLayout, cardViewImage, desLoad, desLoad2, desLoad3, frameLayout, fullContainerMedia, layoutImg, mediaView, nativeAdView, shimContentBottom, titleAdView, titleLoad, actionView, descriptionView, socialView, viewLoading, viewShamAction));
+                                                                                            return new NativeAdViewHolder(new NativeVideoMainBinding((LinearLayout) inflate, cardView, adTributeView, relativeLayout, cardViewImage, desLoad, desLoad2, desLoad3, frameLayout, fullContainerMedia, layoutImg, mediaView, nativeAdView, shimContentBottom, titleAdView, titleLoad, actionView, descriptionView, socialView, viewLoading, viewShamAction));
                                                                                         }
                                                                                     }
                                                                                 }
@@ -230,13 +230,13 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
      * which makes bind schedule a measurement.
      */
     public static final class NativeAdViewHolder extends RecyclerView.ViewHolder {
-        public final NativeAdLayoutBindingAlt binding;
+        public final NativeVideoMainBinding binding;
         public int videoHeight;
         public int videoWidth;
 
-        public NativeAdViewHolder(NativeAdLayoutBindingAlt nativeAdLayoutBindingAlt) {
-            super(nativeAdLayoutBindingAlt.rootLayout);
-            this.binding = nativeAdLayoutBindingAlt;
+        public NativeAdViewHolder(NativeVideoMainBinding nativeVideoMainBinding) {
+            super(nativeVideoMainBinding.rootLayout);
+            this.binding = nativeVideoMainBinding;
             this.videoWidth = PrefsHelper.getInt("KMaxVideoWidth", 0);
             this.videoHeight = PrefsHelper.getInt("KMaxVideoHeight", 0);
         }
@@ -259,7 +259,7 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
             public final RecyclerView.ViewHolder onCreate(Context context, ViewGroup viewGroup, int viewType) {
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_short_video, viewGroup, false);
                 int id = R.id.avatar_view;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.avatar_view);
+                FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, R.id.avatar_view);
                 if (frameLayout != null) {
                     id = R.id.in_native;
                     View inNativeView = ViewBindings.findChildViewById(inflate, R.id.in_native);
@@ -268,22 +268,22 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                         // items keep it hidden.
                         NativeAdLoadingBinding bind = NativeAdLoadingBinding.bind(inNativeView);
                         id = R.id.iv_avatar;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_avatar);
+                        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.iv_avatar);
                         if (imageView != null) {
                             id = R.id.li_content;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.li_content);
+                            LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, R.id.li_content);
                             if (linearLayout != null) {
                                 id = R.id.tv_comment;
-                                TextView commentView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_comment);
+                                TextView commentView = ViewBindings.findChildViewById(inflate, R.id.tv_comment);
                                 if (commentView != null) {
                                     id = R.id.tv_name;
-                                    TextView nameView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_name);
+                                    TextView nameView = ViewBindings.findChildViewById(inflate, R.id.tv_name);
                                     if (nameView != null) {
                                         id = R.id.tv_title;
-                                        TextView titleView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
+                                        TextView titleView = ViewBindings.findChildViewById(inflate, R.id.tv_title);
                                         if (titleView != null) {
                                             id = R.id.videoplayer;
-                                            JzvdStdTikTok jzvdStdTikTok = (JzvdStdTikTok) ViewBindings.findChildViewById(inflate, R.id.videoplayer);
+                                            JzvdStdTikTok jzvdStdTikTok = ViewBindings.findChildViewById(inflate, R.id.videoplayer);
                                             if (jzvdStdTikTok != null) {
                                                 // The inflated root is cast to FrameLayout, so the
                                                 // layout's root element must be one.

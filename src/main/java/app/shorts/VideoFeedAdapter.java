@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import app.databinding.NativeAdLayoutBinding;
+import app.databinding.NativeVideoFeedBinding;
 import app.databinding.NativeAdLoadingBinding;
 import app.databinding.SmallVideoBinding;
 import app.detail.AdLoadHome;
@@ -68,38 +68,38 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                 // The inflater must not attach the view to parent, because the RecyclerView adds
                 // item views itself.
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_small_video, parent, false);
-                // i always holds the id of the lookup about to run, so the exception below can
+                // id always holds the id of the lookup about to run, so the exception below can
                 // name the exact view that came back null.
-                int i = R.id.avatar_view;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.avatar_view);
+                int id = R.id.avatar_view;
+                FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, R.id.avatar_view);
                 if (frameLayout != null) {
-                    i = R.id.in_native;
-                    View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.in_native);
-                    if (findChildViewById != null) {
-                        NativeAdLoadingBinding bind = NativeAdLoadingBinding.bind(findChildViewById);
-                        i = R.id.iv_avatar;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_avatar);
+                    id = R.id.in_native;
+                    View inNativeView = ViewBindings.findChildViewById(inflate, R.id.in_native);
+                    if (inNativeView != null) {
+                        NativeAdLoadingBinding bind = NativeAdLoadingBinding.bind(inNativeView);
+                        id = R.id.iv_avatar;
+                        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.iv_avatar);
                         if (imageView != null) {
-                            i = R.id.li_content;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.li_content);
+                            id = R.id.li_content;
+                            LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, R.id.li_content);
                             if (linearLayout != null) {
-                                i = R.id.tv_comment;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_comment);
-                                if (textView != null) {
-                                    i = R.id.tv_name;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_name);
-                                    if (textView2 != null) {
-                                        i = R.id.tv_title;
-                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
-                                        if (textView3 != null) {
-                                            i = R.id.videoplayer;
-                                            JzvdStdTikTok jzvdStdTikTok = (JzvdStdTikTok) ViewBindings.findChildViewById(inflate, R.id.videoplayer);
+                                id = R.id.tv_comment;
+                                TextView commentView = ViewBindings.findChildViewById(inflate, R.id.tv_comment);
+                                if (commentView != null) {
+                                    id = R.id.tv_name;
+                                    TextView nameView = ViewBindings.findChildViewById(inflate, R.id.tv_name);
+                                    if (nameView != null) {
+                                        id = R.id.tv_title;
+                                        TextView titleView = ViewBindings.findChildViewById(inflate, R.id.tv_title);
+                                        if (titleView != null) {
+                                            id = R.id.videoplayer;
+                                            JzvdStdTikTok jzvdStdTikTok = ViewBindings.findChildViewById(inflate, R.id.videoplayer);
                                             if (jzvdStdTikTok != null) {
                                                 // The arguments follow the SmallVideoBinding
                                                 // constructor order. The root is cast to
                                                 // FrameLayout, so the item_small_video root must be
                                                 // a FrameLayout or this throws ClassCastException.
-                                                SmallVideoBinding smallVideoBinding = new SmallVideoBinding((FrameLayout) inflate, frameLayout, bind, imageView, linearLayout, textView, textView2, textView3, jzvdStdTikTok);
+                                                SmallVideoBinding smallVideoBinding = new SmallVideoBinding((FrameLayout) inflate, frameLayout, bind, imageView, linearLayout, commentView, nameView, titleView, jzvdStdTikTok);
                                                 return new SmallVideoViewHolder(smallVideoBinding);
                                             }
                                         }
@@ -110,8 +110,8 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                     }
                 }
                 // Reached only when one of the lookups above returned null. The message carries
-                // the full resource name of the id last put in i.
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+                // the full resource name of the id last put in id.
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             }
 
             @Override
@@ -197,78 +197,78 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
             public RecyclerView.ViewHolder onCreate(Context context, ViewGroup parent, int index) {
                 // Inflated without attaching to parent, for the same reason as the video item.
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_video_feed, parent, false);
-                int i = R.id.action_card_button;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(inflate, R.id.action_card_button);
+                int id = R.id.action_card_button;
+                CardView cardView = ViewBindings.findChildViewById(inflate, R.id.action_card_button);
                 if (cardView != null) {
-                    i = R.id.ad_tribute;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.ad_tribute);
-                    if (textView != null) {
-                        i = R.id.ads_view;
-                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.ads_view);
+                    id = R.id.ad_tribute;
+                    TextView adTributeView = ViewBindings.findChildViewById(inflate, R.id.ad_tribute);
+                    if (adTributeView != null) {
+                        id = R.id.ads_view;
+                        RelativeLayout relativeLayout = ViewBindings.findChildViewById(inflate, R.id.ads_view);
                         if (relativeLayout != null) {
-                            i = R.id.bottom_controller;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.bottom_controller);
-                            if (linearLayout != null) {
-                                i = R.id.card_view_image;
-                                View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.card_view_image);
-                                if (findChildViewById != null) {
-                                    i = R.id.des_load;
-                                    View findChildViewById2 = ViewBindings.findChildViewById(inflate, R.id.des_load);
-                                    if (findChildViewById2 != null) {
-                                        i = R.id.des_load2;
-                                        View findChildViewById3 = ViewBindings.findChildViewById(inflate, R.id.des_load2);
-                                        if (findChildViewById3 != null) {
-                                            i = R.id.des_load3;
-                                            View findChildViewById4 = ViewBindings.findChildViewById(inflate, R.id.des_load3);
-                                            if (findChildViewById4 != null) {
-                                                i = R.id.frame_img;
-                                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.frame_img);
+                            id = R.id.bottom_controller;
+                            LinearLayout bottomController = ViewBindings.findChildViewById(inflate, R.id.bottom_controller);
+                            if (bottomController != null) {
+                                id = R.id.card_view_image;
+                                View cardViewImage = ViewBindings.findChildViewById(inflate, R.id.card_view_image);
+                                if (cardViewImage != null) {
+                                    id = R.id.des_load;
+                                    View desLoad = ViewBindings.findChildViewById(inflate, R.id.des_load);
+                                    if (desLoad != null) {
+                                        id = R.id.des_load2;
+                                        View desLoad2 = ViewBindings.findChildViewById(inflate, R.id.des_load2);
+                                        if (desLoad2 != null) {
+                                            id = R.id.des_load3;
+                                            View desLoad3 = ViewBindings.findChildViewById(inflate, R.id.des_load3);
+                                            if (desLoad3 != null) {
+                                                id = R.id.frame_img;
+                                                FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, R.id.frame_img);
                                                 if (frameLayout != null) {
-                                                    i = R.id.full_container_media;
-                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.full_container_media);
-                                                    if (linearLayout2 != null) {
-                                                        i = R.id.layout_img;
-                                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_img);
-                                                        if (linearLayout3 != null) {
-                                                            i = R.id.li_title;
-                                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.li_title);
-                                                            if (linearLayout4 != null) {
-                                                                i = R.id.media_content;
-                                                                MediaView mediaView = (MediaView) ViewBindings.findChildViewById(inflate, R.id.media_content);
+                                                    id = R.id.full_container_media;
+                                                    LinearLayout fullContainerMedia = ViewBindings.findChildViewById(inflate, R.id.full_container_media);
+                                                    if (fullContainerMedia != null) {
+                                                        id = R.id.layout_img;
+                                                        LinearLayout layoutImg = ViewBindings.findChildViewById(inflate, R.id.layout_img);
+                                                        if (layoutImg != null) {
+                                                            id = R.id.li_title;
+                                                            LinearLayout liTitle = ViewBindings.findChildViewById(inflate, R.id.li_title);
+                                                            if (liTitle != null) {
+                                                                id = R.id.media_content;
+                                                                MediaView mediaView = ViewBindings.findChildViewById(inflate, R.id.media_content);
                                                                 if (mediaView != null) {
-                                                                    i = R.id.native_view;
-                                                                    NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(inflate, R.id.native_view);
+                                                                    id = R.id.native_view;
+                                                                    NativeAdView nativeAdView = ViewBindings.findChildViewById(inflate, R.id.native_view);
                                                                     if (nativeAdView != null) {
-                                                                        i = R.id.shim_content_bottom;
-                                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.shim_content_bottom);
-                                                                        if (linearLayout5 != null) {
-                                                                            i = R.id.title_ad;
-                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title_ad);
-                                                                            if (textView2 != null) {
-                                                                                i = R.id.title_load;
-                                                                                View findChildViewById5 = ViewBindings.findChildViewById(inflate, R.id.title_load);
-                                                                                if (findChildViewById5 != null) {
-                                                                                    i = R.id.tv_action;
-                                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_action);
-                                                                                    if (textView3 != null) {
-                                                                                        i = R.id.tv_description;
-                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_description);
-                                                                                        if (textView4 != null) {
-                                                                                            i = R.id.tv_social;
-                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_social);
-                                                                                            if (textView5 != null) {
-                                                                                                i = R.id.view_loading;
-                                                                                                ShimmerFrameLayout shimmerFrame = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, R.id.view_loading);
-                                                                                                if (shimmerFrame != null) {
-                                                                                                    i = R.id.view_sham_action;
-                                                                                                    ShimmerFrameLayout shimmerFrame2 = (ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, R.id.view_sham_action);
-                                                                                                    if (shimmerFrame2 != null) {
-                                                                                                        // The arguments follow the NativeAdLayoutBinding
+                                                                        id = R.id.shim_content_bottom;
+                                                                        LinearLayout shimContentBottom = ViewBindings.findChildViewById(inflate, R.id.shim_content_bottom);
+                                                                        if (shimContentBottom != null) {
+                                                                            id = R.id.title_ad;
+                                                                            TextView titleAdView = ViewBindings.findChildViewById(inflate, R.id.title_ad);
+                                                                            if (titleAdView != null) {
+                                                                                id = R.id.title_load;
+                                                                                View titleLoad = ViewBindings.findChildViewById(inflate, R.id.title_load);
+                                                                                if (titleLoad != null) {
+                                                                                    id = R.id.tv_action;
+                                                                                    TextView actionView = ViewBindings.findChildViewById(inflate, R.id.tv_action);
+                                                                                    if (actionView != null) {
+                                                                                        id = R.id.tv_description;
+                                                                                        TextView descriptionView = ViewBindings.findChildViewById(inflate, R.id.tv_description);
+                                                                                        if (descriptionView != null) {
+                                                                                            id = R.id.tv_social;
+                                                                                            TextView socialView = ViewBindings.findChildViewById(inflate, R.id.tv_social);
+                                                                                            if (socialView != null) {
+                                                                                                id = R.id.view_loading;
+                                                                                                ShimmerFrameLayout viewLoading = ViewBindings.findChildViewById(inflate, R.id.view_loading);
+                                                                                                if (viewLoading != null) {
+                                                                                                    id = R.id.view_sham_action;
+                                                                                                    ShimmerFrameLayout viewShamAction = ViewBindings.findChildViewById(inflate, R.id.view_sham_action);
+                                                                                                    if (viewShamAction != null) {
+                                                                                                        // The arguments follow the NativeVideoFeedBinding
                                                                                                         // constructor order. The root is cast to
                                                                                                         // LinearLayout, so native_video_feed must have a
                                                                                                         // LinearLayout root.
-                                                                                                        NativeAdLayoutBinding nativeAdLayoutBinding = new NativeAdLayoutBinding((LinearLayout) inflate, cardView, textView, relativeLayout, linearLayout, findChildViewById, findChildViewById2, findChildViewById3, findChildViewById4, frameLayout, linearLayout2, linearLayout3, linearLayout4, mediaView, nativeAdView, linearLayout5, textView2, findChildViewById5, textView3, textView4, textView5, shimmerFrame, shimmerFrame2);
-                                                                                                        return new NativeVideoViewHolder(nativeAdLayoutBinding);
+                                                                                                        NativeVideoFeedBinding nativeVideoFeedBinding = new NativeVideoFeedBinding((LinearLayout) inflate, cardView, adTributeView, relativeLayout, bottomController, cardViewImage, desLoad, desLoad2, desLoad3, frameLayout, fullContainerMedia, layoutImg, liTitle, mediaView, nativeAdView, shimContentBottom, titleAdView, titleLoad, actionView, descriptionView, socialView, viewLoading, viewShamAction);
+                                                                                                        return new NativeVideoViewHolder(nativeVideoFeedBinding);
                                                                                                     }
                                                                                                 }
                                                                                             }
@@ -293,7 +293,7 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                 }
                 // Same failure path as the video item. It is thrown for the first required id
                 // whose lookup returned null.
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
             }
 
             @Override
@@ -397,7 +397,7 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
      */
     public static final class NativeVideoViewHolder extends RecyclerView.ViewHolder {
 
-        public final NativeAdLayoutBinding binding;
+        public final NativeVideoFeedBinding binding;
 
         /**
          * A value of 0 means not measured yet, and it triggers ensureVideoSize to measure.
@@ -405,7 +405,7 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
         public int videoWidth;
         public int videoHeight;
 
-        public NativeVideoViewHolder(NativeAdLayoutBinding binding) {
+        public NativeVideoViewHolder(NativeVideoFeedBinding binding) {
             super(binding.rootLayout);
             this.binding = binding;
             // Both values are read from prefs with a default of 0. A size stored by an earlier

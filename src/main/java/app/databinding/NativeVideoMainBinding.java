@@ -13,10 +13,10 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
- * Keeps the same placeholder fields as NativeAdLayoutBinding, but the constructor takes no bottomController or
+ * Keeps the same placeholder fields as NativeVideoFeedBinding, but the constructor takes no bottomController or
  * liTitle. The two argument lists are not interchangeable.
  */
-public final class NativeAdLayoutBindingAlt {
+public final class NativeVideoMainBinding {
     public final LinearLayout rootLayout;
     public final View cardViewImage;
     public final View desLoad;
@@ -29,7 +29,7 @@ public final class NativeAdLayoutBindingAlt {
      * Several View and TextView parameters sit side by side. Argument order alone decides which
      * placeholder lands in which field.
      */
-    public NativeAdLayoutBindingAlt(LinearLayout rootView,
+    public NativeVideoMainBinding(LinearLayout rootView,
             CardView actionCardButton,
             TextView adTribute,
             RelativeLayout adsView,

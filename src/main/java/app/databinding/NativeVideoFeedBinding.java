@@ -16,7 +16,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Plain holder with no binding logic. The root, action card, loading placeholders and media container are kept
  * as fields. Other ad views have to be found again from the root.
  */
-public final class NativeAdLayoutBinding {
+public final class NativeVideoFeedBinding {
     public final LinearLayout rootLayout;
     public final CardView actionCardButton;
     public final View cardViewImage;
@@ -30,7 +30,7 @@ public final class NativeAdLayoutBinding {
      * Many parameters share a type (View, LinearLayout, TextView), so a swapped argument still
      * compiles and silently stores the wrong view.
      */
-    public NativeAdLayoutBinding(LinearLayout rootView,
+    public NativeVideoFeedBinding(LinearLayout rootView,
             CardView actionCardButton,
             TextView adTribute,
             RelativeLayout adsView,
