@@ -17,7 +17,6 @@ import com.ixrotix.tips.firer.screens.home.HomeFragment;
  * list; the concrete binding implements setViewModel.
  */
 public abstract class HomeBaseBinding extends ViewDataBinding {
-    public static final int DEFAULT_VALUE;
     public final LinearLayout mainContent;
     /**
      * Null when the layout has no not_connect view.
@@ -30,10 +29,6 @@ public abstract class HomeBaseBinding extends ViewDataBinding {
      * setViewModel.
      */
     public HomeFragment mViewModel;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     public HomeBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout mainContent

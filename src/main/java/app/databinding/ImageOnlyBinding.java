@@ -16,5 +16,4 @@ public abstract class ImageOnlyBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.image = image;
     }
-    public static final int sDefaultValue = 0;
 }

@@ -11,16 +11,11 @@ import com.ixrotix.tips.firer.models.Skill;
  * Base for a skill row. It holds the skill image view and the Skill set through setSkill.
  */
 public abstract class SkillBaseBinding extends ViewDataBinding {
-    public static final int DEFAULT_VALUE;
     public final ImageView skillImage;
     /**
      * Null until setSkill; the subclass then shows an empty label.
      */
     public Skill mSkill;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     public SkillBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView skillImage

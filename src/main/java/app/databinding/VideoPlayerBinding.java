@@ -14,12 +14,7 @@ import com.ixrotix.tips.firer.screens.view.JzvdStdTikTok;
  * no setter.
  */
 public abstract class VideoPlayerBinding extends ViewDataBinding {
-    public static final int DEFAULT_VALUE;
     public final JzvdStdTikTok videoPlayer;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     public VideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , JzvdStdTikTok videoPlayer

@@ -20,7 +20,6 @@ import com.bumptech.glide.request.RequestOptions;
  */
 public class DetailHDViewActivity extends AppCompatActivity {
     public DetailHDBaseBinding binding;
-    public static final int NO_RESULT_CODE = 0;
     public int requestCode = 199;
     public String imageUrl;
     public String fullImageUrl;

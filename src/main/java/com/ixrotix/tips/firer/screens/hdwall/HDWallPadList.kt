@@ -75,8 +75,4 @@ class HDWallPadList : BindingActivity<HdWallPadListBinding>(), BannerLoader.AdSt
         bannerLoader?.destroy()
         super.onDestroy()
     }
-
-    companion object {
-        const val STATIC_MARKER = 0
-    }
 }

@@ -155,8 +155,4 @@ class HomeFragment : Fragment() {
         fun onShortsLoaded(container: LinearLayout, anchorView: View)
     }
 
-    companion object {
-        const val DEFAULT_TAB = 0
-    }
-
 }

@@ -23,7 +23,6 @@ import app.connector.MonkeyConnector;
  */
 public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> implements NativeLoaderAdConfig.NativeAdStateListener {
 
-    public static final int DEFAULT_INDEX = 0;
 
     public MonkeyConnector connector;
     public NativeLoaderAdConfig adManager;

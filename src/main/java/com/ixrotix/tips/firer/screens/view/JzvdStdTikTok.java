@@ -12,7 +12,6 @@ import cn.jzvd.JzvdStd;
  */
 public class JzvdStdTikTok extends JzvdStd {
 
-    public static final int DEFAULT_STATE = 0;
 
 
     public JzvdStdTikTok(Context context, AttributeSet attrs) {

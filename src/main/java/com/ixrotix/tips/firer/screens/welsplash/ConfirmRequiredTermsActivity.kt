@@ -36,10 +36,6 @@ import java.util.Random
 
 class ConfirmRequiredTermsActivity : AppCompatActivity() {
 
-	companion object {
-		const val I_N_E = 0
-	}
-
 	private var apiService: MonkeyConnector? = null
 	private val tracker = AppTracker()
 	private lateinit var termsBinding: ConfirmRequiredTermsBinding

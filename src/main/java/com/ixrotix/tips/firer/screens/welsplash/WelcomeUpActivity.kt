@@ -25,10 +25,6 @@ class WelcomeUpActivity : AppCompatActivity() {
 	private var apiService: MonkeyConnector? = null
 	private var hasToken = false
 
-	companion object {
-		const val I_N_E = 0
-	}
-
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(
