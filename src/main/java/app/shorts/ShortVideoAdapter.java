@@ -65,14 +65,14 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
             // id always holds the last id looked up, so the exception below names the first view
             // the layout lacks. Every view must exist; none is optional.
             int id = R.id.action_card_button;
-            CardView cardView = ViewBindings.findChildViewById(inflate, R.id.action_card_button);
-            if (cardView != null) {
+            CardView actionCardButton = ViewBindings.findChildViewById(inflate, R.id.action_card_button);
+            if (actionCardButton != null) {
                 id = R.id.ad_tribute;
                 TextView adTributeView = ViewBindings.findChildViewById(inflate, R.id.ad_tribute);
                 if (adTributeView != null) {
                     id = R.id.ads_view;
-                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(inflate, R.id.ads_view);
-                    if (relativeLayout != null) {
+                    RelativeLayout adsView = ViewBindings.findChildViewById(inflate, R.id.ads_view);
+                    if (adsView != null) {
                         id = R.id.card_view_image;
                         View cardViewImage = ViewBindings.findChildViewById(inflate, R.id.card_view_image);
                         if (cardViewImage != null) {
@@ -86,8 +86,8 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                                     View desLoad3 = ViewBindings.findChildViewById(inflate, R.id.des_load3);
                                     if (desLoad3 != null) {
                                         id = R.id.frame_img;
-                                        FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, R.id.frame_img);
-                                        if (frameLayout != null) {
+                                        FrameLayout frameImg = ViewBindings.findChildViewById(inflate, R.id.frame_img);
+                                        if (frameImg != null) {
                                             id = R.id.full_container_media;
                                             LinearLayout fullContainerMedia = ViewBindings.findChildViewById(inflate, R.id.full_container_media);
                                             if (fullContainerMedia != null) {
@@ -126,7 +126,7 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                                                                                         if (viewShamAction != null) {
                                                                                             // The inflated root is cast to LinearLayout, so the
                                                                                             // layout's root element must be one.
-                                                                                            return new NativeAdViewHolder(new NativeVideoMainBinding((LinearLayout) inflate, cardView, adTributeView, relativeLayout, cardViewImage, desLoad, desLoad2, desLoad3, frameLayout, fullContainerMedia, layoutImg, mediaView, nativeAdView, shimContentBottom, titleAdView, titleLoad, actionView, descriptionView, socialView, viewLoading, viewShamAction));
+                                                                                            return new NativeAdViewHolder(new NativeVideoMainBinding((LinearLayout) inflate, actionCardButton, adTributeView, adsView, cardViewImage, desLoad, desLoad2, desLoad3, frameImg, fullContainerMedia, layoutImg, mediaView, nativeAdView, shimContentBottom, titleAdView, titleLoad, actionView, descriptionView, socialView, viewLoading, viewShamAction));
                                                                                         }
                                                                                     }
                                                                                 }
@@ -259,8 +259,8 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
             public final RecyclerView.ViewHolder onCreate(Context context, ViewGroup viewGroup, int viewType) {
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_short_video, viewGroup, false);
                 int id = R.id.avatar_view;
-                FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, R.id.avatar_view);
-                if (frameLayout != null) {
+                FrameLayout avatarView = ViewBindings.findChildViewById(inflate, R.id.avatar_view);
+                if (avatarView != null) {
                     id = R.id.in_native;
                     View inNativeView = ViewBindings.findChildViewById(inflate, R.id.in_native);
                     if (inNativeView != null) {
@@ -268,11 +268,11 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                         // items keep it hidden.
                         NativeAdLoadingBinding bind = NativeAdLoadingBinding.bind(inNativeView);
                         id = R.id.iv_avatar;
-                        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.iv_avatar);
-                        if (imageView != null) {
+                        ImageView ivAvatar = ViewBindings.findChildViewById(inflate, R.id.iv_avatar);
+                        if (ivAvatar != null) {
                             id = R.id.li_content;
-                            LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, R.id.li_content);
-                            if (linearLayout != null) {
+                            LinearLayout liContent = ViewBindings.findChildViewById(inflate, R.id.li_content);
+                            if (liContent != null) {
                                 id = R.id.tv_comment;
                                 TextView commentView = ViewBindings.findChildViewById(inflate, R.id.tv_comment);
                                 if (commentView != null) {
@@ -287,7 +287,7 @@ public final class ShortVideoAdapter extends BaseMultiItemAdapter<DetailVideoSho
                                             if (jzvdStdTikTok != null) {
                                                 // The inflated root is cast to FrameLayout, so the
                                                 // layout's root element must be one.
-                                                return new ShortVideoViewHolder(new ItemShortVideoBinding((FrameLayout) inflate, frameLayout, bind, imageView, linearLayout, commentView, nameView, titleView, jzvdStdTikTok));
+                                                return new ShortVideoViewHolder(new ItemShortVideoBinding((FrameLayout) inflate, avatarView, bind, ivAvatar, liContent, commentView, nameView, titleView, jzvdStdTikTok));
                                             }
                                         }
                                     }

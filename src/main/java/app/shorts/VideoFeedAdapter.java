@@ -64,25 +64,25 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
         // Delegate for view type 10, the short video item.
         addItemType(10, new BaseMultiItemAdapter.OnMultiItemAdapterListener() {
             @Override
-            public RecyclerView.ViewHolder onCreate(Context context, ViewGroup parent, int index) {
+            public RecyclerView.ViewHolder onCreate(Context context, ViewGroup parent, int viewType) {
                 // The inflater must not attach the view to parent, because the RecyclerView adds
                 // item views itself.
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_small_video, parent, false);
                 // id always holds the id of the lookup about to run, so the exception below can
                 // name the exact view that came back null.
                 int id = R.id.avatar_view;
-                FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, R.id.avatar_view);
-                if (frameLayout != null) {
+                FrameLayout avatarView = ViewBindings.findChildViewById(inflate, R.id.avatar_view);
+                if (avatarView != null) {
                     id = R.id.in_native;
                     View inNativeView = ViewBindings.findChildViewById(inflate, R.id.in_native);
                     if (inNativeView != null) {
                         NativeAdLoadingBinding bind = NativeAdLoadingBinding.bind(inNativeView);
                         id = R.id.iv_avatar;
-                        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.iv_avatar);
-                        if (imageView != null) {
+                        ImageView ivAvatar = ViewBindings.findChildViewById(inflate, R.id.iv_avatar);
+                        if (ivAvatar != null) {
                             id = R.id.li_content;
-                            LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, R.id.li_content);
-                            if (linearLayout != null) {
+                            LinearLayout liContent = ViewBindings.findChildViewById(inflate, R.id.li_content);
+                            if (liContent != null) {
                                 id = R.id.tv_comment;
                                 TextView commentView = ViewBindings.findChildViewById(inflate, R.id.tv_comment);
                                 if (commentView != null) {
@@ -99,7 +99,7 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                                                 // constructor order. The root is cast to
                                                 // FrameLayout, so the item_small_video root must be
                                                 // a FrameLayout or this throws ClassCastException.
-                                                SmallVideoBinding smallVideoBinding = new SmallVideoBinding((FrameLayout) inflate, frameLayout, bind, imageView, linearLayout, commentView, nameView, titleView, jzvdStdTikTok);
+                                                SmallVideoBinding smallVideoBinding = new SmallVideoBinding((FrameLayout) inflate, avatarView, bind, ivAvatar, liContent, commentView, nameView, titleView, jzvdStdTikTok);
                                                 return new SmallVideoViewHolder(smallVideoBinding);
                                             }
                                         }
@@ -115,20 +115,20 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
             }
 
             @Override
-            public void onBind(RecyclerView.ViewHolder holder, int index, Object obj, List payloads) {
-                BaseMultiItemAdapter.OnMultiItemAdapterListener.super.onBind(holder, index, obj, payloads);
+            public void onBind(RecyclerView.ViewHolder holder, int position, Object item, List payloads) {
+                BaseMultiItemAdapter.OnMultiItemAdapterListener.super.onBind(holder, position, item, payloads);
             }
 
             @Override
-            public boolean isFullSpanItem(int index) {
+            public boolean isFullSpanItem(int viewType) {
                 return false;
             }
 
             @Override
-            public void onBind(RecyclerView.ViewHolder holder, int index, Object obj) {
-                // obj must be a DetailVideoShort or null. The holder is always a
+            public void onBind(RecyclerView.ViewHolder holder, int position, Object item) {
+                // item must be a DetailVideoShort or null. The holder is always a
                 // SmallVideoViewHolder, because onCreate above builds nothing else.
-                DetailVideoShort detailVideoShort = (DetailVideoShort) obj;
+                DetailVideoShort detailVideoShort = (DetailVideoShort) item;
                 SmallVideoViewHolder smallVideoViewHolder = (SmallVideoViewHolder) holder;
                 // A null item binds nothing, so a recycled holder keeps all views from its
                 // previous item.
@@ -194,18 +194,18 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
         // Delegate for view type 11, the native ad item.
         addItemType(11, new BaseMultiItemAdapter.OnMultiItemAdapterListener() {
             @Override
-            public RecyclerView.ViewHolder onCreate(Context context, ViewGroup parent, int index) {
+            public RecyclerView.ViewHolder onCreate(Context context, ViewGroup parent, int viewType) {
                 // Inflated without attaching to parent, for the same reason as the video item.
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_video_feed, parent, false);
                 int id = R.id.action_card_button;
-                CardView cardView = ViewBindings.findChildViewById(inflate, R.id.action_card_button);
-                if (cardView != null) {
+                CardView actionCardButton = ViewBindings.findChildViewById(inflate, R.id.action_card_button);
+                if (actionCardButton != null) {
                     id = R.id.ad_tribute;
                     TextView adTributeView = ViewBindings.findChildViewById(inflate, R.id.ad_tribute);
                     if (adTributeView != null) {
                         id = R.id.ads_view;
-                        RelativeLayout relativeLayout = ViewBindings.findChildViewById(inflate, R.id.ads_view);
-                        if (relativeLayout != null) {
+                        RelativeLayout adsView = ViewBindings.findChildViewById(inflate, R.id.ads_view);
+                        if (adsView != null) {
                             id = R.id.bottom_controller;
                             LinearLayout bottomController = ViewBindings.findChildViewById(inflate, R.id.bottom_controller);
                             if (bottomController != null) {
@@ -222,8 +222,8 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                                             View desLoad3 = ViewBindings.findChildViewById(inflate, R.id.des_load3);
                                             if (desLoad3 != null) {
                                                 id = R.id.frame_img;
-                                                FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, R.id.frame_img);
-                                                if (frameLayout != null) {
+                                                FrameLayout frameImg = ViewBindings.findChildViewById(inflate, R.id.frame_img);
+                                                if (frameImg != null) {
                                                     id = R.id.full_container_media;
                                                     LinearLayout fullContainerMedia = ViewBindings.findChildViewById(inflate, R.id.full_container_media);
                                                     if (fullContainerMedia != null) {
@@ -267,7 +267,7 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                                                                                                         // constructor order. The root is cast to
                                                                                                         // LinearLayout, so native_video_feed must have a
                                                                                                         // LinearLayout root.
-                                                                                                        NativeVideoFeedBinding nativeVideoFeedBinding = new NativeVideoFeedBinding((LinearLayout) inflate, cardView, adTributeView, relativeLayout, bottomController, cardViewImage, desLoad, desLoad2, desLoad3, frameLayout, fullContainerMedia, layoutImg, liTitle, mediaView, nativeAdView, shimContentBottom, titleAdView, titleLoad, actionView, descriptionView, socialView, viewLoading, viewShamAction);
+                                                                                                        NativeVideoFeedBinding nativeVideoFeedBinding = new NativeVideoFeedBinding((LinearLayout) inflate, actionCardButton, adTributeView, adsView, bottomController, cardViewImage, desLoad, desLoad2, desLoad3, frameImg, fullContainerMedia, layoutImg, liTitle, mediaView, nativeAdView, shimContentBottom, titleAdView, titleLoad, actionView, descriptionView, socialView, viewLoading, viewShamAction);
                                                                                                         return new NativeVideoViewHolder(nativeVideoFeedBinding);
                                                                                                     }
                                                                                                 }
@@ -297,21 +297,21 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
             }
 
             @Override
-            public void onBind(RecyclerView.ViewHolder holder, int index, Object obj, List payloads) {
-                BaseMultiItemAdapter.OnMultiItemAdapterListener.super.onBind(holder, index, obj, payloads);
+            public void onBind(RecyclerView.ViewHolder holder, int position, Object item, List payloads) {
+                BaseMultiItemAdapter.OnMultiItemAdapterListener.super.onBind(holder, position, item, payloads);
             }
 
             @Override
-            public boolean isFullSpanItem(int index) {
+            public boolean isFullSpanItem(int viewType) {
                 return false;
             }
 
             @Override
-            public void onBind(RecyclerView.ViewHolder holder, int index, Object obj) {
-                // The holder is always a NativeVideoViewHolder from onCreate above. obj
+            public void onBind(RecyclerView.ViewHolder holder, int position, Object item) {
+                // The holder is always a NativeVideoViewHolder from onCreate above. item
                 // may be null.
                 NativeVideoViewHolder nativeVideoViewHolder = (NativeVideoViewHolder) holder;
-                DetailVideoShort detailVideoShort = (DetailVideoShort) obj;
+                DetailVideoShort detailVideoShort = (DetailVideoShort) item;
                 // The size check runs on every bind as well as on attach. A listener is registered
                 // only while a stored width or height is still 0.
                 nativeVideoViewHolder.ensureVideoSize();
@@ -325,13 +325,13 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                 }
                 ItemEventListener itemEventListener;
                 // Both paths end in the same call. Whatever the should flag says, a set listener
-                // gets the index and the item, and a null item is passed as null.
+                // gets the position and the item, and a null item is passed as null.
                 if (should != null) {
                     AdLoadHome adNative = detailVideoShort.adNative;
                     if (adNative == null || adNative.should) {
                         itemEventListener = VideoFeedAdapter.this.listener;
                         if (itemEventListener != null) {
-                            itemEventListener.onItemReady(index, detailVideoShort);
+                            itemEventListener.onItemReady(position, detailVideoShort);
                         }
                         return;
                     }
@@ -341,7 +341,7 @@ public final class VideoFeedAdapter extends BaseMultiItemAdapter<DetailVideoShor
                 if (itemEventListener == null) {
                     return;
                 }
-                itemEventListener.onItemReady(index, detailVideoShort);
+                itemEventListener.onItemReady(position, detailVideoShort);
             }
 
             @Override
