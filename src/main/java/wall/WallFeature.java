@@ -160,7 +160,7 @@ public final class WallFeature {
                 should = false;
                 banned = 0;
                 while (reading) {
-                    // index is the next element index, and -1 ends the object. Any index other than 0,
+                    // index is the next element index, and DECODE_DONE ends the object. Any index other than 0,
                     // 1 or 2 throws UnknownFieldException.
                     int index = input.decodeElementIndex(serialDesc);
                     if (index != CompositeDecoder.DECODE_DONE) {

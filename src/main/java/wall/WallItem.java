@@ -159,7 +159,7 @@ public final class WallItem {
                 type = null;
                 isChoice = false;
                 while (reading) {
-                    // index is the next element index, and -1 ends the object. An index outside 0 to 2
+                    // index is the next element index, and DECODE_DONE ends the object. An index outside 0 to 2
                     // throws UnknownFieldException.
                     int index = input.decodeElementIndex(serialDesc);
                     if (index != CompositeDecoder.DECODE_DONE) {

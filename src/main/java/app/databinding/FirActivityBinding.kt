@@ -178,7 +178,7 @@ open class FirActivityBinding private constructor(
         when (sourceId) {
             1 -> {
                 val intinateFirActivity = this.intinateFirActivity
-                // Finishing is held back while an ad is blocking or showing.
+                // Finishing is held back while an ad is blocking or the optimizing runs.
                 if (intinateFirActivity != null && !intinateFirActivity.adBlocking && !intinateFirActivity.working) {
                     intinateFirActivity.finish()
                 }
@@ -189,7 +189,7 @@ open class FirActivityBinding private constructor(
                 if (intinateFirActivity != null) {
                     val mNotificationManager =
                         Objects.requireNonNull<Any>(intinateFirActivity.getSystemService(Context.NOTIFICATION_SERVICE)) as NotificationManager
-                    // Removes any notification with id 2000, the same id posted in the adLoaded
+                    // Removes any notification with id 2000, the same id posted in the workDone
                     // branch below.
                     mNotificationManager.cancel(2000)
 

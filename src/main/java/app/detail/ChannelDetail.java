@@ -114,7 +114,7 @@ public final class ChannelDetail {
                 urlName = null;
                 while (reading) {
                     int index = input.decodeElementIndex(serialDesc);
-                    // An index of -1 marks the end of the structure and stops the loop.
+                    // DECODE_DONE marks the end of the structure and stops the loop.
                     if (index != CompositeDecoder.DECODE_DONE) {
                         switch (index) {
                             case 0:

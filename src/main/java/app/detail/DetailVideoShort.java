@@ -157,7 +157,7 @@ public final class DetailVideoShort {
                 mask = 0;
                 boolean decoding = true;
                 while (decoding) {
-                    // Each pass reads the next element index. A return of -1 ends the object. An
+                    // Each pass reads the next element index. DECODE_DONE ends the object. An
                     // index outside 0 to 14 throws at the default branch.
                     int index = input.decodeElementIndex(desc);
                     switch (index) {

@@ -142,7 +142,7 @@ public final class ComeUsJoin {
                 boolean reading = true;
                 data = null;
                 seen = 0;
-                // Reads elements until index -1. Each index sets its own bit. A repeated index
+                // Reads elements until DECODE_DONE. Each index sets its own bit. A repeated index
                 // overwrites the earlier value, which is passed back in as the previous one.
                 while (reading) {
                     int index = input.decodeElementIndex(desc);

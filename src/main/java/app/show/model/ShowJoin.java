@@ -109,7 +109,7 @@ public final class ShowJoin {
                         success = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, success);
                         seen |= 1;
                     } else if (index != 1) {
-                        // Any index other than -1, 0 or 1 aborts decoding with UnknownFieldException.
+                        // Any index other than DECODE_DONE, 0 or 1 aborts decoding with UnknownFieldException.
                         throw new UnknownFieldException(index);
                     } else {
                         data = input.decodeSerializableElement(desc, 1, ShowerAI.ShowerAISerializer.instance, data);
