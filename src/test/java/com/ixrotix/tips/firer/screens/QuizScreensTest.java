@@ -33,7 +33,7 @@ import java.util.List;
 import app.ads.QuizSource;
 import stubserver.StubServer;
 
-/** The quiz run and its result screen (issue 6). */
+/** The quiz run and its result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizScreensTest {
 

@@ -28,7 +28,7 @@ import app.ui.BindingActivity;
 import beginner.BeginnerSkillAdapter;
 import stubserver.StubServer;
 
-/** The two skill lists and the skill detail (issue 5). */
+/** The two skill lists and the skill detail. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillScreensTest {
 

@@ -157,19 +157,18 @@ public class HomeFirerActivity extends AppCompatActivity implements DuoMenuView.
      * Puts the ad view into the given container and shows it.
      */
     public void onShortsLoaded(LinearLayout container, View anchorView) {
-        NativeLoaderAdConfig config = adManager;
-        config.container = container;
-        config.placeholderView = anchorView;
+        adManager.container = container;
+        adManager.placeholderView = anchorView;
         // With a null container nothing is attached or loaded, and only startNativeAdConnect() runs.
         if (container != null) {
-            container.addView(config.binding.getRoot());
+            container.addView(adManager.binding.getRoot());
             // The layout listener is added only while size is still 0.
-            if (config.mediaWidth == 0) {
-                config.binding.adsView.getViewTreeObserver().addOnGlobalLayoutListener(new MediaWidthLayoutListener(config));
+            if (adManager.mediaWidth == 0) {
+                adManager.binding.adsView.getViewTreeObserver().addOnGlobalLayoutListener(new MediaWidthLayoutListener(adManager));
             }
             // The shimmers run in the container set above until the ad request answers.
-            config.startActionShimmer();
-            config.startViewLoadingShimmer();
+            adManager.startActionShimmer();
+            adManager.startViewLoadingShimmer();
         }
         adManager.startNativeAdConnect();
     }

@@ -23,7 +23,6 @@ import app.connector.MonkeyConnector;
  */
 public class IntinateFirActivity extends BindingActivity<IntinateFirBinding> implements NativeLoaderAdConfig.NativeAdStateListener {
 
-
     public MonkeyConnector connector;
     public NativeLoaderAdConfig adManager;
 

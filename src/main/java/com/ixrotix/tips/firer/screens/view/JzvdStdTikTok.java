@@ -12,8 +12,6 @@ import cn.jzvd.JzvdStd;
  */
 public class JzvdStdTikTok extends JzvdStd {
 
-
-
     public JzvdStdTikTok(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
